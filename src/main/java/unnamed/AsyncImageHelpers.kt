@@ -17,10 +17,9 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import coil3.compose.AsyncImage
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
-import unnamed.Hubs2Shapes as UtilityExtensions
-import unnamed.Hubs2Painters as BitmapPainterFactory
-import unnamed.hubs2ErrorListener as ImageErrorListener
-import unnamed.hubs2ErrorListener as RequestListenerBuilder
+import unnamed.Hubs2Shapes
+import unnamed.Hubs2Painters
+import unnamed.hubs2ErrorListener
 
 /**
  * Composable helpers that route image loading through Coil, with fallbacks for previews.
@@ -40,7 +39,7 @@ object AsyncImageHelpers {
         // Without a corner style the caller's modifier is used unchanged; otherwise it is shaped
         // to a circle of the style's size.
         val baseModifier = if (cornerStyle != null) {
-            modifier.applyShape(UtilityExtensions.circle(cornerStyle.size))
+            modifier.applyShape(Hubs2Shapes.circle(cornerStyle.size))
         } else {
             modifier
         }
@@ -57,7 +56,7 @@ object AsyncImageHelpers {
 
             if (stableRes != null) {
                 Image(
-                    painter = BitmapPainterFactory.create(stableRes),
+                    painter = Hubs2Painters.create(stableRes),
                     contentDescription = null,
                     modifier = baseModifier,
                     contentScale = contentScale,
@@ -84,19 +83,19 @@ object AsyncImageHelpers {
                 // is attached.
                 when (model) {
                     is ImageRequest -> model.newBuilder()
-                        .listener(ImageErrorListener(onError))
+                        .listener(hubs2ErrorListener(onError))
                         .build()
                     else -> ImageRequest.Builder(context)
                         .data(model)
-                        .listener(RequestListenerBuilder(onError))
+                        .listener(hubs2ErrorListener(onError))
                         .build()
                 }
             }
         }
 
         // A null resource id means no placeholder or error painter is shown.
-        val resolvedPlaceholder = placeholderRes?.let { BitmapPainterFactory.create(it) }
-        val resolvedError = errorRes?.let { BitmapPainterFactory.create(it) }
+        val resolvedPlaceholder = placeholderRes?.let { Hubs2Painters.create(it) }
+        val resolvedError = errorRes?.let { Hubs2Painters.create(it) }
 
         AsyncImage(
             model = requestCompat,
@@ -118,7 +117,7 @@ object AsyncImageHelpers {
         contentScale: ContentScale = ContentScale.Crop
     ) {
         androidx.compose.foundation.Image(
-            painter = BitmapPainterFactory.create(resId),
+            painter = Hubs2Painters.create(resId),
             contentDescription = contentDescription,
             modifier = modifier,
             contentScale = contentScale

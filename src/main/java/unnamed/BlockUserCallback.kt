@@ -1,15 +1,15 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState as LiveValue
+import androidx.compose.runtime.MutableState
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlin.Result
 
 class BlockUserCallback(
     val mode: Int,
-    val detailState: LiveValue<ProfileRepository.UserHomeDetail?>,
-    val pending: LiveValue<Boolean>,
+    val detailState: MutableState<ProfileRepository.UserHomeDetail?>,
+    val pending: MutableState<Boolean>,
     val context: Context,
     val messagesViewModel: MessagesViewModel,
     val userId: String,

@@ -31,7 +31,7 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewMode
 /*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt
 */
-import unnamed.ComposeLambda3Calls as VipPrivilegeDetailScreenKt
+import unnamed.ComposeLambda3Calls
 /*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeItemKt
 */
@@ -39,7 +39,6 @@ import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescription
 /*
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt
 */
-import unnamed.ComposeLambda3Calls as WealthLevelScreenKt
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPrivilegeDetailViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.WealthLevelViewModel
@@ -59,16 +58,14 @@ import com.example.hour.light.feature.voicehall.ui.DiscoverLiveRoomsKt
 /*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreenKt
 */
-import unnamed.ComposeLambda3Calls as VoiceHallBackpackRecordScreenKt
 /*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBlacklistKt
 */
-import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt as VoiceHallBlacklistKt
-import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt as DiscoverLiveRoomsKt
+import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt
+import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt
 /*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 */
-import unnamed.ComposeLambda3Calls as VoiceHallModalsKt
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
@@ -77,11 +74,9 @@ import com.example.hour.light.navigation.AppSmsLoginHandler
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
-import kotlinx.coroutines.flow.MutableStateFlow as SingleValueFlow
-import unnamed.ComposeLambda3Calls as CrystalBallGiftRulesScreenKt
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ComposeLambda3Calls.collectAsStateWithLifecycle
-import unnamed.ComposerUtils as ComposeFlags
-import unnamed.ComposeLambda3Calls as VipPrivilegeItemKt
+import unnamed.ComposerUtils
 
 // The made-up names this file uses for Kotlin's function types, Compose's mutable state, the
 // activity-result launchers and the Unit result.
@@ -127,7 +122,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -140,7 +135,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -229,7 +224,7 @@ class ComposeLambda3(
                 val manager = app?.imSessionManager
                 // When the application is not HourLightApp or has no session manager, the badge
                 // reads a flow of 0 instead of failing.
-                val unreadFlow = manager?.unreadCountFlow ?: SingleValueFlow(initialCount)
+                val unreadFlow = manager?.unreadCountFlow ?: MutableStateFlow(initialCount)
                 val unreadState = collectAsStateWithLifecycle(unreadFlow, initialCount, composer, 48)
                 val mainTab = selectedTab.value as MainTab
                 val unreadCount = (unreadState.value as Number).toInt()
@@ -330,7 +325,7 @@ class ComposeLambda3(
                 visitor,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -491,11 +486,11 @@ class ComposeLambda3(
             val privilege = firstArg as VipPrivilegeDto
             val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
-            VipPrivilegeItemKt.VipPrivilegeItem(
+            ComposeLambda3Calls.VipPrivilegeItem(
                 privilege,
                 modifier,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -504,11 +499,11 @@ class ComposeLambda3(
             val onBack = firstArg as Action
             val viewModel = secondArg as VipPrivilegeDetailViewModel
             val composer = p1 as Composer
-            VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen(
+            ComposeLambda3Calls.VipPrivilegeDetailScreen(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -521,7 +516,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -530,11 +525,11 @@ class ComposeLambda3(
             val onBack = firstArg as Action
             val viewModel = secondArg as VoiceHallBackpackRecordViewModel
             val composer = p1 as Composer
-            VoiceHallBackpackRecordScreenKt.VoiceHallBackpackRecordScreen(
+            ComposeLambda3Calls.VoiceHallBackpackRecordScreen(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -543,11 +538,11 @@ class ComposeLambda3(
             val onBack = firstArg as Action
             val viewModel = secondArg as VoiceHallCrystalBallGiftRulesViewModel
             val composer = p1 as Composer
-            CrystalBallGiftRulesScreenKt.CrystalBallGiftRulesScreen(
+            ComposeLambda3Calls.CrystalBallGiftRulesScreen(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -558,11 +553,11 @@ class ComposeLambda3(
             val panelState = firstArg as BlacklistPanelState
             val onAction = secondArg as (String) -> Unit
             val composer = p1 as Composer
-            VoiceHallBlacklistKt.RoomPkCard(
+            VoiceHallComposablesKt.RoomPkCard(
                 panelState,
                 onAction,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -571,11 +566,11 @@ class ComposeLambda3(
             val item = secondArg as VoiceHallRepository.BlacklistItem
             val onClick = firstArg as Action
             val composer = p1 as Composer
-            VoiceHallBlacklistKt.BlacklistItemRow(
+            VoiceHallComposablesKt.BlacklistItemRow(
                 item,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -584,11 +579,11 @@ class ComposeLambda3(
             val room = secondArg as VoiceHallFollowedRoomUi
             val onClick = firstArg as Action
             val composer = p1 as Composer
-            VoiceHallModalsKt.FollowedRoomRow(
+            ComposeLambda3Calls.FollowedRoomRow(
                 room,
                 onClick,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -617,11 +612,11 @@ class ComposeLambda3(
             val item = firstArg as ProfileRepository.DiscoverLiveRoomItem
             val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
-            DiscoverLiveRoomsKt.LiveRoomEnteringContent(
+            VoiceHallScreenKt.LiveRoomEnteringContent(
                 item,
                 modifier,
                 composer,
-                ComposeFlags.updateChangedFlags(49)
+                ComposerUtils.updateChangedFlags(49)
             )
             UnitValue.INSTANCE
         }
@@ -647,11 +642,11 @@ class ComposeLambda3(
             val onBack = firstArg as Action
             val viewModel = secondArg as WealthLevelViewModel
             val composer = p1 as Composer
-            WealthLevelScreenKt.WealthLevelScreen(
+            ComposeLambda3Calls.WealthLevelScreen(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }
@@ -664,7 +659,7 @@ class ComposeLambda3(
                 onBack,
                 viewModel,
                 composer,
-                ComposeFlags.updateChangedFlags(1)
+                ComposerUtils.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
         }

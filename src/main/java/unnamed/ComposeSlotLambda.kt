@@ -26,7 +26,7 @@ import com.example.hour.light.feature.user.ui.RelationInviteScreensKt
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 */
-import androidx.compose.runtime.State as xn1
+import androidx.compose.runtime.State
 
 import kotlin.jvm.internal.Ref
 
@@ -42,7 +42,7 @@ class ComposeSlotLambda(
      * The arguments are stored as arg0 = onBack, arg1 = onConfirm and arg2 = note, which is the
      * order the selector 8 branch reads them back in.
      */
-    constructor(note: xn1<*>, onBack: Function0<*>, onConfirm: Function1<*, *>) : this(0, 8, onBack, onConfirm, note)
+    constructor(note: State<*>, onBack: Function0<*>, onConfirm: Function1<*, *>) : this(0, 8, onBack, onConfirm, note)
 
     /**
      * content is stored first and value second, so arg0 holds content and arg1 holds value, not

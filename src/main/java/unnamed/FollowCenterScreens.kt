@@ -30,7 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.user.vm.FollowCenterTab
 import com.example.hour.light.feature.user.vm.FollowUserState
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 
 @Composable
 fun FollowCenterContent(
@@ -110,12 +110,12 @@ fun FollowTabRow(
                 modifier = Modifier.appClickable(onClick = { onRadioSelect(item) }),
                 shape = CircleShape,
                 contentPadding = PaddingValues(horizontal = 12f.dp, vertical = 6f.dp),
-                gradientColors = if (selected) ColorPalette2.SelectedBackground else ColorPalette2.LightBackground,
+                gradientColors = if (selected) SwatchColors.SelectedBackground else SwatchColors.LightBackground,
                 textStyle = TextStyleHelper(
                     fontSize = 13f.sp,
                     fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium,
                 ),
-                textColors = if (selected) ColorPalette2.SelectedText else ColorPalette2.SecondaryText,
+                textColors = if (selected) SwatchColors.SelectedText else SwatchColors.SecondaryText,
             )
         }
     }
@@ -152,7 +152,7 @@ fun FollowUserRow(
                     text = user.displayName(),
                     style = TextStyleHelper(
                         fontSize = 14f.sp,
-                        color = ColorPalette2.PrimaryDark,
+                        color = SwatchColors.PrimaryDark,
                         fontWeight = FontWeight.SemiBold,
                     ),
                     overflow = TextOverflow.Ellipsis,
@@ -171,7 +171,7 @@ fun FollowUserRow(
                 text = "ID：${user.userCode.takeIf { !it.isNullOrBlank() } ?: user.userId.toString()}",
                 style = TextStyleHelper(
                     fontSize = 12f.sp,
-                    color = ColorPalette2.SecondaryText,
+                    color = SwatchColors.SecondaryText,
                 ),
             )
         }
@@ -184,8 +184,8 @@ fun FollowUserRow(
                 else -> throw NoWhenBranchMatchedException()
             },
             enabled = !conversationNavigationLocked,
-            containerColor = ColorPalette2.LightBackground,
-            contentColor = ColorPalette2.MutedText,
+            containerColor = SwatchColors.LightBackground,
+            contentColor = SwatchColors.MutedText,
             modifier = Modifier,
             onClick = when (tab.ordinal) {
                 // This must stay in step with the label branches above, so each label runs the
@@ -200,7 +200,7 @@ fun FollowUserRow(
         FollowActionButton(
             text = "聊天",
             enabled = !conversationNavigationLocked,
-            containerColor = ColorPalette2.PrimaryDark,
+            containerColor = SwatchColors.PrimaryDark,
             contentColor = Color.White,
             modifier = Modifier,
             onClick = onBlock,
@@ -259,7 +259,7 @@ fun UnfollowConfirmDialog(
             ) {
                 Text(
                     text = "不再关注该用户？",
-                    color = ColorPalette2.PrimaryDark,
+                    color = SwatchColors.PrimaryDark,
                     style = TextStyleHelper(
                         fontSize = 12f.sp,
                     ),

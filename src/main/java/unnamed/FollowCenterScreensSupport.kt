@@ -27,19 +27,19 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.user.vm.FollowCenterTab
-import com.example.hour.light.feature.user.vm.FollowUserState as FollowCenterState
-import com.example.hour.light.feature.user.ui.ListState as FooterState
+import com.example.hour.light.feature.user.vm.FollowUserState
+import com.example.hour.light.feature.user.ui.ListState
 
 // What the follow-centre composables (FollowCenterScreens.kt) use: the footer state of a paged
 // tab list, the tabbed list layout, the follow-centre colours and the small dialog pieces.
 
 typealias TabbedListState = com.example.hour.light.feature.user.ui.ListState
 
-val FollowCenterState.tab: FollowCenterTab get() = selectedTab
-val FollowCenterState.actionInProgress: Boolean get() = isLoading
-val FollowCenterState.pendingUnfollow: SocialRepository.FollowUserItem? get() = unfollowTarget
+val FollowUserState.tab: FollowCenterTab get() = selectedTab
+val FollowUserState.actionInProgress: Boolean get() = isLoading
+val FollowUserState.pendingUnfollow: SocialRepository.FollowUserItem? get() = unfollowTarget
 
-fun FollowCenterState.listFor(tab: FollowCenterTab): List<SocialRepository.FollowUserItem> = when (tab) {
+fun FollowUserState.listFor(tab: FollowCenterTab): List<SocialRepository.FollowUserItem> = when (tab) {
     FollowCenterTab.FRIEND -> friendList
     FollowCenterTab.FOLLOWING -> followingList
     FollowCenterTab.FANS -> fansList
@@ -157,14 +157,14 @@ fun <T, I> ZeroStateLayout(
     Column(modifier = modifier) {
         tabBar(currentType, onRadioSelect, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
         val list = listFor(currentType)
-        if (list.isEmpty() && listState !is FooterState.Loading) {
+        if (list.isEmpty() && listState !is ListState.Loading) {
             emptyContent()
         }
         LazyColumn(modifier = Modifier.fillMaxSize()) {
             itemContent(currentType, list)
-            if (listState is FooterState.Idle) {
+            if (listState is ListState.Idle) {
                 item { LaunchedEffect(currentType, list.size) { onRequestMoreData(currentType) } }
-            } else if (listState is FooterState.Error) {
+            } else if (listState is ListState.Error) {
                 item {
                     Text(
                         text = "加载失败，点击重试",

@@ -17,14 +17,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
-import androidx.compose.ui.graphics.Brush as SpacingSpec
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 import com.example.hour.light.R
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 
 /**
  * Passes the three callbacks unchanged through the layout down to the content.
@@ -81,10 +81,10 @@ fun PurchaseSuccessContent(
                 // ARGB colours instead.
                 GradientLabelButton(
                     text = "我的装扮",
-                    brush = SpacingSpec.horizontalGradient(
+                    brush = Brush.horizontalGradient(
                         listOf(
-                            ColorPalette2.swatch057,
-                            ColorPalette2.swatch028,
+                            SwatchColors.swatch057,
+                            SwatchColors.swatch028,
                         ),
                     ),
                     modifier = Modifier.weight(1f),
@@ -92,7 +92,7 @@ fun PurchaseSuccessContent(
                 )
                 GradientLabelButton(
                     text = "立即使用",
-                    brush = SpacingSpec.horizontalGradient(
+                    brush = Brush.horizontalGradient(
                         listOf(
                             Color(0xFF4BB3FF),
                             Color(0xFF2B7BFF),
@@ -109,7 +109,7 @@ fun PurchaseSuccessContent(
 @Composable
 fun GradientLabelButton(
     text: String,
-    brush: SpacingSpec,
+    brush: Brush,
     modifier: Modifier,
     onClick: () -> Unit,
 ) {

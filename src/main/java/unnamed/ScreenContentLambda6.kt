@@ -21,25 +21,25 @@ import kotlin.Pair
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.ui.Alignment as AlignmentSet
-import androidx.compose.ui.unit.Dp as SizeSpec
-import androidx.compose.ui.layout.ContentScale as ContentScaleOption
-import unnamed.ScreenDialogTexts as tz2
-import unnamed.ScreenDialogAligns as zw2
-import unnamed.ScreenDialogFontWeights as qp0
-import unnamed.ScreenDialogPalette as jw
-import unnamed.ScreenDialogColor as AppColors
-import unnamed.ScreenDialogBrushes as BrushFactory
-import unnamed.ScreenDialogImages as AsyncImageView
-import unnamed.ScreenTopBars as AppTextKt
-import unnamed.ScreenDialogModifiers as ComposedModifierKt
-import unnamed.ScreenDialogEquality as y41
-import unnamed.ScreenDialogBoxes as yl
-import unnamed.ScreenDialogShapes as rd2
-import unnamed.ScreenDialogPreconditions as Preconditions2
-import unnamed.ScreenDialogFlags as ChangedFlags
-import unnamed.ScreenDialogResults as f63
-import unnamed.ScreenDialogTextStyles as TextStyleHelper
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.layout.ContentScale
+import unnamed.ScreenDialogTexts
+import unnamed.ScreenDialogAligns
+import unnamed.ScreenDialogFontWeights
+import unnamed.ScreenDialogPalette
+import unnamed.ScreenDialogColor
+import unnamed.ScreenDialogBrushes
+import unnamed.ScreenDialogImages
+import unnamed.ScreenTopBars
+import unnamed.ScreenDialogModifiers
+import unnamed.ScreenDialogEquality
+import unnamed.ScreenDialogBoxes
+import unnamed.ScreenDialogShapes
+import unnamed.ScreenDialogPreconditions
+import unnamed.ScreenDialogFlags
+import unnamed.ScreenDialogResults
+import unnamed.ScreenDialogTextStyles
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -58,7 +58,7 @@ class ScreenContentLambda6(
 
     /**
      * Used for classId 14. It behaves like the delegating branches in invoke: only the type of
-     * changedArg is checked, and the flags come from ChangedFlags.update(7).
+     * changedArg is checked, and the flags come from ScreenDialogFlags.update(7).
      */
     private fun showPrimaryDialog(composerArg: Any, changedArg: Any): Any {
         // A composerArg that is not a Composer throws ClassCastException here, before anything is
@@ -66,26 +66,26 @@ class ScreenContentLambda6(
         val composer = composerArg as Composer
         (changedArg as Int).javaClass
         // The incoming changed bits are not forwarded to the dialog. Its flags always come from
-        // ChangedFlags.update with this fixed argument, whatever the caller passed.
-        val changed = ChangedFlags.update(7)
+        // ScreenDialogFlags.update with this fixed argument, whatever the caller passed.
+        val changed = ScreenDialogFlags.update(7)
         VoiceHallPkViewsKt.PkConfirmDialog(cancelAction, confirmAction, composer, changed)
-        return f63.a
+        return ScreenDialogResults.a
     }
 
     /**
      * Used for classId 15. It follows the same pattern as showPrimaryDialog, but passes 1 to
-     * ChangedFlags.update instead of 7.
+     * ScreenDialogFlags.update instead of 7.
      */
     private fun showSecondaryDialog(composerArg: Any, changedArg: Any): Any {
         val composer = composerArg as Composer
         (changedArg as Int).javaClass
-        val changed = ChangedFlags.update(1)
+        val changed = ScreenDialogFlags.update(1)
         VoiceHallScreenKt.VoiceHallActionDialog(cancelAction, confirmAction, composer, changed)
-        return f63.a
+        return ScreenDialogResults.a
     }
 
     /**
-     * Every branch returns f63.a. Branches that draw their own layout honour the caller's skip
+     * Every branch returns ScreenDialogResults.a. Branches that draw their own layout honour the caller's skip
      * bits. Branches that delegate to another composable leave skipping to the callee.
      */
     override fun invoke(composerArg: Any, changedArg: Any): Any {
@@ -99,12 +99,12 @@ class ScreenContentLambda6(
         val confirm = confirmAction
         when (variant) {
             // Delegating branch. changedArg is only type-checked, and the callee receives
-            // ChangedFlags.update(1) rather than the caller's bits.
+            // ScreenDialogFlags.update(1) rather than the caller's bits.
             0 -> {
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                LoginComponents.ConfirmDialog(cancel, confirm, composer, ChangedFlags.update(1))
-                return f63.a
+                LoginComponents.ConfirmDialog(cancel, confirm, composer, ScreenDialogFlags.update(1))
+                return ScreenDialogResults.a
             }
             1 -> {
                 val composer = composerArg as Composer
@@ -123,17 +123,17 @@ class ScreenContentLambda6(
                     // cancelAction goes to the top bar directly, while confirmAction reaches it
                     // only through the remembered lambda. Swapping them would swap which action
                     // each control fires.
-                    AppTextKt.topBar("\u610f\u89c1\u53cd\u9988", null, cancelAction, impl, backgroundColor, 0L, null, null, 0.0F, composer, 27654, 482)
+                    ScreenTopBars.topBar("\u610f\u89c1\u53cd\u9988", null, cancelAction, impl, backgroundColor, 0L, null, null, 0.0F, composer, 27654, 482)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             2 -> {
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val colors = AppColors
+                    val colors = ScreenDialogColor
                     val whiteColor = colors.getWhite_0d7_KjU()
                     val transparentColor = colors.getTransparent_0d7_KjU()
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(-1532615481, ComposeBlockLambda(2, confirm), composer)
@@ -141,35 +141,35 @@ class ScreenContentLambda6(
                     // Unlike variants 1, 3, 4 and 5, this variant passes a white content colour
                     // and a white back icon, together with a different pair of flag words. The
                     // text colour, icon and flags must change together.
-                    AppTextKt.topBar("\u793c\u7269\u5899", null, cancelAction, impl, transparentColor, whiteColor, null, backIcon, 0.0F, composer, 224262, 322)
+                    ScreenTopBars.topBar("\u793c\u7269\u5899", null, cancelAction, impl, transparentColor, whiteColor, null, backIcon, 0.0F, composer, 224262, 322)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             3 -> {
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val whiteColor = AppColors.getWhite_0d7_KjU()
+                    val whiteColor = ScreenDialogColor.getWhite_0d7_KjU()
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(1409907321, ComposeBlockLambda(3, confirm), composer)
-                    AppTextKt.topBar("\u6211\u7684\u77ed\u89c6\u9891", null, cancelAction, impl, whiteColor, 0L, null, null, 0.0F, composer, 27654, 482)
+                    ScreenTopBars.topBar("\u6211\u7684\u77ed\u89c6\u9891", null, cancelAction, impl, whiteColor, 0L, null, null, 0.0F, composer, 27654, 482)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             4 -> {
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val transparentColor = AppColors.getTransparent_0d7_KjU()
+                    val transparentColor = ScreenDialogColor.getTransparent_0d7_KjU()
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(1886510405, ComposeBlockLambda(4, confirm), composer)
-                    AppTextKt.topBar("\u5168\u7ad9\u6392\u884c\u699c", null, cancelAction, impl, transparentColor, 0L, null, null, 0.0F, composer, 27654, 482)
+                    ScreenTopBars.topBar("\u5168\u7ad9\u6392\u884c\u699c", null, cancelAction, impl, transparentColor, 0L, null, null, 0.0F, composer, 27654, 482)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             5 -> {
                 val composer = composerArg as Composer
@@ -178,20 +178,20 @@ class ScreenContentLambda6(
                     // The lambda is remembered before the colour is read. The order does not
                     // matter here, because reading the colour does not touch the composer.
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(-1884541060, ComposeBlockLambda(5, confirm), composer)
-                    val transparentColor = AppColors.getTransparent_0d7_KjU()
-                    AppTextKt.topBar("\u5173\u7cfb\u9080\u8bf7", null, cancelAction, impl, transparentColor, 0L, null, null, 0.0F, composer, 27654, 482)
+                    val transparentColor = ScreenDialogColor.getTransparent_0d7_KjU()
+                    ScreenTopBars.topBar("\u5173\u7cfb\u9080\u8bf7", null, cancelAction, impl, transparentColor, 0L, null, null, 0.0F, composer, 27654, 482)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             6 -> {
                 // Delegating branch. The caller's changed bits are ignored and SettingsDialog
-                // receives ChangedFlags.update(7).
+                // receives ScreenDialogFlags.update(7).
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                SettingsScreenKt.LogoffBalanceReminderDialog(cancel, confirm, composer, ChangedFlags.update(7))
-                return f63.a
+                SettingsScreenKt.LogoffBalanceReminderDialog(cancel, confirm, composer, ScreenDialogFlags.update(7))
+                return ScreenDialogResults.a
             }
             7 -> {
                 val composer = composerArg as Composer
@@ -203,11 +203,11 @@ class ScreenContentLambda6(
                     // here, and the three endNode calls at the end close them from the inside out.
                     val base = androidx.compose.ui.Modifier.Companion
                     val boxModifier = base.fillMaxSize()
-                    val alignment = AlignmentSet.Companion
-                    val boxPolicy = yl.d(alignment.getCenter(), false)
+                    val alignment = Alignment.Companion
+                    val boxPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedBox = ComposedModifierKt.c(composer, boxModifier)
+                    val materializedBox = ScreenDialogModifiers.c(composer, boxModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     // The applier is checked before startReusableNode. If it fails, no node has
@@ -228,36 +228,36 @@ class ScreenContentLambda6(
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs. Unchanged nodes are not rewritten on every
                     // recomposition.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash)
                     }
                     // The modifier is applied after the measure policy and composition locals are
                     // set on the node.
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedBox)
-                    val dimension = SizeSpec.Companion
-                    val cardModifier = ComposeNullGuard.clip(width(base, 320.0F).wrapContentHeight(), rd2.a(26.0F))
-                    val brush = BrushFactory.Companion
+                    val dimension = Dp.Companion
+                    val cardModifier = ComposeNullGuard.clip(width(base, 320.0F).wrapContentHeight(), ScreenDialogShapes.a(26.0F))
+                    val brush = ScreenDialogBrushes.Companion
                     // The vertical gradient has two stops. At 0.0 the colour is given by
                     // ColorFactory.color, and from 0.4 onward it is white. With a 320-tall card,
                     // everything below about 128 is plain white.
-                    val pairs = arrayOfNulls<Pair<Float, AppColors>>(2)
+                    val pairs = arrayOfNulls<Pair<Float, ScreenDialogColor>>(2)
                     val firstStop = 0.0F
                     val firstArgb = ColorFactory.color(4294957305L)
-                    val firstColor = AppColors(firstArgb)
+                    val firstColor = ScreenDialogColor(firstArgb)
                     pairs[0] = Pair(firstStop, firstColor)
                     val secondStop = 0.4F
-                    val whiteColor = AppColors.getWhite_0d7_KjU()
-                    val secondColor = AppColors(whiteColor)
+                    val whiteColor = ScreenDialogColor.getWhite_0d7_KjU()
+                    val secondColor = ScreenDialogColor(whiteColor)
                     pairs[1] = Pair(secondStop, secondColor)
                     // The clip is applied before the gradient background, so the background is
                     // drawn inside the rounded outline. The padding is applied last, so it insets
                     // the content and not the background.
-                    val columnModifier = padding(backgroundBrush(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null)), 0.0F, 16.0F, 0.0F, 24.0F)
+                    val columnModifier = padding(backgroundBrush(cardModifier, ScreenDialogBrushes.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null)), 0.0F, 16.0F, 0.0F, 24.0F)
                     val centerHorizontally = alignment.getCenterHorizontally()
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, columnModifier)
+                    val materializedColumn = ScreenDialogModifiers.c(composer, columnModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -270,22 +270,22 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setColumnHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedColumn)
                     // Bottom text uses the same drawable namespace. If an image resource is
                     // renamed, the name here must change with it.
-                    AsyncImageView.image(R.drawable.ic_teenagers_top, size(base, 170.0F, 110.0F), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
+                    ScreenDialogImages.image(R.drawable.ic_teenagers_top, size(base, 170.0F, 110.0F), ContentScale.Companion.getCrop(), composer, 3504, 16)
                     SpacerHelper.vertical(10.0F, composer, 6)
                     val titleSize = MultiUtils.sp(24)
                     val titleColor = ColorFactory.color(4280427042L)
-                    val weights = qp0.b
-                    tz2.b("\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    val weights = ScreenDialogFontWeights.b
+                    ScreenDialogTexts.b("\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.vertical(12.0F, composer, 6)
-                    val bodyStyle = TextStyleHelper.copyWith(FontHelper.style(MultiUtils.sp(14), jw.x, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
-                    val centerAlign = zw2.b.getCenter_e0LSkKk()
-                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", paddingHV(base, 28.0F, 0.0F), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
+                    val bodyStyle = ScreenDialogTextStyles.copyWith(FontHelper.style(MultiUtils.sp(14), ScreenDialogPalette.x, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
+                    val centerAlign = ScreenDialogAligns.b.getCenter_e0LSkKk()
+                    ScreenDialogTexts.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", paddingHV(base, 28.0F, 0.0F), 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
                     SpacerHelper.vertical(18.0F, composer, 6)
                     val centerVertically = alignment.getCenterVertically()
                     val rowArrangement = Arrangement.Center
@@ -295,7 +295,7 @@ class ScreenContentLambda6(
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = ScreenDialogModifiers.c(composer, rowModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -308,15 +308,15 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setRowHash)
                     }
                     // No separate MultiUtils.update call is made for this row. materializedRow
                     // reaches the node only through applyModifierThenSp, so that call cannot be
                     // dropped when the style is restyled.
-                    tz2.b("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), jw.B, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.b("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), ScreenDialogPalette.B, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.horizontal(6.0F, composer, 6)
-                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, size(base, 12.0F, 12.0F), null, composer, 432, 24)
+                    ScreenDialogImages.image(R.drawable.ic_teenagers_arrow, size(base, 12.0F, 12.0F), null, composer, 432, 24)
                     // Closes the row. The next two endNode calls close the column and then the
                     // box.
                     composer.endNode()
@@ -329,22 +329,22 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             8 -> {
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val colors = AppColors
+                    val colors = ScreenDialogColor
                     val whiteColor = colors.getWhite_0d7_KjU()
                     val unspecifiedColor = colors.getUnspecified_0d7_KjU()
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(1067437148, ComposeBlockLambda(9, confirm), composer)
                     val backIcon = R.drawable.ic_back_white
-                    AppTextKt.topBar("VIP\u4e2d\u5fc3", null, cancelAction, impl, unspecifiedColor, whiteColor, null, backIcon, 0.0F, composer, 224262, 322)
+                    ScreenTopBars.topBar("VIP\u4e2d\u5fc3", null, cancelAction, impl, unspecifiedColor, whiteColor, null, backIcon, 0.0F, composer, 224262, 322)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             9 -> {
                 val composer = composerArg as Composer
@@ -355,16 +355,16 @@ class ScreenContentLambda6(
                     // confirm, separated by a 15 spacer. Variant 11 has the same structure with
                     // different text, so layout changes are usually needed in both.
                     val base = androidx.compose.ui.Modifier.Companion
-                    val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), rd2.a(16.0F))
-                    val colors = AppColors
+                    val dimension = Dp.Companion
+                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), ScreenDialogShapes.a(16.0F))
+                    val colors = ScreenDialogColor
                     val cardModifier = padding(background(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
-                    val alignment = AlignmentSet.Companion
+                    val alignment = Alignment.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
+                    val materializedColumn = ScreenDialogModifiers.c(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -378,29 +378,29 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     // As in the row of variant 7, the column's materialized modifier is applied
                     // only through this call.
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
-                    val titleColor = jw.w
-                    val weights = qp0.b
-                    tz2.b("\u6e05\u7a7a\u9b45\u529b\u503c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    val titleColor = ScreenDialogPalette.w
+                    val weights = ScreenDialogFontWeights.b
+                    ScreenDialogTexts.b("\u6e05\u7a7a\u9b45\u529b\u503c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.vertical(16.0F, composer, 6)
                     val bodySize = MultiUtils.sp(14)
-                    val bodyColor = jw.x
+                    val bodyColor = ScreenDialogPalette.x
                     val bodyStyle = FontHelper.style(bodySize, bodyColor, null, null, 12)
-                    val centerAlign = zw2.b.getCenter_e0LSkKk()
-                    // This text is centred by the zw2 alignment, while the title keeps the default
+                    val centerAlign = ScreenDialogAligns.b.getCenter_e0LSkKk()
+                    // This text is centred by the ScreenDialogAligns alignment, while the title keeps the default
                     // alignment.
-                    tz2.b("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
+                    ScreenDialogTexts.b("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
                     val rowModifier = fillMaxWidth(base, 1.0F)
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = ScreenDialogModifiers.c(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -413,21 +413,21 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     // Each button has a weight of 1 and fills its share, so after the 15 spacer
                     // the two boxes split the remaining row width evenly. The clamp keeps a weight
                     // at or below Float.MAX_VALUE.
-                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = yl.d(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F)), ScreenDialogPalette.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = ComposedModifierKt.c(composer, cancelModifier)
+                    val materializedCancel = ScreenDialogModifiers.c(composer, cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -440,31 +440,31 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
                     // The cancel label reuses the body colour of the text above, so changing
                     // bodyColor also recolours this button.
-                    tz2.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
-                    val brush = BrushFactory.Companion
-                    val gradientColors = arrayOfNulls<AppColors>(2)
-                    val gradientStart = jw.C
-                    gradientColors[0] = AppColors(gradientStart)
-                    val gradientEnd = jw.B
-                    gradientColors[1] = AppColors(gradientEnd)
-                    // The gradient runs horizontally between two colours from jw. clickable wraps
+                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F))
+                    val brush = ScreenDialogBrushes.Companion
+                    val gradientColors = arrayOfNulls<ScreenDialogColor>(2)
+                    val gradientStart = ScreenDialogPalette.C
+                    gradientColors[0] = ScreenDialogColor(gradientStart)
+                    val gradientEnd = ScreenDialogPalette.B
+                    gradientColors[1] = ScreenDialogColor(gradientEnd)
+                    // The gradient runs horizontally between two colours from ScreenDialogPalette. clickable wraps
                     // the gradient background, so the press effect covers the whole rounded box.
-                    val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = yl.d(alignment.getCenter(), false)
+                    val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, ScreenDialogBrushes.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
+                    val confirmPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = ComposedModifierKt.c(composer, confirmModifier)
+                    val materializedConfirm = ScreenDialogModifiers.c(composer, confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -477,10 +477,10 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
-                    tz2.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     // These two calls close the row and then the column. The confirm box was
                     // closed just before.
@@ -489,7 +489,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             10 -> {
                 val composer = composerArg as Composer
@@ -501,7 +501,7 @@ class ScreenContentLambda6(
                 /*
                 VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, ChangedFlags.update(7))
                 */
-                return f63.a
+                return ScreenDialogResults.a
             }
             11 -> {
                 val composer = composerArg as Composer
@@ -510,16 +510,16 @@ class ScreenContentLambda6(
                     // This body is a copy of variant 9 with only the two text strings changed.
                     // Keep the two in step when adjusting spacing, colours or the button row.
                     val base = androidx.compose.ui.Modifier.Companion
-                    val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), rd2.a(16.0F))
-                    val colors = AppColors
+                    val dimension = Dp.Companion
+                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), ScreenDialogShapes.a(16.0F))
+                    val colors = ScreenDialogColor
                     val cardModifier = padding(background(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
-                    val alignment = AlignmentSet.Companion
+                    val alignment = Alignment.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
+                    val materializedColumn = ScreenDialogModifiers.c(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -533,25 +533,25 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
-                    val titleColor = jw.w
-                    val weights = qp0.b
-                    tz2.b("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    val titleColor = ScreenDialogPalette.w
+                    val weights = ScreenDialogFontWeights.b
+                    ScreenDialogTexts.b("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.vertical(16.0F, composer, 6)
                     val bodySize = MultiUtils.sp(14)
-                    val bodyColor = jw.x
+                    val bodyColor = ScreenDialogPalette.x
                     val bodyStyle = FontHelper.style(bodySize, bodyColor, null, null, 12)
-                    val centerAlign = zw2.b.getCenter_e0LSkKk()
-                    tz2.b("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
+                    val centerAlign = ScreenDialogAligns.b.getCenter_e0LSkKk()
+                    ScreenDialogTexts.b("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
                     val rowModifier = fillMaxWidth(base, 1.0F)
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
+                    val materializedRow = ScreenDialogModifiers.c(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -564,18 +564,18 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = yl.d(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F)), ScreenDialogPalette.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = ComposedModifierKt.c(composer, cancelModifier)
+                    val materializedCancel = ScreenDialogModifiers.c(composer, cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -588,27 +588,27 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
-                    tz2.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
+                        ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
-                    val brush = BrushFactory.Companion
-                    val gradientColors = arrayOfNulls<AppColors>(2)
-                    val gradientStart = jw.C
-                    gradientColors[0] = AppColors(gradientStart)
-                    val gradientEnd = jw.B
-                    gradientColors[1] = AppColors(gradientEnd)
-                    val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = yl.d(alignment.getCenter(), false)
+                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F))
+                    val brush = ScreenDialogBrushes.Companion
+                    val gradientColors = arrayOfNulls<ScreenDialogColor>(2)
+                    val gradientStart = ScreenDialogPalette.C
+                    gradientColors[0] = ScreenDialogColor(gradientStart)
+                    val gradientEnd = ScreenDialogPalette.B
+                    gradientColors[1] = ScreenDialogColor(gradientEnd)
+                    val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, ScreenDialogBrushes.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
+                    val confirmPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = ComposedModifierKt.c(composer, confirmModifier)
+                    val materializedConfirm = ScreenDialogModifiers.c(composer, confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -621,17 +621,17 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
-                    tz2.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     composer.endNode()
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
             12 -> {
                 // VoiceHallModalsKt.EndLiveDialog is defined nowhere, and no built caller makes kind 12.
@@ -744,17 +744,17 @@ class ScreenContentLambda6(
             15 -> return showSecondaryDialog(composerArg, changedArg)
             else -> {
                 // Reached for every classId not matched above. It draws a top bar whose background
-                // comes from jw and whose flag word differs from the other top bar branches.
+                // comes from ScreenDialogPalette and whose flag word differs from the other top bar branches.
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val backgroundColor = jw.l
+                    val backgroundColor = ScreenDialogPalette.l
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(-1036706793, ComposeBlockLambda(10, confirm), composer)
-                    AppTextKt.topBar("\u63d0\u73b0", null, cancelAction, impl, backgroundColor, 0L, null, null, 0.0F, composer, 3078, 482)
+                    ScreenTopBars.topBar("\u63d0\u73b0", null, cancelAction, impl, backgroundColor, 0L, null, null, 0.0F, composer, 3078, 482)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return f63.a
+                return ScreenDialogResults.a
             }
         }
     }

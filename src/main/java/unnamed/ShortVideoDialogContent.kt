@@ -27,10 +27,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import unnamed.AppColors
 import unnamed.CoinsTopBarActions
-import unnamed.BackButton as CommonTopBar
-import unnamed.FollowActionButton as FilledTextButton
-import unnamed.HomeSearchComposeCalls.gradientButton as GradientButton
-import com.example.hour.light.feature.mine.settings.ui.MyShortVideoTab as DialogButton
+import unnamed.BackButton
+import unnamed.FollowActionButton
+import unnamed.HomeSearchComposeCalls.gradientButton
+import com.example.hour.light.feature.mine.settings.ui.MyShortVideoTab
 import com.example.hour.light.feature.mine.settings.ui.ShortVideoPublishScreenRoute
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 
@@ -91,7 +91,7 @@ fun ShortVideoDialogContent(
             ) {
                 // Cancel is disabled during loading too, so the user can't back out halfway
                 // through a confirm.
-                FilledTextButton(
+                FollowActionButton(
                     text = "取消",
                     enabled = !isLoading,
                     containerColor = AppColors.SecondaryButtonBackground,
@@ -102,7 +102,7 @@ fun ShortVideoDialogContent(
                 Spacer(modifier = Modifier.width(10.dp))
                 // The confirm button is disabled under the same rule as cancel: while isLoading is
                 // true, neither choice can fire a second time.
-                GradientButton(
+                gradientButton(
                     text = "不再关注",
                     modifier = Modifier
                         .weight(1f)
@@ -118,7 +118,7 @@ fun ShortVideoDialogContent(
         // Mode 2 draws only a top bar with no dialog. Back maps to onCancel and the coin actions
         // map to onConfirm.
         2 -> {
-            CommonTopBar(
+            BackButton(
                 title = "我的时光币",
                 onBack = onCancel,
                 actions = { CoinsTopBarActions(onClick = onConfirm, isLoading = isLoading) },
@@ -149,7 +149,7 @@ fun ShortVideoDialogContent(
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                DialogButton(
+                MyShortVideoTab(
                     title = "我再想想",
                     background = Color(0xFFF2F2F4),
                     textColor = Color(0xFF2A2A2A),
@@ -159,7 +159,7 @@ fun ShortVideoDialogContent(
                 )
                 // Only the delete button gets the loading flag, so the progress state shows on the
                 // action that started it.
-                DialogButton(
+                MyShortVideoTab(
                     title = "删除",
                     background = Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd)),
                     textColor = Color.White,

@@ -1,10 +1,10 @@
 package unnamed
 
-import androidx.compose.ui.unit.Density as DensityScope
+import androidx.compose.ui.unit.Density
 
-public interface StateFetcher : DensityScope {
+public interface StateFetcher : Density {
     /**
-     * May suspend. Implementers also expose the DensityScope members.
+     * May suspend. Implementers also expose the Density members.
      */
     public suspend fun fetch(): Any?
 }

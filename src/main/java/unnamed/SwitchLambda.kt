@@ -34,9 +34,9 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState as ValueState
-import androidx.compose.ui.text.input.TextFieldValue as EditingValue
-import unnamed.BottomTab as SelectableItem
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import unnamed.BottomTab
 
 /**
  * A no-argument function whose body is chosen by [id]; [first] and [second] are the captured values.
@@ -129,8 +129,8 @@ class SwitchLambda(
                 */
             }
             9 -> {
-                val value = first as EditingValue
-                val state = second as ValueState<EditingValue>
+                val value = first as TextFieldValue
+                val state = second as MutableState<TextFieldValue>
                 // The value is written only when selection or composition differ; a value that
                 // differs only in other fields is not stored.
                 if (value.selection != state.value.selection || value.composition != state.value.composition) {
@@ -170,7 +170,7 @@ class SwitchLambda(
                 */
             }
             11 -> {
-                (first as BindNewPhoneViewModel).requestCode((second as ValueState<String>).value)
+                (first as BindNewPhoneViewModel).requestCode((second as MutableState<String>).value)
                 Unit
             }
             12 -> {
@@ -178,7 +178,7 @@ class SwitchLambda(
                 Unit
             }
             13 -> {
-                (first as (Any?) -> Unit)((second as SelectableItem).tab)
+                (first as (Any?) -> Unit)((second as BottomTab).tab)
                 Unit
             }
             14 -> {

@@ -10,28 +10,28 @@ import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Pair
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
-import kotlin.Function0 as Thunk
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
-import androidx.compose.ui.Alignment as LayoutAlignment
-import androidx.compose.ui.unit.Dp as DpValue
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
-import androidx.compose.ui.text.style.TextAlign as TextAlignValue
-import unnamed.ScreenDialogColor as ColorValue
-import unnamed.ScreenDialogModifiers as ComposedModifierKt
-import unnamed.ScreenDialogEquality as Equality
-import unnamed.ScreenDialogTexts as Texts
-import unnamed.ScreenDialogShapes as CornerShapes
-import unnamed.ComposeNullGuard as ComposeChecks
-import unnamed.ComposeNodeUpdater as CompositeKeyHashes
-import unnamed.SpacerHelper as SpaceHelpers
-import unnamed.TextStyleCopier as TextStyleValue
-import unnamed.ColorFactory as Colors
-import unnamed.TeenModeCardBrushes as FillBrush
-import unnamed.TeenModeCardImages as Images
-import unnamed.TeenModeCardPalette as Palette
-import unnamed.TeenModeCardSpacers as SpacerViews
-import unnamed.TeenModeCardButtons as Buttons
-import unnamed.TeenModeCardLists as Lists
+import kotlin.Function0
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import unnamed.ScreenDialogColor
+import unnamed.ScreenDialogModifiers
+import unnamed.ScreenDialogEquality
+import unnamed.ScreenDialogTexts
+import unnamed.ScreenDialogShapes
+import unnamed.ComposeNullGuard
+import unnamed.ComposeNodeUpdater
+import unnamed.SpacerHelper
+import unnamed.TextStyleCopier
+import unnamed.ColorFactory
+import unnamed.TeenModeCardBrushes
+import unnamed.TeenModeCardImages
+import unnamed.TeenModeCardPalette
+import unnamed.TeenModeCardSpacers
+import unnamed.TeenModeCardButtons
+import unnamed.TeenModeCardLists
 
 /**
  * Card content called with contentPadding, a Composer and change flags. isTeenModeOn only toggles
@@ -41,12 +41,12 @@ class TeenModeCard(
     @JvmField val gradientColor: Long,
     @JvmField val isTeenModeOn: Boolean, // false 时不显示已开启
     @JvmField val isOpened: Boolean, // true 时显示关闭按钮
-    @JvmField val onEnableClick: Thunk<*>, // 开启
-    @JvmField val onDisableClick: Thunk<*> // 关闭
+    @JvmField val onEnableClick: Function0<*>, // 开启
+    @JvmField val onDisableClick: Function0<*> // 关闭
 ) : TriFunction {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val contentPadding = o as ContentPadding
+        val contentPadding = o as PaddingValues
         val composer = o1 as Composer
         var changed = o2 as Int
         // If the caller left this parameter's bits unset, ask the composer: 4 marks contentPadding
@@ -60,24 +60,24 @@ class TeenModeCard(
             val modifier = androidx.compose.ui.Modifier.Companion
             val fillModifier = modifier.fillMaxSize()
             // Shared by both the page background and the disable button's brush.
-            val brushFactory = FillBrush.FACTORY
+            val brushFactory = TeenModeCardBrushes.FACTORY
             // 从 gradientColor 渐变到白色
             val colorStops = arrayOf(
-                Pair(0.0f, ColorValue(gradientColor)),
-                Pair(0.35f, ColorValue(ColorValue.Companion.getWhite_0d7_KjU()))
+                Pair(0.0f, ScreenDialogColor(gradientColor)),
+                Pair(0.35f, ScreenDialogColor(ScreenDialogColor.Companion.getWhite_0d7_KjU()))
             )
             // The page background is gradientColor at the top, turning solid white from 0.35 of
             // the height onwards.
             val backgroundModifier = padding(
                 backgroundBrush(
                     fillModifier,
-                    FillBrush.Factory.`verticalGradient_8A_3gB4$default_2`(brushFactory, colorStops, 0.0f, 0.0f, 0, 14, null),
+                    TeenModeCardBrushes.Factory.`verticalGradient_8A_3gB4$default_2`(brushFactory, colorStops, 0.0f, 0.0f, 0, 14, null),
                     null,
                     6
                 ),
                 contentPadding
             )
-            val centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally()
+            val centerHorizontally = Alignment.Companion.getCenterHorizontally()
             val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(
                 Arrangement.Top,
                 centerHorizontally,
@@ -86,13 +86,13 @@ class TeenModeCard(
             )
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = ComposedModifierKt.c(composer, backgroundModifier)
+            val materializedModifier = ScreenDialogModifiers.c(composer, backgroundModifier)
             val nodeCompanion = ComposeUiNode.Companion
             val constructor = nodeCompanion.Constructor
             // Without an applier no node can be created, so composition stops here with an
             // exception.
             if (composer.applier == null) {
-                ComposeChecks.invalidApplier()
+                ComposeNullGuard.invalidApplier()
                 throw NullPointerException()
             }
             // Creates the column node on first composition and reuses it on recomposition. endNode
@@ -112,15 +112,15 @@ class TeenModeCard(
             )
             // The composite key hash is written only when inserting or when the remembered value
             // differs, which avoids a node update on every pass.
-            if (composer.inserting || !Equality.matches(composer.rememberedValue(), hashCode)) {
-                CompositeKeyHashes.update(hashCode, composer, hashCode, setCompositeKeyHash)
+            if (composer.inserting || !ScreenDialogEquality.matches(composer.rememberedValue(), hashCode)) {
+                ComposeNodeUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash)
             }
             ComposeSupport.updateNode(nodeCompanion.SetModifier, composer, materializedModifier)
-            val dpCompanion = DpValue.Companion
-            SpaceHelpers.verticalSpacer(26.0f, composer, 6)
+            val dpCompanion = Dp.Companion
+            SpacerHelper.verticalSpacer(26.0f, composer, 6)
 
             // 第一张图
-            Images.drawableImage(
+            TeenModeCardImages.drawableImage(
                 com.example.hour.light.R.drawable.ic_teenagers_top,
                 size(modifier, 170.0f, 110.0f),
                 null,
@@ -129,7 +129,7 @@ class TeenModeCard(
                 28
             )
 
-            SpaceHelpers.verticalSpacer(18.0f, composer, 6)
+            SpacerHelper.verticalSpacer(18.0f, composer, 6)
 
             // isTeenModeOn 为 true 时才显示
             if (isTeenModeOn) {
@@ -137,47 +137,47 @@ class TeenModeCard(
                 // content instead of reusing the wrong slots. The endReplaceGroup below closes
                 // whichever group opened.
                 composer.startReplaceGroup(1182693208)
-                Texts.text(
+                ScreenDialogTexts.text(
                     "已开启", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.create(ComposeSupport.sp(22), Palette.titleText, FontWeightValue.Companion.getSemiBold(), null, 8),
+                    TextStyles.create(ComposeSupport.sp(22), TeenModeCardPalette.titleText, FontWeight.Companion.getSemiBold(), null, 8),
                     composer, 6, 0, 131070
                 )
-                SpaceHelpers.verticalSpacer(14.0f, composer, 6)
+                SpacerHelper.verticalSpacer(14.0f, composer, 6)
             } else {
                 composer.startReplaceGroup(1174676391)
             }
             composer.endReplaceGroup()
 
-            val bodyStyle = TextStyleValue.copy(
-                TextStyles.create(ComposeSupport.sp(14), Palette.bodyText, null, null, 12),
+            val bodyStyle = TextStyleCopier.copy(
+                TextStyles.create(ComposeSupport.sp(14), TeenModeCardPalette.bodyText, null, null, 12),
                 0L, 0L, null, null, 0L, 0, ComposeSupport.sp(20), null, null,
                 16646143
             )
-            val textAlignCompanion = TextAlignValue.Companion
+            val textAlignCompanion = TextAlign.Companion
             val centerAlign = textAlignCompanion.getCenter_e0LSkKk()
-            Texts.text(
+            ScreenDialogTexts.text(
                 "我们精选了适合青少年观看的内容呈现在首页\n无法使用充值、打赏、购买、进入房间等功能",
                 paddingHV(modifier, 28.0f, 0.0f), 0L, 0L, null, 0L,
-                TextAlignValue(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044
+                TextAlign(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044
             )
 
-            SpaceHelpers.verticalSpacer(10.0f, composer, 6)
+            SpacerHelper.verticalSpacer(10.0f, composer, 6)
 
-            val hintStyle = TextStyleValue.copy(
-                TextStyles.create(ComposeSupport.sp(12), Palette.hintText, null, null, 12),
+            val hintStyle = TextStyleCopier.copy(
+                TextStyles.create(ComposeSupport.sp(12), TeenModeCardPalette.hintText, null, null, 12),
                 0L, 0L, null, null, 0L, 0, ComposeSupport.sp(18), null, null,
                 16646143
             )
             val centerAlign1 = textAlignCompanion.getCenter_e0LSkKk()
-            Texts.text(
+            ScreenDialogTexts.text(
                 "青少年模式是云朵为促进青少年健康成长做出的一次尝试，我们有限针对核心场景进行了优化；也将继续优化更多场景。",
                 paddingHV(modifier, 28.0f, 0.0f), 0L, 0L, null, 0L,
-                TextAlignValue(centerAlign1), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130044
+                TextAlign(centerAlign1), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130044
             )
 
             // A weight of 1 with fill true takes the leftover height, which pushes the button and
             // bottom spacer to the bottom of the column.
-            SpacerViews.spacer(composer, modifier.then(LayoutWeightElement(1.0f, true)))
+            TeenModeCardSpacers.spacer(composer, modifier.then(LayoutWeightElement(1.0f, true)))
 
             // The button branches use separate group keys, and each closes its own group.
             if (!isOpened) {
@@ -192,9 +192,9 @@ class TeenModeCard(
                     ),
                     50.0f
                 )
-                val buttonShape = CornerShapes.rounded(28.0f)
+                val buttonShape = ScreenDialogShapes.rounded(28.0f)
                 val buttonPadding = paddingValuesHV(0.0f, 14.0f)
-                Buttons.action(
+                TeenModeCardButtons.action(
                     "开启青少年模式", onEnableClick, buttonModifier, null, false, buttonShape, 0L, 0L, buttonPadding,
                     composer, 100663686, 216
                 )
@@ -206,19 +206,19 @@ class TeenModeCard(
                 // It is passed as a brush because that is what the button's background parameter
                 // takes.
                 val colors = arrayOf(
-                    ColorValue(Colors.fromArgb(4293519849L)),
-                    ColorValue(Colors.fromArgb(4293519849L))
+                    ScreenDialogColor(ColorFactory.fromArgb(4293519849L)),
+                    ScreenDialogColor(ColorFactory.fromArgb(4293519849L))
                 )
-                val background = FillBrush.Factory.`horizontalGradient_8A_3gB4$default`(
+                val background = TeenModeCardBrushes.Factory.`horizontalGradient_8A_3gB4$default`(
                     brushFactory,
-                    Lists.of(colors),
+                    TeenModeCardLists.of(colors),
                     0.0f,
                     0.0f,
                     0,
                     14,
                     null
                 )
-                val textColor = Colors.fromArgb(4284900966L)
+                val textColor = ColorFactory.fromArgb(4284900966L)
                 val fontSize = ComposeSupport.sp(16)
                 val buttonModifier = height(
                     paddingHV(
@@ -229,16 +229,16 @@ class TeenModeCard(
                     ),
                     50.0f
                 )
-                val buttonShape = CornerShapes.rounded(28.0f)
+                val buttonShape = ScreenDialogShapes.rounded(28.0f)
                 val buttonPadding = paddingValuesHV(0.0f, 14.0f)
-                Buttons.action(
+                TeenModeCardButtons.action(
                     "关闭青少年模式", onDisableClick, buttonModifier, background, false, buttonShape, textColor, fontSize,
                     buttonPadding, composer, 114822534, 16
                 )
                 composer.endReplaceGroup()
             }
 
-            SpaceHelpers.verticalSpacer(30.0f, composer, 6)
+            SpacerHelper.verticalSpacer(30.0f, composer, 6)
             // Closes the node opened by startReusableNode. Every child above must already be
             // emitted.
             composer.endNode()

@@ -28,14 +28,13 @@ import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.materialize
 import androidx.compose.foundation.layout.widthIn
-import unnamed.VoiceHallExitPurchaseCalls as PurchaseSuccessDialog
-import unnamed.VoiceHallExitShapes as ComposeUtils
-import unnamed.VoiceHallExitShapes as _Path_androidKt
-import unnamed.VoiceHallExitColors as AppColors
-import unnamed.VoiceHallExitTexts as TextComposables
-import unnamed.VoiceHallExitClicks as ClickEffects
-import unnamed.VoiceHallExitImages as AvatarComposablesKt
-import unnamed.VoiceHallExitBrushes as SpacingSpec
+import unnamed.VoiceHallExitPurchaseCalls
+import unnamed.VoiceHallExitShapes
+import unnamed.VoiceHallExitColors
+import unnamed.VoiceHallExitTexts
+import unnamed.VoiceHallExitClicks
+import unnamed.VoiceHallExitImages
+import unnamed.VoiceHallExitBrushes
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
@@ -54,17 +53,17 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
         when (this.variant) {
             0 -> {
                 val composer = composerObject as Composer
-                PurchaseSuccessDialog.PurchaseSuccessScreen(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
+                VoiceHallExitPurchaseCalls.PurchaseSuccessScreen(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             1 -> {
                 val composer = composerObject as Composer
-                PurchaseSuccessDialog.PurchaseSuccessLayout(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
+                VoiceHallExitPurchaseCalls.PurchaseSuccessLayout(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             2 -> {
                 val composer = composerObject as Composer
-                PurchaseSuccessDialog.PurchaseSuccessContent(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
+                VoiceHallExitPurchaseCalls.PurchaseSuccessContent(firstCallback, secondCallback, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -75,7 +74,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                 // so the group is skipped. Otherwise the menu is emitted.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifierCompanion = Modifier
-                    val menuModifier = ComposeUtils.shadow(modifierCompanion, 12.0f, _Path_androidKt.roundedCorner(12.0f), 28).clip(_Path_androidKt.roundedCorner(12.0f)).background(Color((ColorPalette.Companion.getWhite_0d7_KjU()).toULong()), backgroundShape).widthIn(min = 132.0f.dp).padding(0.0f.dp, 6.0f.dp)
+                    val menuModifier = VoiceHallExitShapes.shadow(modifierCompanion, 12.0f, VoiceHallExitShapes.roundedCorner(12.0f), 28).clip(VoiceHallExitShapes.roundedCorner(12.0f)).background(Color((ColorPalette.Companion.getWhite_0d7_KjU()).toULong()), backgroundShape).widthIn(min = 132.0f.dp).padding(0.0f.dp, 6.0f.dp)
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0)
                     val currentCompositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
@@ -102,7 +101,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         CompositeKeyUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter)
                     }
                     UpdaterUtils.set(nodeCompanion.SetModifier, composer, materializedModifier)
-                    val iconTint = AppColors.textPrimary
+                    val iconTint = VoiceHallExitColors.textPrimary
                     // The minimize action is rebuilt only when firstCallback or secondCallback
                     // changed, or when no value has been remembered yet.
                     val minimizeInvalid = composer.changed(firstCallback) or composer.changed(secondCallback)
@@ -166,7 +165,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                         CompositeKeyUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter)
                     }
                     UpdaterUtils.set(nodeCompanion.SetModifier, composer, materializedBox)
-                    val cardClip = modifierCompanion.fillMaxWidth(1.0f).clip(_Path_androidKt.roundedCorner(16.0f))
+                    val cardClip = modifierCompanion.fillMaxWidth(1.0f).clip(VoiceHallExitShapes.roundedCorner(16.0f))
                     val colors = ColorPalette.Companion
                     val cardModifier = cardClip.background(Color((colors.getWhite_0d7_KjU()).toULong()), backgroundShape).padding(20.0f.dp, 28.0f.dp, 20.0f.dp, 20.0f.dp)
                     val centerHorizontally = alignments.getCenterHorizontally()
@@ -191,16 +190,16 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // Receives materializedColumn in place of the separate SetModifier step used
                     // for other nodes, and returns the title size of 18.
                     val titleFontSize = CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedColumn, 18)
-                    val titleColor = AppColors.textPrimary
+                    val titleColor = VoiceHallExitColors.textPrimary
                     val fontWeights = FontWeight.Companion
-                    TextComposables.text("\u5207\u6362\u623f\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    VoiceHallExitTexts.text("\u5207\u6362\u623f\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.verticalSpace(12.0f, composer, 6)
                     val messageFontSize = UpdaterUtils.sp(14)
-                    val secondaryTextColor = AppColors.textSecondary
+                    val secondaryTextColor = VoiceHallExitColors.textSecondary
                     val messageStyle = FontHelper.textStyle(messageFontSize, secondaryTextColor, null, null, 12)
                     val centerAlign = TextAlign.Companion.getCenter_e0LSkKk()
                     // Message text is centered, size 14, in the secondary text color.
-                    TextComposables.text("\u60a8\u6b63\u5728\u76f4\u64ad\u4e2d\uff0c\u8fdb\u5165\u5176\u4ed6\u623f\u95f4\u5c06\u79bb\u5f00\u5f53\u524d\u76f4\u64ad\u95f4\u3002\u8bf7\u9009\u62e9\uff1a", null, 0L, 0L, null, 0L, TextAlign(centerAlign), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 130046)
+                    VoiceHallExitTexts.text("\u60a8\u6b63\u5728\u76f4\u64ad\u4e2d\uff0c\u8fdb\u5165\u5176\u4ed6\u623f\u95f4\u5c06\u79bb\u5f00\u5f53\u524d\u76f4\u64ad\u95f4\u3002\u8bf7\u9009\u62e9\uff1a", null, 0L, 0L, null, 0L, TextAlign(centerAlign), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 130046)
                     SpacerHelper.verticalSpace(24.0f, composer, 6)
                     val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), alignments.getTop(), composer, 6)
@@ -229,7 +228,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     }
                     // Leave button: weight 1, rounded 22 corners on a 44 height, secondary
                     // background; clicks run secondCallback.
-                    val leaveButtonModifier = ClickEffects.clickable(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(_Path_androidKt.roundedCorner(22.0f)).background(Color(AppColors.secondaryButtonBackground.toULong()), backgroundShape), this.secondCallback, false, composer, 0, 62)
+                    val leaveButtonModifier = VoiceHallExitClicks.clickable(modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(VoiceHallExitShapes.roundedCorner(22.0f)).background(Color(VoiceHallExitColors.secondaryButtonBackground.toULong()), backgroundShape), this.secondCallback, false, composer, 0, 62)
                     val leavePolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val leaveKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val leaveLocalMap = composer.currentCompositionLocalMap
@@ -248,7 +247,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), leaveKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(leaveKeyHash, composer, leaveKeyHash, leaveKeyHashSetter)
                     }
-                    TextComposables.text("\u79bb\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedLeave, 15), secondaryTextColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    VoiceHallExitTexts.text("\u79bb\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedLeave, 15), secondaryTextColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070)
                     // Closes the leave box, so the end button becomes the row's second child.
                     composer.endNode()
                     if (!(1.0f > 0.0)) {
@@ -256,12 +255,12 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     }
                     // Uses the same weight of 1 as the leave button, so the two buttons split the
                     // row's remaining width equally.
-                    val endButtonShape = modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(_Path_androidKt.roundedCorner(22.0f))
-                    val brushCompanion = SpacingSpec.Companion
-                    val gradientColors = arrayOf(AppColors.gradientStart, AppColors.gradientEnd)
+                    val endButtonShape = modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(VoiceHallExitShapes.roundedCorner(22.0f))
+                    val brushCompanion = VoiceHallExitBrushes.Companion
+                    val gradientColors = arrayOf(VoiceHallExitColors.gradientStart, VoiceHallExitColors.gradientEnd)
                     // End button: horizontal gradient from gradientStart to gradientEnd; clicks
                     // run thirdCallback.
-                    val endButtonModifier = ClickEffects.clickable(endButtonShape.background(SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, gradientColors.asList(), 0.0f, 0.0f, 0, 14, null)), this.thirdCallback, false, composer, 0, 62)
+                    val endButtonModifier = VoiceHallExitClicks.clickable(endButtonShape.background(VoiceHallExitBrushes.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, gradientColors.asList(), 0.0f, 0.0f, 0, 14, null)), this.thirdCallback, false, composer, 0, 62)
                     val endPolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
@@ -280,7 +279,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                         CompositeKeyUtils.updateCompositeKeyHash(endKeyHash, composer, endKeyHash, endKeyHashSetter)
                     }
-                    TextComposables.text("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedEnd, 15), colors.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    VoiceHallExitTexts.text("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(CompositeKeyUtils.setModifierWithFontSize(nodeCompanion, composer, materializedEnd, 15), colors.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     // Closes the row.
                     composer.endNode()
@@ -290,7 +289,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val topEnd = alignments.getTopEnd()
                     // Close button aligned to the box's top end, drawn over a 35% black circle;
                     // clicks run firstCallback.
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_dialog_close_white, ClickEffects.clickable(with(androidx.compose.foundation.layout.BoxScopeInstance) { modifierCompanion.align(topEnd) }.padding(0.0f.dp, 8.0f.dp, 8.0f.dp, 0.0f.dp).size(28.0f.dp).clip(_Path_androidKt.circleShape).background(Color((ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35f)).toULong()), backgroundShape), this.firstCallback, false, composer, 0, 62).padding(6.0f.dp), null, composer, 0, 28)
+                    VoiceHallExitImages.AvatarPlaceholder(R.drawable.ic_dialog_close_white, VoiceHallExitClicks.clickable(with(androidx.compose.foundation.layout.BoxScopeInstance) { modifierCompanion.align(topEnd) }.padding(0.0f.dp, 8.0f.dp, 8.0f.dp, 0.0f.dp).size(28.0f.dp).clip(VoiceHallExitShapes.circleShape).background(Color((ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35f)).toULong()), backgroundShape), this.firstCallback, false, composer, 0, 62).padding(6.0f.dp), null, composer, 0, 28)
                     // Closes the outer box. The node starts and ends in this branch must stay
                     // balanced.
                     composer.endNode()

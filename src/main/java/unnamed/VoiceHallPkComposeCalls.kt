@@ -41,7 +41,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.layout.ContentScale as UiContentScale
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.IntSize
@@ -69,7 +69,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.input.pointer.pointerInteropFilter
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -328,8 +327,8 @@ fun numbered(n: Int, prefix: String): String = "$prefix$n"
 
 /** A drawable picture; no scale given means Fit. */
 @Composable
-fun image(resId: Int, modifier: Modifier, contentScale: UiContentScale?) {
-    Image(painterResource(resId), null, modifier, contentScale = contentScale ?: UiContentScale.Fit)
+fun image(resId: Int, modifier: Modifier, contentScale: ContentScale?) {
+    Image(painterResource(resId), null, modifier, contentScale = contentScale ?: ContentScale.Fit)
 }
 
 /** A drawable icon [size] dp wide; a tint of 0 keeps its colours. */

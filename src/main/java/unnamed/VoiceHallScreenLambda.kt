@@ -23,12 +23,11 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen
 import com.example.hour.light.feature.voicehall.vm.VoiceHallAuxState
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import androidx.navigation.NavHostController
-import androidx.navigation.NavBackStackEntry as BackStackEntry
-import androidx.compose.animation.AnimatedContentScope as ContentScope
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentScope
 import unnamed.CrystalBallRulesKt.RulesScreen
 import unnamed.VoiceHallExitPurchaseCalls.PurchaseSuccessScreen
-import unnamed.VoiceHallScreenLambdaCalls as GoldWalletScreens
-import unnamed.VoiceHallScreenLambdaCalls as VipPointsMallComponents
+import unnamed.VoiceHallScreenLambdaCalls
 import unnamed.VoiceHallScreenLambdaCalls.AdornmentMallScreen
 import unnamed.VoiceHallScreenLambdaCalls.BackpackRecordScreen
 import unnamed.VoiceHallScreenLambdaCalls.EndSummaryContent
@@ -37,9 +36,8 @@ import unnamed.VoiceHallScreenLambdaCalls.StarDiamondMarketScreen
 import unnamed.VoiceHallScreenLambdaCalls.VoiceHallScreen
 import unnamed.VoiceHallScreenLambdaCalls.WealthLevelScreenRoute
 import unnamed.VoiceHallScreenLambdaCalls.collectAsState
-import unnamed.VoiceHallScreenLambdaKeys as ComposeKeys
-import unnamed.VoiceHallScreenLambdaViewModels as ViewModelFactories
-import unnamed.VoiceHallScreenLambdaViewModels as ViewModels
+import unnamed.VoiceHallScreenLambdaKeys
+import unnamed.VoiceHallScreenLambdaViewModels
 import unnamed.VoiceHallScreenLambdaViewModels.mainEntryOrNull
 
 /**
@@ -49,22 +47,22 @@ import unnamed.VoiceHallScreenLambdaViewModels.mainEntryOrNull
 class VoiceHallScreenLambda(
     val navController: NavHostController,
     val kind: Int
-) : Function4<ContentScope, BackStackEntry, Composer, Int, Unit> {
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 
-    override fun invoke(scope: ContentScope, entry: BackStackEntry, composer: Composer, changed: Int) {
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // The first callback in each branch is keyed on the scope, the entry and the
                 // controller, while later ones are keyed only on the controller instance, so those
                 // survive a new entry for the same controller.
-                val onBack1 = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onBack1 = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     RouteClickHandler(navController, 8)
                 }
-                GoldWalletScreens.GoldConsumeRecordRoute(onBack1, null, composer, 0)
+                VoiceHallScreenLambdaCalls.GoldConsumeRecordRoute(onBack1, null, composer, 0)
             }
 
             1 -> {
-                val onShopClick4 = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onShopClick4 = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 0)
                 }
                 val onMallClick4 = composer.cache(composer.changedInstance(navController)) {
@@ -74,7 +72,7 @@ class VoiceHallScreenLambda(
             }
 
             2 -> {
-                val onFeatureClick = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onFeatureClick = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 15)
                 }
                 val onHistoryClick = composer.cache(composer.changedInstance(navController)) {
@@ -98,7 +96,7 @@ class VoiceHallScreenLambda(
             }
 
             3 -> {
-                val onDressHereClick = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onDressHereClick = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 19)
                 }
                 val onCustomPropClick = composer.cache(composer.changedInstance(navController)) {
@@ -108,7 +106,7 @@ class VoiceHallScreenLambda(
             }
 
             4 -> {
-                val onItemClick = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onItemClick = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 2)
                 }
                 val onRefundClick = composer.cache(composer.changedInstance(navController)) {
@@ -121,38 +119,38 @@ class VoiceHallScreenLambda(
             }
 
             5 -> {
-                val onRoute4 = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onRoute4 = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 14)
                 }
                 WealthLevelScreenRoute(onRoute4, null, composer, 0)
             }
 
             6 -> {
-                val onBack = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onBack = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 8)
                 }
                 val onVipMallClick = composer.cache(composer.changedInstance(navController)) {
                     MallActionLambda(navController, 9)
                 }
-                VipPointsMallComponents.VipPointsMallScreen(onBack, onVipMallClick, null, composer, 0)
+                VoiceHallScreenLambdaCalls.VipPointsMallScreen(onBack, onVipMallClick, null, composer, 0)
             }
 
             7 -> {
-                val onBack = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onBack = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     RouteClickHandler(navController, 15)
                 }
                 VipSystemDescriptionScreen(onBack, null, composer, 0)
             }
 
             8 -> {
-                val onBack = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onBack = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 22)
                 }
                 RulesScreen(onBack, null, composer, 0)
             }
 
             9 -> {
-                val onBack = composer.cache(ComposeKeys.entryKeysChanged(scope, entry, composer, navController)) {
+                val onBack = composer.cache(VoiceHallScreenLambdaKeys.entryKeysChanged(scope, entry, composer, navController)) {
                     MallActionLambda(navController, 24)
                 }
                 BackpackRecordScreen(onBack, null, composer, 0)
@@ -197,12 +195,12 @@ class VoiceHallScreenLambda(
                 // These start and end group calls must stay paired and nested in this order, or
                 // the composer's group structure no longer matches between compositions.
                 composer.startReplaceableGroup(1890788296)
-                val factory = ViewModelFactories.create(autoContext, composer)
+                val factory = VoiceHallScreenLambdaViewModels.create(autoContext, composer)
                 composer.startReplaceableGroup(1729797275)
                 // With no "main" entry there are no default extras, so empty extras are passed
                 // instead.
                 val extras = if (autoContext != null) autoContext.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ViewModels.viewModel(VoiceHallViewModel::class.java, autoContext, factory, extras, composer)
+                val viewModel = VoiceHallScreenLambdaViewModels.viewModel(VoiceHallViewModel::class.java, autoContext, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val model = viewModel as VoiceHallViewModel
@@ -248,10 +246,10 @@ class VoiceHallScreenLambda(
                     mainEntryOrNull(navController)
                 }
                 composer.startReplaceableGroup(1890788296)
-                val factory = ViewModelFactories.create(autoContext, composer)
+                val factory = VoiceHallScreenLambdaViewModels.create(autoContext, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (autoContext != null) autoContext.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ViewModels.viewModel(VoiceHallViewModel::class.java, autoContext, factory, extras, composer)
+                val viewModel = VoiceHallScreenLambdaViewModels.viewModel(VoiceHallViewModel::class.java, autoContext, factory, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
 

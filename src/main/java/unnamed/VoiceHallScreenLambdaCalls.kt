@@ -29,7 +29,7 @@ import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallScreen 
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenRoute as WealthLevelComposable
 import com.example.hour.light.feature.mine.wallet.member.vm.WealthLevelViewModel
 import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary
-import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreen as BackpackRecordComposable
+import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreen
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreen as VoiceHallComposable
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -93,7 +93,7 @@ object VoiceHallScreenLambdaCalls {
 
     @Suppress("UNUSED_PARAMETER")
     fun BackpackRecordScreen(onBack: () -> Any?, unusedModel: Nothing?, composer: Composer, changed: Int) =
-        composeWithComposer(composer) { BackpackRecordComposable({ onBack() }) }
+        composeWithComposer(composer) { VoiceHallBackpackRecordScreen({ onBack() }) }
 
     @Suppress("UNUSED_PARAMETER")
     fun VoiceHallScreen(

@@ -3,11 +3,11 @@ package unnamed
 import android.webkit.WebView
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.DisposableEffectResult as DisposeResult
+import androidx.compose.runtime.DisposableEffectResult
 
 class WebViewDisposer(
     val webView: Ref.ObjectRef<WebView>,
-) : DisposeResult {
+) : DisposableEffectResult {
     /**
      * Clearing the reference after destroy makes a second dispose a no-op.
      */
