@@ -288,7 +288,7 @@ fun drawConnector(scope: DrawScope, color: Long) {
     }
 }
 
-/** The business licence card (ClanFormLambda2): slot 1 of the qualifications. */
+/** The business licence card (ClanLicenceCardContent): slot 1 of the qualifications. */
 @Composable
 fun clanLicenceCard(state: ClanCreateUiState, upload: (Int, Uri) -> Unit, clear: (Int) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(12.dp)) {

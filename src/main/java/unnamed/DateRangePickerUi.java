@@ -131,7 +131,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionLambda6(onClick, onSelect, changedFlags, 2));
+            restartScope.updateScope(new DateRangePickerRestart(onClick, onSelect, changedFlags, 2));
         }
     }
 
@@ -219,7 +219,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionLambda6(onClick, onSelect, changedFlags, 0));
+            restartScope.updateScope(new DateRangePickerRestart(onClick, onSelect, changedFlags, 0));
         }
     }
 
@@ -245,7 +245,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionLambda6(onClick, onSelect, changedFlags, 3));
+            restartScope.updateScope(new DateRangePickerRestart(onClick, onSelect, changedFlags, 3));
         }
     }
 
@@ -271,7 +271,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ActionLambda6(index, onDismiss, onSelect, changedFlags));
+            restartScope.updateScope(new DateRangePickerRestart(index, onDismiss, onSelect, changedFlags));
         }
     }
 }

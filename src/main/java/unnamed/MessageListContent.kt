@@ -29,7 +29,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The private chat's message list (the LazyColumn content ChatScreenContent2 remembers): one row
+ * The private chat's message list (the LazyColumn content ChatScreenScaffoldBody remembers): one row
  * per chat entry, drawn by the chat screen's row composables. Avatars, frames, bubbles and text
  * colours come from the peer's detail and adornment and from the user's own avatar and
  * adornment; a long press opens the message sheet ([actionTarget]), an image opens the viewer

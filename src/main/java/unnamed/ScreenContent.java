@@ -218,7 +218,7 @@ public final class ScreenContent implements Function4 {
                 changed = composer.changed(roomHandler);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ActionLambda5(roomHandler, 2);
+                    value = new VoiceHallRoomEnterAction(roomHandler, 2);
                     composer.updateRememberedValue(value);
                 }
                 MessageCenterScreenKt.MessageCenterScreen(action, handler, secondHandler, (Function2) value, composer, 0);
@@ -378,7 +378,7 @@ public final class ScreenContent implements Function4 {
                 changed = composer.changed(roomHandler);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ActionLambda5(roomHandler, 1);
+                    value = new VoiceHallRoomEnterAction(roomHandler, 1);
                     composer.updateRememberedValue(value);
                 }
                 Function2 secondCallback = (Function2) value;
@@ -662,7 +662,7 @@ public final class ScreenContent implements Function4 {
                 changed = composer.changed(roomHandler);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ActionLambda5(roomHandler, 4);
+                    value = new VoiceHallRoomEnterAction(roomHandler, 4);
                     composer.updateRememberedValue(value);
                 }
                 MyShortVideoScreenKt.MyShortVideoListScreen(action, secondAction, thirdAction, (Function2) value, myShortVideoViewModel, composer, 32768);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.example.hour.light.feature.message.ui.requestGalleryPermission
 
 /**
- * The chat input bar's gallery-permission request (ChatScreenContent2 hands kind 0 to
+ * The chat input bar's gallery-permission request (ChatScreenScaffoldBody hands kind 0 to
  * ChatInputBar's onRequestGalleryPermission slot): asks for [permissions] through [requester]
  * unless [granted] already holds, and bumps [refreshKey] on a grant so the image panel reloads.
  */

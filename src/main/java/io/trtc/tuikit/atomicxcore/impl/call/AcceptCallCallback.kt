@@ -29,7 +29,7 @@ internal class AcceptCallCallback(
      */
     override fun onSuccess() {
         DeviceStore.shared().setFocus(DeviceFocusOwner.CALL)
-        // The media type is always recorded as Audio, as CallStartedNotifier2 reports.
+        // The media type is always recorded as Audio, as AcceptedCallStartedNotifier reports.
         store.callInfoState.value = CallInfo().copy(
             callId = callId,
             mediaType = CallMediaType.Audio
@@ -39,7 +39,7 @@ internal class AcceptCallCallback(
             it.copy(status = acceptStatus)
         }
         store.updateParticipantStatus(store.participantInfoState.value.id, acceptStatus)
-        store.listenerHolder.dispatch(CallStartedNotifier2(callId))
+        store.listenerHolder.dispatch(AcceptedCallStartedNotifier(callId))
         completionHandler?.onSuccess()
     }
 }

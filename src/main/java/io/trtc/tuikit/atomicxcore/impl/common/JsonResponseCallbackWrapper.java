@@ -16,7 +16,7 @@ public final class JsonResponseCallbackWrapper implements TUIRoomDefine.JsonAPIR
     /** Uses no-op success and failure actions. */
     public JsonResponseCallbackWrapper(CompletionHandler completionHandler) {
         this.completionHandler = completionHandler;
-        this.successAction = UnitNoArgAction2.INSTANCE;
+        this.successAction = JsonResponseNoOpSuccessAction.INSTANCE;
         this.failureAction = TripleArgConsumer.INSTANCE;
     }
 

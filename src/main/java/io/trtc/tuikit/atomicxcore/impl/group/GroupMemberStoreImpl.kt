@@ -47,7 +47,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     @JvmField var lastUpdateTime: Long = 0L
 
     @Volatile
-    private var groupListener = GroupEventListener2(this)
+    private var groupListener = GroupMemberEventListener(this)
 
     @Volatile
     private var friendListener = FriendInfoListener(this)

@@ -65,7 +65,7 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
     public final MutableStateFlow _applicantFlow;
     public final TuikitLogger logger;
     public final WeakListenerList<LiveSeatListener> liveSeatEventListeners;
-    public final LiveRoomObserver2 roomEngineObserver;
+    public final LiveSeatRoomObserver roomEngineObserver;
     public final AVStatisticsListener trtcListener;
     public final LiveSeatState seatState;
 
@@ -86,7 +86,7 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
         logger = ViewLoggerFactory.createLogger("LiveSeatStoreImpl", "file", "AtomicXCore-Live",
                 "LiveSeatStoreImpl");
         liveSeatEventListeners = new WeakListenerList();
-        roomEngineObserver = new LiveRoomObserver2(this);
+        roomEngineObserver = new LiveSeatRoomObserver(this);
         trtcListener = new AVStatisticsListener(this);
         // seatState wraps these same flow objects, so every compareAndSet below is visible to its
         // readers.

@@ -13,6 +13,6 @@ internal class LoginStatusCollectTask(
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        LoginStatusCollector2(loginStore, manager)()
+        RoomEngineLoginStatusFollower(loginStore, manager)()
     }
 }

@@ -433,7 +433,7 @@ public final class MessageActionStoreImpl extends MessageActionStore {
         int nextSeq = reactionNextSeq;
 
         V2TIMManager.getMessageManager().getAllUserListOfMessageReaction(
-                rawMessage, reactionID, nextSeq, reactionCount, new ReactionUsersCallback2(this, handler));
+                rawMessage, reactionID, nextSeq, reactionCount, new ReactionUsersNextPageCallback(this, handler));
     }
 
     @Override

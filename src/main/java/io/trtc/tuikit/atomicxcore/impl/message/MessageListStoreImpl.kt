@@ -496,7 +496,7 @@ class MessageListStoreImpl(
             msgIds.add(msgId)
         }
         V2TIMManager.getMessageManager().deleteMessages(
-            rawMessages, MessageDeleteCallback2(msgIds, handler)
+            rawMessages, MessagesBatchDeleteCallback(msgIds, handler)
         )
     }
 

@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.room
 import io.trtc.tuikit.atomicxcore.api.room.RoomUser
 
 /**
- * Identical to RoomUserIdMapper2 and RoomUserIdSelector: maps a user to its userID.
+ * Identical to RoomUserIdKeyMapper and RoomUserIdSelector: maps a user to its userID.
  */
 internal object RoomUserIdProjector : (RoomUser) -> String {
     override fun invoke(user: RoomUser): String {

@@ -39,15 +39,15 @@ import unnamed.ClanApplyContentLambda;
 import unnamed.ClanCreateFormLambda;
 import unnamed.ClanCreateLambda;
 import unnamed.ClanDialogContentLambda;
-import unnamed.ClanCreateLambda3;
+import unnamed.ClanCreateIntroHintRestart;
 import unnamed.ClanCreateUiState;
 import unnamed.ClanDialogLambda;
-import unnamed.ClanDialogLambda2;
+import unnamed.ClanDialogContainerRestart;
 /*
 import unnamed.ClanFormLambda;
 */
 import unnamed.ComposeSwitchLambda;
-import unnamed.ClanFormLambda2;
+import unnamed.ClanLicenceCardContent;
 import unnamed.ClanFormLambda3;
 import unnamed.ClanRowLambda;
 import unnamed.ClanRowLambda2;
@@ -1031,7 +1031,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanCreateLambda3(step, result, $changed));
+            scope.updateScope(new ClanCreateIntroHintRestart(step, result, $changed));
         }
     }
 
@@ -1096,7 +1096,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanDialogLambda2(onBack, step, title2, titleColor, containerColor, content,
+            scope.updateScope(new ClanDialogContainerRestart(onBack, step, title2, titleColor, containerColor, content,
                     $changed, $default));
         }
     }
@@ -1877,7 +1877,7 @@ public final class ClanCreateScreenKt {
         // The second test uses 0x13 against 18 (0x12), the all-unchanged pattern for two slots.
         if ($composer2.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
             ClanSectionFrame(ClanCreateHelpers.composableLambda(-1742920418,
-                    new ClanFormLambda2(state, onUploadQualification, onClearQualification, 2), $composer2),
+                    new ClanLicenceCardContent(state, onUploadQualification, onClearQualification, 2), $composer2),
                     $composer2, 6);
             Dp.Companion dpCompanion = Dp.Companion;
             Spacers.vertical(12.0F, $composer2, 6);

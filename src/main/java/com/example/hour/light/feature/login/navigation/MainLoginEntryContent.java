@@ -15,7 +15,7 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.tabs.ui.MainScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
-import unnamed.ActionLambda5;
+import unnamed.VoiceHallRoomEnterAction;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.AuthPrefs;
 import kotlin.jvm.functions.Function2;
@@ -397,7 +397,7 @@ public final class MainLoginEntryContent implements Function4 {
             boolean changed34 = composer.changed(enterRoomAction);
             Object rememberedValue34 = composer.rememberedValue();
             if (changed34 || rememberedValue34 == Composer.Companion.getEmpty()) {
-                rememberedValue34 = new ActionLambda5(enterRoomAction, 0);
+                rememberedValue34 = new VoiceHallRoomEnterAction(enterRoomAction, 0);
                 composer.updateRememberedValue(rememberedValue34);
             }
             Function2 loginRequiredContinuations = (Function2) rememberedValue34;

@@ -147,7 +147,7 @@ import kotlin.math.max
 import unnamed.AppButton
 import unnamed.AudioPlaybackState
 import unnamed.AudioPlayerManager
-import unnamed.ChatScreenContent2
+import unnamed.ChatScreenScaffoldBody
 import unnamed.CoroutineOwner
 import unnamed.Presenter
 import androidx.compose.runtime.collectAsState
@@ -1396,9 +1396,9 @@ fun ChatScreenContent(
         }
 
         // The content draws through the first commit's compiled body of this Scaffold content,
-        // ChatScreenContent2 (banner, adornment chat background, message list, violation tip over
+        // ChatScreenScaffoldBody (banner, adornment chat background, message list, violation tip over
         // the list, input bar); the Kotlin text it stands for is kept in the comments around.
-        ChatScreenContent2(
+        ChatScreenScaffoldBody(
             showRoomBanner, roomId, roomName, onEnterRoom,
             permissionRequester, galleryPermissionList, context, onImagePicked, inputTextState,
             cameraLauncher, keyboardPresenter, focusManager, startRecording, stopRecording,

@@ -729,7 +729,7 @@ fun MicApplicantSheet(
                 modifier = Modifier.fillMaxWidth().listArea(),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(sortedApplicants.size) { index -> MicApplicantRow2(sortedApplicants)(index) }
+                items(sortedApplicants.size) { index -> MicApplicantQueueRankRow(sortedApplicants)(index) }
             }
         }
         Spacer(Modifier.height(12.dp))

@@ -213,7 +213,7 @@ public final class WithdrawalScreenKt {
             if (modelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Rebuilt only when the view model changes, so the remembered block always
                 // captures the current instance.
-                objRememberedValue = new WithdrawalScreenContent2Lambda1(withdrawalViewModel);
+                objRememberedValue = new WithdrawalScreenLoadEffect(withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, unit);
@@ -221,7 +221,7 @@ public final class WithdrawalScreenKt {
                     | (modelBits > 1048576 && composerStartRestartGroup.changedInstance(withdrawalViewModel) || (dirtyModel & 1572864) == 1048576);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (amountOrModelChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new WithdrawalScreenContent3Lambda1(amountText, withdrawalViewModel);
+                objRememberedValue2 = new WithdrawalSelectedAccountApplyEffect(amountText, withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // Keyed on amountText, so the block is handed each new amount text.
@@ -232,7 +232,7 @@ public final class WithdrawalScreenKt {
             boolean errorKeysChanged = composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (errorKeysChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new WithdrawalScreenContent4Lambda1(() -> (WithdrawalUiState) uiStateHolder.getValue(), context);
+                objRememberedValue3 = new WithdrawalErrorToastEffect(() -> (WithdrawalUiState) uiStateHolder.getValue(), context);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue3, composerStartRestartGroup, errorMessage);
@@ -266,14 +266,14 @@ public final class WithdrawalScreenKt {
             if (updateAmountKeysChanged || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 // Bound reference to updateAmount, kept stable across recompositions so the
                 // scaffold's onAmountChange slot can read unchanged.
-                objRememberedValue4 = new WithdrawalScreenContent5Lambda1(withdrawalViewModel);
+                objRememberedValue4 = new WithdrawalAmountInputFilter(withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             Function1 onAmountChange = (Function1) objRememberedValue4;
             boolean fillAllKeysChanged = modelBits > 1048576 && composerStartRestartGroup.changedInstance(withdrawalViewModel) || (dirtyModel & 1572864) == 1048576;
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (fillAllKeysChanged || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                WithdrawalScreenContent6Lambda1 fillAll = new WithdrawalScreenContent6Lambda1(withdrawalViewModel);
+                WithdrawalFillAllAmountAction fillAll = new WithdrawalFillAllAmountAction(withdrawalViewModel);
                 composerStartRestartGroup.updateRememberedValue(fillAll);
                 objRememberedValue5 = fillAll;
             }

@@ -8,7 +8,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import io.trtc.tuikit.atomicxcore.api.group.GroupMemberRole
 import kotlinx.coroutines.flow.update
 
-class GroupEventListener2(private val store: GroupMemberStoreImpl) : V2TIMGroupListener() {
+class GroupMemberEventListener(private val store: GroupMemberStoreImpl) : V2TIMGroupListener() {
     override fun onGrantAdministrator(
         groupID: String,
         opUser: V2TIMGroupMemberInfo,

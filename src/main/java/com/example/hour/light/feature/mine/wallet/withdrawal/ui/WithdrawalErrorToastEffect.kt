@@ -7,7 +7,7 @@ import unnamed.WithdrawalUiState
 import unnamed.ToastHelper
 
 // Coroutine body started from WithdrawalScreenContent: shows a non-blank error message as a toast.
-internal class WithdrawalScreenContent4Lambda1(
+internal class WithdrawalErrorToastEffect(
     private val uiState: ValueHolder<WithdrawalUiState>,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {

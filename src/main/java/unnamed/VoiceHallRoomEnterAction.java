@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * Room click on the main screen's tabs: enters the room (roomId, roomName) in mode 0 through the
  * enter-room action.
  */
-public final class ActionLambda5 implements Function2 {
+public final class VoiceHallRoomEnterAction implements Function2 {
     public final Function3 enterRoomAction;
     public final int kind;
 
-    public ActionLambda5(Function3 enterRoomAction, int kind) {
+    public VoiceHallRoomEnterAction(Function3 enterRoomAction, int kind) {
         this.enterRoomAction = enterRoomAction;
         this.kind = kind;
     }

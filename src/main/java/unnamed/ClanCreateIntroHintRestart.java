@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart of ClanCreateScreenKt.ClanCreateIntroHint.
  */
-public final class ClanCreateLambda3 implements Function2 {
+public final class ClanCreateIntroHintRestart implements Function2 {
     public final int step;
     public final Modifier modifier;
     public final int changed;
 
-    public ClanCreateLambda3(int step, Modifier modifier, int changed) {
+    public ClanCreateIntroHintRestart(int step, Modifier modifier, int changed) {
         this.step = step;
         this.modifier = modifier;
         this.changed = changed;

@@ -5,7 +5,7 @@ import io.trtc.tuikit.atomicxcore.api.room.RoomUser
 /**
  * Function object returning the user's id; behaves the same as RoomUserIdProjector.
  */
-internal object RoomUserIdMapper2 : (RoomUser) -> String {
+internal object RoomUserIdKeyMapper : (RoomUser) -> String {
     override fun invoke(user: RoomUser): String {
         return user.userID
     }

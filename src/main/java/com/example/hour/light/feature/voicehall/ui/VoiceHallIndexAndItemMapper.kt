@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 /**
  * 按 index 取元素，连同 index 一起交给 [mapper]，返回其结果。
  */
-class IndexedItemMapper2<T : Any>(
+class VoiceHallIndexAndItemMapper<T : Any>(
 
     private val mapper: (Int, T) -> Any?,
 

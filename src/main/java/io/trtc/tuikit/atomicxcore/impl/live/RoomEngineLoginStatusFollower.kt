@@ -2,7 +2,7 @@ package io.trtc.tuikit.atomicxcore.impl.live
 
 import io.trtc.tuikit.atomicxcore.impl.login.LoginStoreImpl
 
-class LoginStatusCollector2(
+class RoomEngineLoginStatusFollower(
     val loginHelper: LoginStoreImpl,
     val manager: RoomEngineLoginManager
 ) {

@@ -4,7 +4,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewMo
 import kotlinx.coroutines.flow.update
 
 // Fills the amount input from the diamond balance (balance / 10).
-internal class WithdrawalScreenContent6Lambda1(
+internal class WithdrawalFillAllAmountAction(
     private val viewModel: WithdrawalViewModel
 ) : () -> Unit {
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Function1; o51.B is updateChangedFlags and f63.a Unit.INSTANCE.
  */
 
-public final class ActionLambda6 implements Function2 {
+public final class DateRangePickerRestart implements Function2 {
     public final int type;
     public final int value;
     public final Function0 action;
@@ -25,14 +25,14 @@ public final class ActionLambda6 implements Function2 {
      * This constructor always sets type 1, so invoke takes the a12.e branch with value passed
      * unchanged.
      */
-    public ActionLambda6(int value, Function0 action, Function1 consumer, int flags) {
+    public DateRangePickerRestart(int value, Function0 action, Function1 consumer, int flags) {
         this.type = 1;
         this.value = value;
         this.action = action;
         this.consumer = consumer;
     }
 
-    public ActionLambda6(Function0 action, Function1 consumer, int value, int type) {
+    public DateRangePickerRestart(Function0 action, Function1 consumer, int value, int type) {
         this.type = type;
         this.action = action;
         this.consumer = consumer;

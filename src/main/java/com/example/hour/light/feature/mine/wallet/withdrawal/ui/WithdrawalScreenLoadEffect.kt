@@ -4,7 +4,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewMo
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body started from WithdrawalScreenContent: loads the screen data.
-internal class WithdrawalScreenContent2Lambda1(
+internal class WithdrawalScreenLoadEffect(
     private val viewModel: WithdrawalViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

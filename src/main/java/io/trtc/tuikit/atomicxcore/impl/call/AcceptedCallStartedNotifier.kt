@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.call.CallMediaType
 /**
  * Always reports the started call as audio.
  */
-internal class CallStartedNotifier2(
+internal class AcceptedCallStartedNotifier(
     private val callId: String
 ) : (CallListener) -> Unit {
 

@@ -15,11 +15,11 @@ import kotlin.collections.MapsKt;
  * Dispatches onMessageDeleted with the deleted ID list only on success. On error no event is sent;
  * only the handler is told.
  */
-public final class MessageDeleteCallback2 implements V2TIMCallback {
+public final class MessagesBatchDeleteCallback implements V2TIMCallback {
     public final ArrayList<String> messageIDs;
     public final CompletionHandler handler;
 
-    public MessageDeleteCallback2(ArrayList<String> messageIDs, CompletionHandler handler) {
+    public MessagesBatchDeleteCallback(ArrayList<String> messageIDs, CompletionHandler handler) {
         this.messageIDs = messageIDs;
         this.handler = handler;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Applies room engine callbacks to the seat store: the seat list, audio and video stream users,
  * and the volume map.
  */
-class LiveRoomObserver2(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
+class LiveSeatRoomObserver(val store: LiveSeatStoreImpl) : TUIRoomObserver() {
 
     override fun onSeatListChanged(
         roomId: String,

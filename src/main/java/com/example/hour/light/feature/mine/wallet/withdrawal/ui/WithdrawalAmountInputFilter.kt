@@ -4,7 +4,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewMo
 import kotlinx.coroutines.flow.update
 
 // Amount input handler: keeps digits and the first decimal point, at most 12 characters.
-class WithdrawalScreenContent5Lambda1(
+class WithdrawalAmountInputFilter(
     private val viewModel: WithdrawalViewModel
 ) : (String) -> Unit {
 

@@ -25,7 +25,7 @@ import unnamed.textStyle
  * 上麦申请列表的 item：按 index 取 [applicants] 中的申请人，
  * 绘制一行（排名 | 头像 | 昵称 + 性别／年龄）。
  */
-class MicApplicantRow2(
+class MicApplicantQueueRankRow(
     private val applicants: List<VoiceHallMicApplicant>,
 ) {
 

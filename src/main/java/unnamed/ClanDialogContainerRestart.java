@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart of ClanCreateScreenKt.ClanDialogContainer with the caller's arguments and defaults.
  */
-public final class ClanDialogLambda2 implements Function2 {
+public final class ClanDialogContainerRestart implements Function2 {
     public final Function0 onBack;
     public final int step;
     public final String title;
@@ -25,7 +25,7 @@ public final class ClanDialogLambda2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ClanDialogLambda2(Function0 onBack, int step, String title, long titleColor, long containerColor, Function3 content, int changed, int defaults) {
+    public ClanDialogContainerRestart(Function0 onBack, int step, String title, long titleColor, long containerColor, Function3 content, int changed, int defaults) {
         this.onBack = onBack;
         this.step = step;
         this.title = title;

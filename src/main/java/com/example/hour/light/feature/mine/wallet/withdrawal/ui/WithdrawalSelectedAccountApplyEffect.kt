@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Coroutine body started from WithdrawalScreenContent: applies the account chosen on the account screen.
-internal class WithdrawalScreenContent3Lambda1(
+internal class WithdrawalSelectedAccountApplyEffect(
     private val selectedAccountIdFromAccountScreen: String?,
     private val viewModel: WithdrawalViewModel
 ) : suspend (CoroutineScope) -> Unit {

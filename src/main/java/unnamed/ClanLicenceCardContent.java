@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * First card of the qualification step (ClanCreateScreenKt.ClanFormFieldsSection): the business licence.
  */
-public final class ClanFormLambda2 implements Function3 {
+public final class ClanLicenceCardContent implements Function3 {
     public final ClanCreateUiState state;
     public final Function2 onUploadQualification;
     public final Function1 onClearQualification;
     public final int variant;
 
-    public ClanFormLambda2(ClanCreateUiState state, Function2 onUploadQualification, Function1 onClearQualification, int variant) {
+    public ClanLicenceCardContent(ClanCreateUiState state, Function2 onUploadQualification, Function1 onClearQualification, int variant) {
         this.state = state;
         this.onUploadQualification = onUploadQualification;
         this.onClearQualification = onClearQualification;

@@ -48,9 +48,9 @@ import kotlin.text.StringsKt;
  * chat background and the input bar at the bottom.
  */
 /*
-public final class ChatScreenContent2 implements ComposeFunction3 {
+public final class ChatScreenScaffoldBody implements ComposeFunction3 {
 */
-public final class ChatScreenContent2 implements Function3 {
+public final class ChatScreenScaffoldBody implements Function3 {
     public final boolean showRoomBanner;
     public final String roomId;
     public final String roomTitle;
@@ -155,7 +155,7 @@ public final class ChatScreenContent2 implements Function3 {
      * means a new instance.
      */
     /*
-    public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, ComposeFunction2 onRoomBannerClick,
+    public ChatScreenScaffoldBody(boolean showRoomBanner, String roomId, String roomTitle, ComposeFunction2 onRoomBannerClick,
             PermissionRequester permissionRequester, List requiredPermissions, Context context, OneArgFunction inputCallback,
             MutableStateHolder inputText, ComposeCallWrapper callWrapper, Presenter presenter,
             PlaybackController2 playbackController, ValueSupplier2 onExtraAction, OneArgFunction tabHandler,
@@ -170,7 +170,7 @@ public final class ChatScreenContent2 implements Function3 {
             MutableStateHolder sendingState, MutableStateHolder recordingState, MutableStateHolder recordingDuration,
             MutableStateHolder callTypeState) {
     */
-    public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, Function2 onRoomBannerClick,
+    public ChatScreenScaffoldBody(boolean showRoomBanner, String roomId, String roomTitle, Function2 onRoomBannerClick,
             PermissionRequester permissionRequester, List requiredPermissions, Context context, Function1 inputCallback,
             MutableState inputText, ManagedActivityResultLauncher callWrapper, Presenter presenter,
             FocusManager playbackController, Function0 onExtraAction, Function1 tabHandler,

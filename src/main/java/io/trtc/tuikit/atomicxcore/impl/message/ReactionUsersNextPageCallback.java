@@ -14,11 +14,11 @@ import java.util.List;
  * Stores one page of reaction users and its next sequence on the action store, then reports to the
  * handler.
  */
-public final class ReactionUsersCallback2 implements V2TIMValueCallback {
+public final class ReactionUsersNextPageCallback implements V2TIMValueCallback {
     public final MessageActionStoreImpl store;
     public final CompletionHandler handler;
 
-    public ReactionUsersCallback2(MessageActionStoreImpl store, CompletionHandler handler) {
+    public ReactionUsersNextPageCallback(MessageActionStoreImpl store, CompletionHandler handler) {
         this.store = store;
         this.handler = handler;
     }
