@@ -32,15 +32,15 @@ import com.example.hour.light.feature.about.ui.AboutInfoScreenKt
 // Compose calls of the Java about page (AboutInfoScreenKt) that Java cannot make itself, and the
 // bodies of the merged lambda cases the page uses.
 
-/** The app name above the version (ColorPalette2's titleText). */
+/** The app name above the version (PackedSwatchPalette's titleText). */
 @JvmField
 val aboutTitleText: Long = AppColors.TextPrimary.value.toLong()
 
-/** The version and the no-data text (ColorPalette2's secondaryText). */
+/** The version and the no-data text (PackedSwatchPalette's secondaryText). */
 @JvmField
 val aboutSecondaryText: Long = AppColors.TextSecondary.value.toLong()
 
-/** The footer lines (ColorPalette2's footerText). */
+/** The footer lines (PackedSwatchPalette's footerText). */
 @JvmField
 val aboutFooterText: Long = Color(0xFF999999).value.toLong()
 
@@ -66,7 +66,7 @@ fun aboutLineHeight(style: TextStyle, lineHeightSp: Int): TextStyle = style.copy
  */
 @Composable
 fun aboutPage(onBack: () -> Unit, isLoading: Boolean, errorMessage: String?, aboutContent: String?, onRetry: () -> Unit) {
-    Scaffold(topBar = { BackButton("关于小时光", onBack, Color(ColorPalette2.swatch011.toULong())) }, containerColor = AppColors.PageBackground) { padding: PaddingValues ->
+    Scaffold(topBar = { BackButton("关于小时光", onBack, Color(PackedSwatchPalette.swatch011.toULong())) }, containerColor = AppColors.PageBackground) { padding: PaddingValues ->
         when {
             isLoading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

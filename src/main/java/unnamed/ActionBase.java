@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Written from DeferredAction2 (defined nowhere in the first commit): a dialog's action that runs
+ * Written from CommentDialogPendingAction (defined nowhere in the first commit): a dialog's action that runs
  * later for its owner.
  */
 public abstract class ActionBase extends DialogHelper implements Runnable {

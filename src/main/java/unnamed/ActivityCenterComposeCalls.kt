@@ -132,7 +132,7 @@ object ActivityCenterComposeCalls {
         Scaffold(
             modifier,
             // The title bar "活动中心" with a back arrow (ComposableContentLambda2 case 2).
-            topBar = { BackButton("活动中心", onBack, Color(ColorPalette2.swatch011.toULong())) },
+            topBar = { BackButton("活动中心", onBack, Color(PackedSwatchPalette.swatch011.toULong())) },
             containerColor = Color(containerColor.toULong()),
         ) { padding -> content.invoke(padding, currentComposer, 0) }
     }

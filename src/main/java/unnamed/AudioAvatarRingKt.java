@@ -55,10 +55,10 @@ public final class AudioAvatarRingKt {
                 // seam where it wraps around.
                 // The ring is an empty Box whose background is the sweep gradient, inside the
                 // graphics layer and rotated by the angle (first-commit text kept below).
-                long[] ringColors = {ColorPalette2.edgeColor, ColorFactory.fromArgb(4294943984L), ColorFactory.fromArgb(4289760255L), ColorPalette2.edgeColor};
+                long[] ringColors = {PackedSwatchPalette.edgeColor, ColorFactory.fromArgb(4294943984L), ColorFactory.fromArgb(4289760255L), PackedSwatchPalette.edgeColor};
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(ComposeUtils.rotate(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue), ((Number) transitionAnimation.getValue()).floatValue()), AudioAvatarRingCalls.sweepGradient(ringColors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.0f), startRestartGroup, 0);
                 /*
-                BoxLayouts.emptyBox(androidx.compose.foundation.a.a(ComposeUtils.rotate(androidx.compose.ui.graphics.h.a(modifier, (OneArgFunction) rememberedValue), ((Number) transitionAnimation.c.getValue()).floatValue()), SpacingSpec.Factory.sweepGradient_Uv8p0NA$default_2(SpacingSpec.FACTORY, ListFactory.listOf(new ColorPalette[]{new ColorPalette(ColorPalette2.edgeColor), new ColorPalette(ColorFactory.fromArgb(4294943984L)), new ColorPalette(ColorFactory.fromArgb(4289760255L)), new ColorPalette(ColorPalette2.edgeColor)}), 0L, 2, null), ShapeDefaults.circle, 4), startRestartGroup, 0);
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.a(ComposeUtils.rotate(androidx.compose.ui.graphics.h.a(modifier, (OneArgFunction) rememberedValue), ((Number) transitionAnimation.c.getValue()).floatValue()), SpacingSpec.Factory.sweepGradient_Uv8p0NA$default_2(SpacingSpec.FACTORY, ListFactory.listOf(new ColorPalette[]{new ColorPalette(PackedSwatchPalette.edgeColor), new ColorPalette(ColorFactory.fromArgb(4294943984L)), new ColorPalette(ColorFactory.fromArgb(4289760255L)), new ColorPalette(PackedSwatchPalette.edgeColor)}), 0L, 2, null), ShapeDefaults.circle, 4), startRestartGroup, 0);
                 */
             } else {
                 startRestartGroup.startReplaceGroup(709356237);

@@ -32,7 +32,7 @@ fun bindPhoneField(value: String, onValueChange: (String) -> Unit, hint: String,
         singleLine = true,
         decorationBox = { innerTextField ->
             if (value.isEmpty()) {
-                Text(hint, style = TextStyle(fontSize = 16.sp, color = Color(ColorPalette2.swatch027.toULong())))
+                Text(hint, style = TextStyle(fontSize = 16.sp, color = Color(PackedSwatchPalette.swatch027.toULong())))
             }
             innerTextField()
         },

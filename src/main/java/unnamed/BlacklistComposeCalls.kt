@@ -33,19 +33,19 @@ import kotlinx.coroutines.flow.collectLatest
 // Compose calls of the Java blacklist page (BlacklistScreenKt) that Java cannot make itself, and
 // the bodies of the merged lambda cases it uses.
 
-/** The nickname's colour (ColorPalette2's textPrimary). */
+/** The nickname's colour (PackedSwatchPalette's textPrimary). */
 @JvmField
 val blacklistTextPrimary: Long = AppColors.TextPrimary.value.toLong()
 
-/** The ID line's colour (ColorPalette2's textSecondary). */
+/** The ID line's colour (PackedSwatchPalette's textSecondary). */
 @JvmField
 val blacklistTextSecondary: Long = AppColors.TextHint.value.toLong()
 
-/** The age badge's fill and the unblock label's colour (ColorPalette2's accent). */
+/** The age badge's fill and the unblock label's colour (PackedSwatchPalette's accent). */
 @JvmField
 val blacklistAccent: Long = AppColors.Accent.value.toLong()
 
-/** The unblock button's fill (ColorPalette2's accentBackground). */
+/** The unblock button's fill (PackedSwatchPalette's accentBackground). */
 @JvmField
 val blacklistAccentBackground: Long = AppColors.ChipSelected.value.toLong()
 

@@ -173,7 +173,7 @@ fun clanPendingContent(textColor: Long) {
     }
 }
 
-/** The rejected page's content (ClanTextLambda2): the reason and the reapply button. */
+/** The rejected page's content (ClanRejectedNoticeContent): the reason and the reapply button. */
 @Composable
 fun clanRejectedContent(rejectReason: String, onReapply: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(top = 48.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -236,7 +236,7 @@ fun clanImageSlot(modifier: Modifier, label: String?, image: Any?, uploading: Bo
                 Text("+", style = TextStyle(fontSize = 28.sp, color = AppColors.TextHint))
             }
             if (uploading) {
-                CircularProgressIndicator(Modifier.size(22.dp), color = packedColor(ColorPalette2.swatch028), strokeWidth = 2.dp)
+                CircularProgressIndicator(Modifier.size(22.dp), color = packedColor(PackedSwatchPalette.swatch028), strokeWidth = 2.dp)
             }
         }
         if (label != null) {
@@ -267,7 +267,7 @@ fun clanButtonLabel(text: String) {
 @Composable
 fun clanLoadingContent() {
     Box(Modifier.fillMaxWidth().padding(top = 80.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator(color = packedColor(ColorPalette2.swatch028))
+        CircularProgressIndicator(color = packedColor(PackedSwatchPalette.swatch028))
     }
 }
 

@@ -25,7 +25,7 @@ public final class ClanDistributeTopBar implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ClanCreateCalls.clanCreateTopBar("\u5206\u914d\u70ed\u63a8\u5361", ColorPalette2.swatch005, this.onBack, (Composer) composer, 0);
+        ClanCreateCalls.clanCreateTopBar("\u5206\u914d\u70ed\u63a8\u5361", PackedSwatchPalette.swatch005, this.onBack, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ClanFormFieldsComposable implements Function3 {
                     ClanCreateScreenKt.ClanInputRow("企业名称", clanCreateUiState.companyName, "请输入企业名称", this.onEnterpriseNameChange, composer, 390);
                     ClanCreateCalls.divider(null, 1.0F, ColorFactory.colorOf(0xFFF0F0F0L), composer, 432, 1);
                     ClanCreateScreenKt.ClanInputRow("统一社会信用代码", clanCreateUiState.creditCode, "请输入信用代码", this.onCreditCodeChange, composer, 390);
-                    OfficialComposeCalls.text("注：需与营业执照上的信息一致", ComposeJavaCalls.paddingHV(Modifier.Companion, 16.0F, 10.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ClanCreateHelpers.sp(12), ColorPalette2.swatch080, null, null, 12), composer, 54, 0, 131068);
+                    OfficialComposeCalls.text("注：需与营业执照上的信息一致", ComposeJavaCalls.paddingHV(Modifier.Companion, 16.0F, 10.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ClanCreateHelpers.sp(12), PackedSwatchPalette.swatch080, null, null, 12), composer, 54, 0, 131068);
                 } else {
                     // A skip still has to close the group, so the composer stays aligned with the
                     // previous composition.

@@ -147,7 +147,7 @@ public final class ClanRankContent implements Function4 {
                             ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materialized);
-                        LoadingIndicatorKt.LoadingIndicator(null, ColorPalette2.swatch028, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        LoadingIndicatorKt.LoadingIndicator(null, PackedSwatchPalette.swatch028, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         // The node and the replace group are both closed before the early return,
                         // so the group nesting stays balanced.
                         composer.endNode();

@@ -49,7 +49,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    long color = ColorPalette2.swatch011;
+                    long color = PackedSwatchPalette.swatch011;
                     BackButtonKt.BackButton("关于小时光", null, action, null, color, ColorPalette.Companion.getBlack_0d7_KjU(), null, null, 0.0f, composer, 196614, 458);
                 } else {
                     // When the body is not run, the group is skipped to its end so the slot table
@@ -65,7 +65,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    long color = ColorPalette2.swatch011;
+                    long color = PackedSwatchPalette.swatch011;
                     BackButtonKt.BackButton("活动中心", null, action, null, color, ColorPalette.Companion.getBlack_0d7_KjU(), null, null, 0.0f, composer, 196614, 458);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    long color = ColorPalette2.swatch011;
+                    long color = PackedSwatchPalette.swatch011;
                     long fontSize = MultiUtils.packInt(18);
                     FontDefaults semiBold = FontDefaults.Companion.getSemiBold();
                     long black_0d7_KjU = ColorPalette.Companion.getBlack_0d7_KjU();
@@ -255,16 +255,16 @@ public final class ComposableContentLambda2 implements Function2 {
                         ComposeNodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, applyNodeSettingsForWeight);
                     }
                     long titleSize = ComposeNodeUpdater.setModifierReturningSp(node, composer, materialized, 18);
-                    long titleColor = ColorPalette2.swatch037;
+                    long titleColor = PackedSwatchPalette.swatch037;
                     FontDefaults.Companion fonts = FontDefaults.Companion;
                     StyledComponents.StyledText("请阅读以下条款", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(titleSize, titleColor, fonts.getBold(), null, 8), composer, 6, 0, 131070);
-                    TextStyleSpec2 bodyStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch023, null, null, 12);
+                    TextStyleSpec2 bodyStyle = TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch023, null, null, 12);
                     int center_e0LSkKk = RowSpec.Companion.getCenter_e0LSkKk();
                     // The agreement text is centred and sits 20 below the title.
                     StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
                     // This is a full-width button 48 high with a circular clip, set 37 below the
                     // text. Clicking it runs the same supplier held in state.
-                    androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
+                    androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), PackedSwatchPalette.swatch019, shape), this.state, false, composer, 0, 62);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    BackButtonKt.BackButton("分配热推卡", null, action, null, ColorPalette2.swatch005, 0L, null, null, 0.0f, composer, 6, 490);
+                    BackButtonKt.BackButton("分配热推卡", null, action, null, PackedSwatchPalette.swatch005, 0L, null, null, 0.0f, composer, 6, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    long color = ColorPalette2.swatch116;
+                    long color = PackedSwatchPalette.swatch116;
                     BackButtonKt.BackButton("自助申诉", null, action, null, color, 0L, null, null, 0.0f, composer, 6, 490);
                 } else {
                     composer.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    BackButtonKt.BackButton("客服反馈", null, action, null, ColorPalette2.swatch005, 0L, null, null, 0.0f, composer, 6, 490);
+                    BackButtonKt.BackButton("客服反馈", null, action, null, PackedSwatchPalette.swatch005, 0L, null, null, 0.0f, composer, 6, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -480,7 +480,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    long color = ColorPalette2.swatch011;
+                    long color = PackedSwatchPalette.swatch011;
                     // This case renders the same bar as case 24.
                     BackButtonKt.BackButton("编辑资料", null, action, null, color, 0L, null, null, 0.0f, composer, 6, 490);
                 } else {
@@ -495,7 +495,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    long color = ColorPalette2.swatch011;
+                    long color = PackedSwatchPalette.swatch011;
                     BackButtonKt.BackButton("编辑资料", null, action, null, color, 0L, null, null, 0.0f, composer, 6, 490);
                 } else {
                     composer.skipToGroupEnd();

@@ -584,14 +584,14 @@ public final class ComposableScreenLambda implements Function2 {
                     // This sets the row's modifier and returns the 14 size used for the title
                     // text.
                     long titleFontSize = ToStringHelper.setModifierWithTextSize(nodeCompanion, composer, rowModifier, 14);
-                    long titleColor = ColorPalette2.swatch037;
+                    long titleColor = PackedSwatchPalette.swatch037;
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     StyledComponents.StyledText("请选择充值数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     // Builds the label from the fixed prefix followed by the gold balance from
                     // uiState.
                     String balanceText = ToStringHelper.withPrefix(uiState.getGoldBalance(), "余额：");
                     long balanceFontSize = MultiUtils.packInt(12);
-                    long hintColor = ColorPalette2.swatch027;
+                    long hintColor = PackedSwatchPalette.swatch027;
                     StyledComponents.StyledText(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(balanceFontSize, hintColor, null, null, 12), composer, 0, 0, 131070);
                     // Closes the title row. The content from here on belongs to the scrolling
                     // column.
@@ -647,9 +647,9 @@ public final class ComposableScreenLambda implements Function2 {
                     Modifier contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
                     Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     Color[] gradientColors = new Color[2];
-                    long gradientStart = ColorPalette2.swatch057;
+                    long gradientStart = PackedSwatchPalette.swatch057;
                     gradientColors[0] = ComposeJavaCalls.boxColor(gradientStart);
-                    long accentColor = ColorPalette2.swatch009;
+                    long accentColor = PackedSwatchPalette.swatch009;
                     gradientColors[1] = ComposeJavaCalls.boxColor(accentColor);
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the
@@ -900,14 +900,14 @@ public final class ComposableScreenLambda implements Function2 {
                     // This sets the row's modifier and returns the 14 size used for the title
                     // text.
                     long titleFontSize = ToStringHelper.setModifierWithTextSize(nodeCompanion, composer, rowModifier, 14);
-                    long titleColor = ColorPalette2.swatch037;
+                    long titleColor = PackedSwatchPalette.swatch037;
                     FontDefaults.FontWeights fontWeights = FontDefaults.FontWeights;
                     StyledComponents.StyledText("请选择充值数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     // Builds the label from the fixed prefix followed by the gold balance from
                     // uiState.
                     String balanceText = ToStringHelper.withPrefix(uiState.getGoldBalance(), "余额：");
                     long balanceFontSize = MultiUtils.packInt(12);
-                    long hintColor = ColorPalette2.swatch027;
+                    long hintColor = PackedSwatchPalette.swatch027;
                     StyledComponents.StyledText(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(balanceFontSize, hintColor, null, null, 12), composer, 0, 0, 131070);
                     // Closes the title row. The content from here on belongs to the scrolling
                     // column.
@@ -963,9 +963,9 @@ public final class ComposableScreenLambda implements Function2 {
                     androidx.compose.ui.b contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
                     CornerShape buttonShape = CornerShapes.BUTTON;
                     ColorPalette[] gradientColors = new ColorPalette[2];
-                    long gradientStart = ColorPalette2.swatch057;
+                    long gradientStart = PackedSwatchPalette.swatch057;
                     gradientColors[0] = new ColorPalette(gradientStart);
-                    long accentColor = ColorPalette2.swatch009;
+                    long accentColor = PackedSwatchPalette.swatch009;
                     gradientColors[1] = new ColorPalette(accentColor);
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the

@@ -407,7 +407,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
-                    TextStyleSpec2 noticeStyle = TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.swatch027, null, null, 12);
+                    TextStyleSpec2 noticeStyle = TextStyleFactory.create(MultiUtils.packInt(10), PackedSwatchPalette.swatch027, null, null, 12);
                     StyledComponents.StyledText("家族成员的实名信息（姓名，身份证号码，电话号码）将向家族长展示", androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer8, 54, 0, 131068);
                 } else {
                     $composer8.skipToGroupEnd();
@@ -450,7 +450,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         // The modifier is set after the key-hash step and before the child,
                         // matching the order used in the other box bodies.
                         MultiUtils.updateRemembered(uiNodeCompanion3.getSetModifier(), $composer9, modifier4);
-                        m62.a(null, ColorPalette2.swatch028, 0.0F, 0L, 0, 0.0F, $composer9, 0, 61);
+                        m62.a(null, PackedSwatchPalette.swatch028, 0.0F, 0L, 0, 0.0F, $composer9, 0, 61);
                         $composer9.endNode();
                     }
                 } else {
@@ -497,7 +497,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 Composer $composer12 = (Composer) obj2;
                 int $changed12 = ((Integer) obj3).intValue();
                 if ($composer12.shouldExecute(($changed12 & 17) != 16, $changed12 & 1)) {
-                    StyledComponents.StyledText("上一步", null, ColorPalette2.swatch024, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262138);
+                    StyledComponents.StyledText("上一步", null, PackedSwatchPalette.swatch024, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer12, 6, 0, 262138);
                 } else {
                     $composer12.skipToGroupEnd();
                 }
@@ -648,7 +648,7 @@ public final class ComposableSwitchLambda implements Function3 {
                                 DataClassHelpers.noWhenBranchMatched();
                                 return null;
                         }
-                        StyledComponents.StyledText(emptyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), $composer18, 0, 0, 131070);
+                        StyledComponents.StyledText(emptyText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12), $composer18, 0, 0, 131070);
                         $composer18.endNode();
                     }
                 } else {
@@ -689,7 +689,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         }
                         // As in case 9, the box modifier is applied while this text's style is
                         // built, so it reaches the node before the text does.
-                        StyledComponents.StyledText("暂无房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(uiNodeCompanion5, $composer19, modifier9, 14), ColorPalette2.swatch027, null, null, 12), $composer19, 6, 0, 131070);
+                        StyledComponents.StyledText("暂无房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(uiNodeCompanion5, $composer19, modifier9, 14), PackedSwatchPalette.swatch027, null, null, 12), $composer19, 6, 0, 131070);
                         $composer19.endNode();
                     }
                 } else {
@@ -733,7 +733,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 return UnitValue.INSTANCE;
                 */
             default:
-                // Kind default uses names not in the build (ComposableLambdas5, ComposeHelpers,
+                // Kind default uses names not in the build (MessageReminderSingletons, ComposeHelpers,
                 // MultiUtils, UtilityDispatcher, a, b, c, e0, f, g, n, p10, s, v5, y41); the built
                 // c take(s) other arguments; no built caller makes it. First-commit text kept
                 // below.
@@ -748,7 +748,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
                     // Same column setup as case 9, but with a different background and no extra
                     // padding after innerPadding.
-                    androidx.compose.ui.b modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.b modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), innerPadding3), PackedSwatchPalette.swatch012, androidx.compose.ui.graphics.n.a);
                     androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer21, 0);
                     int compositeKeyHash$iv$iv6 = Long.hashCode($composer21.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv6 = $composer21.getCurrentCompositionLocalMap();
@@ -774,7 +774,7 @@ public final class ComposableSwitchLambda implements Function3 {
                         MultiUtils.updateRemembered(uiNodeCompanion6.getSetModifier(), $composer21, columnModifier$iv$iv3);
                         DpUnit.Companion dpCompanion5 = DpUnit.Companion;
                         ComposeHelpers.SpacerDpAlt(10.0F, $composer21, 6);
-                        MessageReminderScreenKt.MessageReminderContainer(ComposableLambdas5.reminderContent, $composer21, 6);
+                        MessageReminderScreenKt.MessageReminderContainer(MessageReminderSingletons.reminderContent, $composer21, 6);
                         $composer21.endNode();
                     }
                 } else {

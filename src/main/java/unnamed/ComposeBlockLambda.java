@@ -94,11 +94,11 @@ public final class ComposeBlockLambda implements Function3 {
                         androidx.compose.ui.b imageModifier = androidx.compose.foundation.layout.s.l(modifier, 79.0f, 71.0f);
                         AvatarComposablesKt.AvatarPlaceholder(successIcon, imageModifier, null, composer, 48, 28);
                         ComposeHelpers.SpacerDpAlt(28.0f, composer, 6);
-                        StyledComponents.StyledText("申诉已提交，请耐心等待处理结果", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch008, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("申诉已提交，请耐心等待处理结果", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), PackedSwatchPalette.swatch008, null, null, 12), composer, 6, 0, 131070);
                         ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                         // The exit button's shape and background colour are applied first, then
                         // clickable wraps them. A tap anywhere on the button runs action.
-                        androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), ColorPalette2.swatch028, defaultColor), action, false, composer, 0, 62);
+                        androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), PackedSwatchPalette.swatch028, defaultColor), action, false, composer, 0, 62);
                         LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignments.getCenter(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class ComposeBlockLambda implements Function3 {
                 // 16. The body is skipped only when the slot reports "same" and no recomposition
                 // is forced.
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : zero != 0, intValue2 & 1)) {
-                    TextStyleSpec2 textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch008, null, null, 12);
+                    TextStyleSpec2 textStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch008, null, null, 12);
                     androidx.compose.ui.b.a modifier2 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit = DpUnit.CONSTANTS;
                     androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier2, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer2, 6, 62);
@@ -199,7 +199,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue4 = (Integer) p3;
                 decorator3.getClass();
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16 ? true : zero != 0, intValue4 & 1)) {
-                    TextStyleSpec2 textStyle3 = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch028, null, null, 12);
+                    TextStyleSpec2 textStyle3 = TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch028, null, null, 12);
                     androidx.compose.ui.b.a modifier3 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit2 = DpUnit.CONSTANTS;
                     androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier3, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer4, 6, 62);
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue6 = (Integer) p3;
                 decorator5.getClass();
                 if (composer6.shouldExecute((intValue6 & 0x11) != 16 ? true : zero != 0, intValue6 & 1)) {
-                    TextStyleSpec2 textStyle4 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12);
+                    TextStyleSpec2 textStyle4 = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12);
                     androidx.compose.ui.b.a modifier4 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit3 = DpUnit.CONSTANTS;
                     StyledComponents.StyledText("说明", ClickEffects.clickable(modifier4, action, false, composer6, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer6, 6, 0, 131068);
@@ -321,7 +321,7 @@ public final class ComposeBlockLambda implements Function3 {
                             ComposeNodeUpdater.setKeyHash(hashCode, message, hashCode, keyHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), message, composedModifier);
-                        IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_user_home_add, null, 16.0f, ColorPalette2.swatch027, message, 384, 18);
+                        IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_user_home_add, null, 16.0f, PackedSwatchPalette.swatch027, message, 384, 18);
                         message.endNode();
                     } else {
                         Preconditions2.invalidApplier();
@@ -370,7 +370,7 @@ public final class ComposeBlockLambda implements Function3 {
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer8, composedModifier);
                         IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_vip_center_description, null, 18.0f, 0L, composer8, 384, 26);
-                        StyledComponents.StyledText("体系说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch065, null, null, 12), composer8, 6, 0, 131070);
+                        StyledComponents.StyledText("体系说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch065, null, null, 12), composer8, 6, 0, 131070);
                         composer8.endNode();
                     } else {
                         Preconditions2.invalidApplier();
@@ -391,7 +391,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue9 = (Integer) p3;
                 rowScope.getClass();
                 if (composer9.shouldExecute((intValue9 & 0x11) != 16 ? true : zero != 0, intValue9 & 1)) {
-                    androidx.compose.ui.text.TextStyle textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12);
+                    androidx.compose.ui.text.TextStyle textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch024, null, null, 12);
                     androidx.compose.ui.Modifier.Companion modifier8 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier8, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer9, 6, 62);
                     StyledComponents.StyledText("提现记录", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer9, 6, 0, 131068);
@@ -406,7 +406,7 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue9 = (Integer) p3;
                 decorator7.getClass();
                 if (composer9.shouldExecute((intValue9 & 0x11) != 16 ? true : zero != 0, intValue9 & 1)) {
-                    TextStyleSpec2 textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12);
+                    TextStyleSpec2 textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch024, null, null, 12);
                     androidx.compose.ui.b.a modifier8 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit7 = DpUnit.CONSTANTS;
                     androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier8, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer9, 6, 62);

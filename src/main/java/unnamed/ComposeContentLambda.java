@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function3 {
             GradientBrush.Factory brushes = GradientBrush.FACTORY;
             Pair[] stops = new Pair[2];
             Float topStop = 0.0F;
-            long gradientStart = ColorPalette2.gradientStart;
+            long gradientStart = PackedSwatchPalette.gradientStart;
             ColorPalette topColor = new ColorPalette(gradientStart);
             stops[0] = new Pair<>(topStop, topColor);
             Float whiteStop = 0.3F;
@@ -105,18 +105,18 @@ public final class ComposeContentLambda implements Function3 {
                 ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
             }
             long titleSize = ToStringHelper.resolveColor(node, composer, contentMaterialized, 28);
-            long titleColor = ColorPalette2.swatch037;
+            long titleColor = PackedSwatchPalette.swatch037;
             StyledComponents.StyledText("\u6b22\u8fce\u52a0\u5165\u5c0f\u65f6\u5149\u5bb6\u65cf!", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, TextStyleFactory.create(titleSize, titleColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             long introSize = MultiUtils.packInt(14);
-            long secondaryColor = ColorPalette2.swatch024;
+            long secondaryColor = PackedSwatchPalette.swatch024;
             StyledComponents.StyledText("\u5c0f\u65f6\u5149\u5bb6\u65cf\u662f\u5728\u5e73\u53f0\u5185\u7531\u5bb6\u65cf\u957f\u521b\u5efa\u7684\u7fa4\u4f53\u7ec4\u7ec7\uff0c\u5728\u8fd9\u91cc\u4f60\u53ef\u4ee5\u5c3d\u60c5\u65bd\u5c55\u4f60\u7684\u624d\u827a\uff0c\u7ed3\u8bc6\u66f4\u591a\u7684\u670b\u53cb\u3002\u000b\u4f60\u53ef\u4ee5\u9009\u62e9\u521b\u5efa\u5c5e\u4e8e\u81ea\u5df1\u7684\u5bb6\u65cf,\u6216\u8005\u52a0\u5165\u4e00\u4e2a\u4f60\u611f\u5174\u8da3\u7684\u5bb6\u65cf~",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(introSize, secondaryColor, null, null, 12), composer, 6, 0,
                     131070);
             SpacerHelper.SpacerDpAlt(22.0F, composer, 6);
             long benefitsTitleSize = MultiUtils.packInt(14);
-            long highlightColor = ColorPalette2.highlightColor;
+            long highlightColor = PackedSwatchPalette.highlightColor;
             FontWeight.Companion weights = FontWeight.Companion;
             TextStyle benefitsTitleStyle = TextStyleFactory.create(benefitsTitleSize, highlightColor, weights.getBold(), null, 8);
             StyledComponents.StyledText("\u52a0\u5165\u5bb6\u65cf\uff0c\u4eab\u53d7\u4e13\u5c5e\u6743\u76ca",
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(32.0F, composer, 6);
             Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.allCorners(12.0F));
-            long cardColor = ColorPalette2.cardBackground;
+            long cardColor = PackedSwatchPalette.cardBackground;
             n$a rectangle = androidx.compose.ui.graphics.n.a;
             Modifier tasksModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(tasksClip, cardColor,
                     rectangle), 12.0F);
@@ -211,9 +211,9 @@ public final class ComposeContentLambda implements Function3 {
             boolean verified = this.flag;
             if (verified) {
                 composer.startReplaceGroup(1273131266);
-                TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch073, null, null, 12);
+                TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch073, null, null, 12);
                 StyledComponents.StyledText("\u5df2\u8ba4\u8bc1",
-                        androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle), ColorPalette2.badgeBackground,
+                        androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle), PackedSwatchPalette.badgeBackground,
                         rectangle), 14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function3 {
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), colors.getWhite_0d7_KjU(), null, null, 12);
                 StyledComponents.StyledText("\u53bb\u8ba4\u8bc1",
                         ClickEffects.clickable(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle),
-                        ColorPalette2.primaryAccent, rectangle), 14.0F, 5.0F), onVerify, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        PackedSwatchPalette.primaryAccent, rectangle), 14.0F, 5.0F), onVerify, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             }
@@ -251,10 +251,10 @@ public final class ComposeContentLambda implements Function3 {
             }
             StyledComponents.StyledText("\u624b\u673a\u53f7\u7ed1\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, phoneMaterialized, 15), titleColor, weights.getBold(), null, 8), composer, 6, 0, 131070);
-            TextStyle boundStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch073, null, null, 12);
+            TextStyle boundStyle = TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch073, null, null, 12);
             CornerShape pill = ShapeDefaults.circle;
             StyledComponents.StyledText("\u5df2\u7ed1\u5b9a",
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, pill), ColorPalette2.badgeBackground, rectangle),
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, pill), PackedSwatchPalette.badgeBackground, rectangle),
                     14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, boundStyle, composer, 6, 0, 131068);
             composer.endNode();
             composer.endNode();
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements Function3 {
             composer.endNode();
             SpacerHelper.HorizontalSpacerDp(15.0F, composer, 6);
             Modifier applyModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
-                    1.0F, true), 48.0F), pill), ColorPalette.withAlpha(ColorPalette2.primaryAccent, backgroundAlpha), rectangle), onApplyJoin, verified, composer, 0, 30);
+                    1.0F, true), 48.0F), pill), ColorPalette.withAlpha(PackedSwatchPalette.primaryAccent, backgroundAlpha), rectangle), onApplyJoin, verified, composer, 0, 30);
             MeasurePolicy applyPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
             int applyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applyLocals = composer.getCurrentCompositionLocalMap();
@@ -481,13 +481,13 @@ public final class ComposeContentLambda implements Function3 {
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
                             composer.startReplaceGroup(-1431324126);
                             composer.endReplaceGroup();
-                            TextStyle aboutStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch036, null, null, 12);
+                            TextStyle aboutStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch036, null, null, 12);
                             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                             Dimension.Companion dimensions = Dimension.Companion;
                             StyledComponents.StyledText(aboutText, androidx.compose.foundation.layout.c.n(base, 24.0F, 0.0F, 2), 0L, 0L, null, 0L,
                                     new TextAlign(centerAlign), 0L, 0, false, 0, 0, aboutStyle, composer, 48, 0, 130044);
                             String retryText = ResourceHelper.getString(composer, com.example.hour.light.R.string.common_retry_tap);
-                            TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch057, null, null, 12);
+                            TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch057, null, null, 12);
                             Modifier retryModifier = androidx.compose.foundation.layout.c.p(base, 0.0F, 16.0F, 0.0F,
                                     0.0F, 13);
                             boolean retryChanged = composer.changed(onRetry);
@@ -583,16 +583,16 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         StyledComponents.StyledText("*\u8bf7\u8bbe\u7f6e2-10\u4e2a\u5b57\u7b26\uff0c\u4e0d\u5305\u542b@/\u7b49\u65e0\u6548\u5b57\u7b26",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, formMaterialized, 12), ColorPalette2.swatch073, null, null, 12), composer, 6, 0, 131070);
+                                TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, formMaterialized, 12), PackedSwatchPalette.swatch073, null, null, 12), composer, 6, 0, 131070);
                         long inputSize = MultiUtils.packInt(16);
-                        long inputColor = ColorPalette2.swatch008;
+                        long inputColor = PackedSwatchPalette.swatch008;
                         FontWeight normal = FontWeight.Companion.getNormal();
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, normal, null, 0L, 0, 0L, null, 16777208);
                         Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), ShapeDefaults.allCorners(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
                         GradientBrush.Factory brushes = GradientBrush.FACTORY;
                         ColorPalette[] cursorColors = new ColorPalette[2];
-                        long cursorColor = ColorPalette2.primaryAccent;
+                        long cursorColor = PackedSwatchPalette.primaryAccent;
                         cursorColors[0] = new ColorPalette(cursorColor);
                         cursorColors[1] = new ColorPalette(cursorColor);
                         androidx.compose.foundation.text.a.b(draftNickname, onDraftNicknameChanged, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null,
@@ -693,7 +693,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, headerMaterialized);
                         long titleSize = MultiUtils.packInt(16);
-                        long titleColor = ColorPalette2.swatch037;
+                        long titleColor = PackedSwatchPalette.swatch037;
                         FontWeight.Companion weights = FontWeight.Companion;
                         TextStyle titleStyle = TextStyleFactory.create(titleSize, titleColor, weights.getSemiBold(), null, 8);
                         Alignment center = alignments.getCenter();
@@ -701,7 +701,7 @@ public final class ComposeContentLambda implements Function3 {
                         StyledComponents.StyledText("\u623f\u95f4\u80cc\u666f", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131068);
                         long saveSize = MultiUtils.packInt(14);
-                        long accentColor = ColorPalette2.primaryAccent;
+                        long accentColor = PackedSwatchPalette.primaryAccent;
                         TextStyle saveStyle = TextStyleFactory.create(saveSize, accentColor, weights.getMedium(), null, 8);
                         Modifier saveModifier = boxScope.align(base, alignments.getCenterEnd());
                         boolean saveChanged = composer.changed(onSave) | composer.changed(selection);
@@ -871,7 +871,7 @@ public final class ComposeContentLambda implements Function3 {
                             ToStringHelper.setCompositeKeyHash(amountHash, composer, amountHash, amountHashSetter);
                         }
                         long labelSize = ToStringHelper.resolveColor(node, composer, amountMaterialized, 14);
-                        long secondaryColor = ColorPalette2.swatch024;
+                        long secondaryColor = PackedSwatchPalette.swatch024;
                         StyledComponents.StyledText("\u9884\u8ba1\u5230\u8d26\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(labelSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
                         SpacerHelper.SpacerDpAlt(15.0F, composer, 6);
@@ -896,7 +896,7 @@ public final class ComposeContentLambda implements Function3 {
                             ToStringHelper.setCompositeKeyHash(amountRowHash, composer, amountRowHash, amountRowHashSetter);
                         }
                         long currencySize = ToStringHelper.resolveColor(node, composer, amountRowMaterialized, 25);
-                        long primaryColor = ColorPalette2.swatch037;
+                        long primaryColor = PackedSwatchPalette.swatch037;
                         FontWeight.Companion weights = FontWeight.Companion;
                         StyledComponents.StyledText("\u00a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(currencySize, primaryColor, weights.getMedium(), null, 8), composer, 6, 0, 131070);
@@ -955,7 +955,7 @@ public final class ComposeContentLambda implements Function3 {
                         SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
                         Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F),
                                 ShapeDefaults.allCorners(8.0F));
-                        long detailColor = ColorPalette2.swatch014;
+                        long detailColor = PackedSwatchPalette.swatch014;
                         Modifier detailContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(detailClip,
                                 detailColor, rectangle), 10.0F);
                         androidx.compose.foundation.layout.g detailPolicy = androidx.compose.foundation.layout.f.a(top,

@@ -126,7 +126,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     ComposeNodeUpdater.update(keyHash2, composer, keyHash2, setModifier2);
                 }
                 long labelFontSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, cardContentModifier, 14);
-                long labelColor = ColorPalette2.swatch037;
+                long labelColor = PackedSwatchPalette.swatch037;
                 StyledComponents.StyledText("*申诉原因（必填）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(labelFontSize, labelColor, null, null, 12), composer, 6, 0, 131070);
                 ComposeHelpers.SpacerDpAlt(8.0f, composer, 6);
                 // Title and photos are read from captured0 on each composition, so the card
@@ -136,8 +136,8 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 160.0f);
                 TextStyleSpec2 textStyle = new TextStyleSpec2(labelColor, MultiUtils.packInt(12), null, null, 0L, 0, 0L, null, 16777212);
                 androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
-                long fieldColor = ColorPalette2.swatch014;
-                long outlineColor = ColorPalette2.swatch033;
+                long fieldColor = PackedSwatchPalette.swatch014;
+                long outlineColor = PackedSwatchPalette.swatch033;
                 TextFieldColorSet fieldColors = androidx.compose.material3.g.c(fieldColor, fieldColor, outlineColor, outlineColor, composer);
                 DpSpec allCorners = ShapeDefaults.allCorners(8.0f);
                 // captured3 receives the edited text. The field itself shows only what
@@ -255,7 +255,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     Alignment.Horizontal horizontalCenter = companion.getCenterHorizontally();
                     CenteredArrangement centerArrangement = androidx.compose.foundation.layout.b.e;
                     // Tapping the add tile invokes captured2.
-                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
+                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), PackedSwatchPalette.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
                     androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(centerArrangement, horizontalCenter, composer, 54);
                     int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, addContentModifier);
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_pic_add, null, 28.0f, 0L, composer, 384, 26);
-                    StyledComponents.StyledText("最多3张图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                    StyledComponents.StyledText("最多3张图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(1681262399);
@@ -295,7 +295,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // captured1 is the button's click handler. Its label content is a composable
                 // lambda over captured0, cached under a fixed key so it is not recreated each
                 // pass.
-                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
+                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(PackedSwatchPalette.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
                 ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);
                 composer.endNode();
                 return UnitValue.INSTANCE;

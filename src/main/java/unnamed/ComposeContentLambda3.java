@@ -146,7 +146,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             long titleSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 15);
-            long primaryText = ColorPalette2.TextPrimary;
+            long primaryText = PackedSwatchPalette.TextPrimary;
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleSpec titleStyle = FontHelper.textStyle(titleSize, primaryText, fontWeights.getMedium(), null, 8);
             StyledComponents.text("\u4fee\u6539\u6536\u5165\u6bd4\u4f8b",
@@ -188,8 +188,8 @@ public final class ComposeContentLambda3 implements Function3 {
             float weight = 1.0F;
             // onCancel is passed as is. Only the confirm callback goes through a remember slot.
             androidx.compose.ui.b cancelClickable = ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 0, 62);
-            long cancelBackground = ColorPalette2.ButtonSecondary;
-            long cancelContent = ColorPalette2.Accent;
+            long cancelBackground = PackedSwatchPalette.ButtonSecondary;
+            long cancelContent = PackedSwatchPalette.Accent;
             TextStyleSpec buttonStyle = FontHelper.textStyle(ModifierChain.sp(16), 0L, fontWeights.getMedium(), null, 10);
             EdgeInsets noPadding = new EdgeInsets(0.0F, 0.0F, 0.0F, 0.0F);
             AppButtons.textButton("\u53d6\u6d88", cancelClickable, false, null, new ColorPalette(cancelBackground), null, null, null, 0.0F, noPadding, cancelContent, buttonStyle, null, composer, 6,
@@ -295,7 +295,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // and chevron to the row's end.
             FlexSpacers.spacer(composer, modifier.then(new LayoutWeightElement(1.0F, true)));
             long linkSize = ModifierChain.sp(12);
-            long secondaryText = ColorPalette2.TextSecondary;
+            long secondaryText = PackedSwatchPalette.TextSecondary;
             TextStyleSpec linkStyle = FontHelper.textStyle(linkSize, secondaryText, null, null, 12);
             StyledComponents.text("\u5168\u90e8\u95ee\u9898", ClickEffects.clickableSingle(modifier, onShowAll, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, linkStyle, composer, 6, 0, 131068);
@@ -437,7 +437,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             com.example.hour.light.feature.mine.settings.ui.MessageReminderPartsKt.MessageReminderRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", foldStrangers, (kotlin.jvm.functions.Function1) onToggle, composer, 6);
             StyledComponents.StyledText("\u5f00\u542f\u540e\uff0c\u4ec5\u60a8\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u624d\u4f1a\u51fa\u73b0\u5728\u4e00\u7ea7\u5217\u8868\uff0c\u60a8\u672a\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u5219\u6536\u7eb3\u5728\u201c\u6253\u62db\u547c\u201d\u5185",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), ColorPalette2.textSecondary, null, null, 12), composer,
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), PackedSwatchPalette.textSecondary, null, null, 12), composer,
                     6, 0, 131070);
             SpacerHelper.verticalSpacer(18.0F, composer, 6);
             composer.endNode();
@@ -547,7 +547,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (OneArgFunction) onToggle, null, composer, 6, 38);
             StyledComponents.text("\u5f00\u542f\u540e\uff0c\u4ec5\u60a8\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u624d\u4f1a\u51fa\u73b0\u5728\u4e00\u7ea7\u5217\u8868\uff0c\u60a8\u672a\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u5219\u6536\u7eb3\u5728\u201c\u6253\u62db\u547c\u201d\u5185",
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), ColorPalette2.TextSecondary, null, null, 12), composer,
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), PackedSwatchPalette.TextSecondary, null, null, 12), composer,
                     6, 0, 131070);
             SpacerHelper.verticalSpacer(18.0F, composer, 6);
             composer.endNode();
@@ -627,7 +627,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                LoadingIndicators.circularProgress(null, ColorPalette2.Progress, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                LoadingIndicators.circularProgress(null, PackedSwatchPalette.Progress, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -887,7 +887,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, overlayMaterialized);
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                LoadingIndicators.circularProgress(androidx.compose.foundation.layout.s.k(modifier, 40.0F), ColorPalette2.Progress, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                LoadingIndicators.circularProgress(androidx.compose.foundation.layout.s.k(modifier, 40.0F), PackedSwatchPalette.Progress, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-822071436);
@@ -1149,7 +1149,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         TextInputs.textField(queryText, (OneArgFunction) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
                                 0L, null, 0.0F, composer, 3120, 3120, 0, 8378352);
-                        TextStyleSpec cancelStyle = FontHelper.textStyle(ModifierChain.sp(14), ColorPalette2.TextSecondary, null, null, 12);
+                        TextStyleSpec cancelStyle = FontHelper.textStyle(ModifierChain.sp(14), PackedSwatchPalette.TextSecondary, null, null, 12);
                         androidx.compose.ui.b cancelModifier = modifier;
                         StyledComponents.text("\u53d6\u6d88", ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, cancelStyle, composer, 6, 0, 131068);
@@ -1308,7 +1308,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // A selected title is 18sp and semibold; the others are 13sp and
                             // normal weight.
                             long titleSize = selected != 0 ? ModifierChain.sp(18) : ModifierChain.sp(13);
-                            long primaryText = ColorPalette2.TextPrimary;
+                            long primaryText = PackedSwatchPalette.TextPrimary;
                             FontWeights.Companion fontWeights = FontWeights.Companion;
                             StyledComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     FontHelper.textStyle(titleSize, primaryText, selected != 0 ? fontWeights.getSemiBold() : fontWeights.getNormal(), null, 8), composer, 0,
@@ -1318,7 +1318,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // unselected, so every tab keeps the same height and the row does not
                             // shift when the selection moves.
                             BoxHelpers.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(tabBase,
-                                    35.0F), 3.0F), selected != 0 ? ColorPalette2.Accent : ColorPalette.Companion.getTransparent_0d7_KjU(), CornerShapes.CIRCLE), composer, 0);
+                                    35.0F), 3.0F), selected != 0 ? PackedSwatchPalette.Accent : ColorPalette.Companion.getTransparent_0d7_KjU(), CornerShapes.CIRCLE), composer, 0);
                             composer.endNode();
                             index = nextIndex;
                         }
@@ -1416,7 +1416,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StyledComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                FontHelper.textStyle(ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 12), ColorPalette2.TextTertiary, null, null, 12), composer, 0, 0, 131070);
+                                FontHelper.textStyle(ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 12), PackedSwatchPalette.TextTertiary, null, null, 12), composer, 0, 0, 131070);
                         String remark = message.remark;
                         InviteStatus status = message.status;
                         // A blank remark is treated as absent, so a whitespace-only remark adds
@@ -1430,7 +1430,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.startReplaceGroup(-283141039);
                             SpacerHelper.verticalSpacer(6.0F, composer, 6);
                             StyledComponents.text(remark, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    FontHelper.textStyle(ModifierChain.sp(13), ColorPalette2.Accent, null, null, 12), composer, 0, 0, 131070);
+                                    FontHelper.textStyle(ModifierChain.sp(13), PackedSwatchPalette.Accent, null, null, 12), composer, 0, 0, 131070);
                         }
                         composer.endReplaceGroup();
                         SpacerHelper.verticalSpacer(8.0F, composer, 6);
@@ -1491,7 +1491,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 statusText = "48\u5c0f\u65f6\u5185\u5f85\u5bf9\u65b9\u5904\u7406";
                             }
                             StyledComponents.text(statusText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    FontHelper.textStyle(ModifierChain.sp(11), ColorPalette2.TextSecondary, null, null, 12), composer, 0, 0, 131070);
+                                    FontHelper.textStyle(ModifierChain.sp(11), PackedSwatchPalette.TextSecondary, null, null, 12), composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -1560,7 +1560,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 FontHelper.textStyle(ModifierChain.sp(20), 0L, FontWeights.Companion.getSemiBold(), null, 10), composer, 6, 0, 131070);
                         SpacerHelper.verticalSpacer(8.0F, composer, 6);
                         long hintSize = ModifierChain.sp(14);
-                        long tertiaryText = ColorPalette2.TextTertiary;
+                        long tertiaryText = PackedSwatchPalette.TextTertiary;
                         StyledComponents.text("\u60a8\u7684\u5165\u9a7b\u5df2\u6210\u529f\uff0c\u53ef\u4e0a\u4f20\u53d1\u5e03\u8bbe\u5907\u5546\u54c1",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(hintSize, tertiaryText, null, null, 12),
                                 composer, 6, 0, 131070);
@@ -1796,7 +1796,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             StyledComponents.text("\u6682\u65e0\u63d0\u73b0\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                                    0, FontHelper.textStyle(ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 14), ColorPalette2.TextSecondary, null, null, 12), composer, 6, 0, 131070);
+                                    0, FontHelper.textStyle(ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 14), PackedSwatchPalette.TextSecondary, null, null, 12), composer, 6, 0, 131070);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

@@ -205,7 +205,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             // There are two colour stops, GRADIENT_TOP at 0.0 and white at 0.7, so
                             // white fills the last 30% of the header.
                             Float startStop = 0.0F;
-                            long gradientTop = ColorPalette2.GRADIENT_TOP;
+                            long gradientTop = PackedSwatchPalette.GRADIENT_TOP;
                             ColorPalette startColor = new ColorPalette(gradientTop);
                             pairs[0] = new Pair<>(startStop, startColor);
                             Float endStop = 0.7F;
@@ -447,7 +447,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         Modifier rootModifier = androidx.compose.foundation.a.b(WindowHolder.navigationBarsPadding(
                                 WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.s.c))),
-                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.n.a);
+                                PackedSwatchPalette.PAGE_BACKGROUND, androidx.compose.ui.graphics.n.a);
                         b$k top = androidx.compose.foundation.layout.b.c;
                         Alignment2.Companion alignment = Alignment2.Companion;
                         androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top,
@@ -495,7 +495,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, barMaterialized);
-                        long iconTint = ColorPalette2.TEXT_SECONDARY;
+                        long iconTint = PackedSwatchPalette.TEXT_SECONDARY;
                         IconComposables.icon(com.example.hour.light.R.drawable.ic_back,
                                 ClickEffects.clickable(base, onBack, false, composer, 6, 62), 22.0F, iconTint, composer, 384, 16);
                         composer.endNode();
@@ -639,7 +639,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         RoundedShape buttonShape = ShapeDefaults.rounded(24.0F);
                         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
                         androidx.compose.material3.a.a(onSubmit, buttonModifier, false, buttonShape,
-                                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
+                                ButtonStyles.colors(PackedSwatchPalette.ACCENT, 0L, composer, 14), null, null, null,
                                 SubmitButtonContent.CONTENT, composer, 805306416, 484);
                         composer.endNode();
                     } else {
@@ -650,7 +650,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 */
             case 3:
                 // Kind 3 uses names not in the build (AsyncImageView, BoxLayouts, BoxPolicy,
-                // ComposeLayouts2, ComposeLayoutsHelper, EntryList, FillElement, LayoutNodes,
+                // TabPagerListDefaultCalls, ComposeLayoutsHelper, EntryList, FillElement, LayoutNodes,
                 // NodeHelpers, RankTabState, fillMaxHeight); no built caller makes it. First-commit
                 // text kept below.
                 throw new IllegalStateException("ComposeContentLambda4 kind 3: not in the build");
@@ -734,7 +734,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         ComposableLambdaImpl impl = ComposableCache.lambda(1922058571,
                                 new ComposeContentLambda2(tabState, primaryContent, primaryCallback, secondaryContent, secondaryCallback, 2),
                                 composer);
-                        ComposeLayouts2.tabbedPager(entries, selectedType, onTabSelect, ComposeLayoutsHelper.CONTENT, impl, null, false,
+                        TabPagerListDefaultCalls.tabbedPager(entries, selectedType, onTabSelect, ComposeLayoutsHelper.CONTENT, impl, null, false,
                                 0L, pagerModifier, false, composer, 102263808);
                         // This closes the content column and then the root box.
                         composer.endNode();
@@ -1008,14 +1008,14 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         ComposeUtils.update(node.getSetModifier(), composer, headerMaterialized);
         long titleSize = ComposeUtils.sp(16);
-        long textPrimary = ColorPalette2.TEXT_PRIMARY;
+        long textPrimary = PackedSwatchPalette.TEXT_PRIMARY;
         FontDefaults.Companion fonts = FontDefaults.Companion;
         TextStyleSpec titleStyle = TextStyleFactory.create(titleSize, textPrimary, fonts.getSemiBold(), null, 8);
         Alignment2 center = alignment.getCenter();
         androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
         TextComposables.text("\u623f\u95f4\u516c\u544a", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 6, 0, 131068);
-        TextStyleSpec saveStyle = TextStyleFactory.create(ComposeUtils.sp(14), ColorPalette2.ACCENT, fonts.getMedium(), null, 8);
+        TextStyleSpec saveStyle = TextStyleFactory.create(ComposeUtils.sp(14), PackedSwatchPalette.ACCENT, fonts.getMedium(), null, 8);
         Modifier saveModifier = boxScope.align(base, alignment.getCenterEnd());
         // This action is keyed on onSave only. notice and coverState are captured when it is first
         // built and are kept until onSave changes.
@@ -1039,7 +1039,7 @@ public final class ComposeContentLambda4 implements Function3 {
         Spacers.vertical(12.0F, composer, 6);
         Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
                 androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base, 1.0F), 160.0F),
-                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.n.a), 16.0F);
+                ShapeDefaults.rounded(12.0F)), PackedSwatchPalette.INPUT_BACKGROUND, androidx.compose.ui.graphics.n.a), 16.0F);
         BoxPolicy inputPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
         ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -1078,7 +1078,7 @@ public final class ComposeContentLambda4 implements Function3 {
         if (((String) notice.getValue()).length() == 0) {
             composer.startReplaceGroup(-1990058482);
             TextComposables.text("\u8bf7\u8f93\u5165\u516c\u544a\u5185\u5bb9", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeUtils.sp(14), ColorPalette2.TEXT_HINT, null, null, 12), composer, 6, 0, 131070);
+                    TextStyleFactory.create(ComposeUtils.sp(14), PackedSwatchPalette.TEXT_HINT, null, null, 12), composer, 6, 0, 131070);
         } else {
             composer.startReplaceGroup(-2024345164);
         }
@@ -1088,7 +1088,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // The count is String.length(), which counts UTF-16 units, so a single emoji adds 2 to the
         // number shown before "/200".
         String counter = ComposeShortcuts.concatCount(((String) notice.getValue()).length(), "/200");
-        TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
+        TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), PackedSwatchPalette.TEXT_HINT, null, null, 12);
         Alignment2.Horizontal end = alignment.getEnd();
         TextComposables.text(counter, base.then(new HorizontalAlignElement(end)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 counterStyle, composer, 0, 0, 131068);
@@ -1202,7 +1202,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     composer.startReplaceGroup(1240730277);
                 }
                 composer.endReplaceGroup();
-                TextComposables.text(message, null, ColorPalette2.TEXT_ERROR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextComposables.text(message, null, PackedSwatchPalette.TEXT_ERROR, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1403,7 +1403,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // The title is rebuilt on each pass from selection.getRelationName() placed between two
         // fixed parts.
         String title = LayoutNodes.concat("\u9009\u62e9\u9700\u8981\u7ed3\u6210  ", selection.getRelationName(), "  \u7684\u7528\u6237");
-        TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyleFactory.create(ComposeUtils.sp(20), ColorPalette2.TEXT_PRIMARY,
+        TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyleFactory.create(ComposeUtils.sp(20), PackedSwatchPalette.TEXT_PRIMARY,
                 FontDefaults.Companion.getBold(), null, 8), 0L, 0L, null, null, 0L,
                 TextAlignment.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
         TextComposables.text(title,
@@ -1434,7 +1434,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         TextComposables.text("\u4fe1\u7269", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, giftRowMaterialized, 14), ColorPalette2.TEXT_SECONDARY,
+                TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, giftRowMaterialized, 14), PackedSwatchPalette.TEXT_SECONDARY,
                 null, null, 12), composer, 6, 0, 131070);
         Spacers.horizontal(8.0F, composer, 6);
         AsyncImageView.image(selection.getGiftIconUrl(), androidx.compose.foundation.layout.s.k(base, 40.0F), null, null, 0, 0, null,
@@ -1445,7 +1445,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 1.0F), 16.0F, 0.0F, 2);
         RoundedShape circle = ShapeDefaults.CIRCLE;
         Modifier searchRowClipped = ComposeHelpers.clip(searchRowBase, circle);
-        long inputBackground = ColorPalette2.INPUT_BACKGROUND;
+        long inputBackground = PackedSwatchPalette.INPUT_BACKGROUND;
         Modifier searchRowModifier = androidx.compose.foundation.a.b(searchRowClipped, inputBackground, rectangle);
         Alignment2.Vertical centerVertically1 = alignment.getCenterVertically();
         androidx.compose.foundation.layout.r searchRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
@@ -1512,7 +1512,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
-            ProgressIndicators.circular(null, ColorPalette2.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            ProgressIndicators.circular(null, PackedSwatchPalette.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (uiState.hasSearched && searchResults.isEmpty()) {
@@ -1538,7 +1538,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             ComposeUtils.update(node.getSetModifier(), composer, emptyMaterialized);
-            TextComposables.text("\u672a\u641c\u7d22\u5230\u8be5\u7528\u6237", null, ColorPalette2.TEXT_HINT, 0L, null, 0L, null, 0L, 0,
+            TextComposables.text("\u672a\u641c\u7d22\u5230\u8be5\u7528\u6237", null, PackedSwatchPalette.TEXT_HINT, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 6, 0, 262138);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1625,7 +1625,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 ComposeUtils.update(itemNode.getSetModifier(), composer, infoMaterialized);
                 StyledText nickname = SearchHighlight.highlight(user.getNickName(), highlightQuery);
                 long nameSize = ComposeUtils.sp(15);
-                long textPrimary = ColorPalette2.TEXT_PRIMARY;
+                long textPrimary = PackedSwatchPalette.TEXT_PRIMARY;
                 FontDefaults.Companion fonts = FontDefaults.Companion;
                 TextComposables.styledText(nickname, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         TextStyleFactory.create(nameSize, textPrimary, fonts.getSemiBold(), null, 8), composer, 0, 0, 262142);
@@ -1633,10 +1633,10 @@ public final class ComposeContentLambda4 implements Function3 {
                 // query.
                 TextComposables.styledText(SearchHighlight.highlight("ID\uff1a" + user.getUserCode(), highlightQuery), null, 0L, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, null,
-                        TextStyleFactory.create(ComposeUtils.sp(13), ColorPalette2.TEXT_SECONDARY, null, null, 12), composer,
+                        TextStyleFactory.create(ComposeUtils.sp(13), PackedSwatchPalette.TEXT_SECONDARY, null, null, 12), composer,
                         0, 0, 262142);
                 composer.endNode();
-                Modifier inviteBase = androidx.compose.foundation.a.b(ComposeHelpers.clip(itemBase, avatarShape), ColorPalette2.ACCENT_LIGHT,
+                Modifier inviteBase = androidx.compose.foundation.a.b(ComposeHelpers.clip(itemBase, avatarShape), PackedSwatchPalette.ACCENT_LIGHT,
                         rectangle);
                 // Rows have no key, so their slots follow list position. changed(user) rebuilds a
                 // row's invite action when a different user lands at that position.
@@ -1672,7 +1672,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     NodeHelpers.setCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                 }
                 TextStyleSpec inviteStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(itemNode, composer, inviteMaterialized, 14),
-                        ColorPalette2.ACCENT, fonts.getSemiBold(), null, 8);
+                        PackedSwatchPalette.ACCENT, fonts.getSemiBold(), null, 8);
                 stateHolder = holder;
                 TextComposables.text("\u9080\u8bf7Ta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, inviteStyle, composer, 6, 0,
                         131070);
@@ -1744,7 +1744,7 @@ public final class ComposeContentLambda4 implements Function3 {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         TextStyleSpec reasonTitleStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, rootMaterialized, 14),
-                ColorPalette2.TEXT_PRIMARY, FontDefaults.Companion.getMedium(), null, 8);
+                PackedSwatchPalette.TEXT_PRIMARY, FontDefaults.Companion.getMedium(), null, 8);
         TextComposables.text("*\u4e3e\u62a5\u539f\u56e0\uff08\u5fc5\u9009\uff09",
                 androidx.compose.foundation.layout.s.e(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
                 composer, 54, 0, 131068);
@@ -1804,7 +1804,7 @@ public final class ComposeContentLambda4 implements Function3 {
             if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                 NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
             }
-            ProgressIndicators.circular(LayoutGroups.setModifierThenSize(node, composer, loadingMaterialized, base, 28.0F), ColorPalette2.ACCENT,
+            ProgressIndicators.circular(LayoutGroups.setModifierThenSize(node, composer, loadingMaterialized, base, 28.0F), PackedSwatchPalette.ACCENT,
                     2.0F, 0L, 0, 0.0F, composer, 390, 56);
             composer.endNode();
             composer.endReplaceGroup();
@@ -1850,7 +1850,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, itemMaterialized);
                 TextComposables.text(item.getDictLabel(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(ComposeUtils.sp(15), ColorPalette2.TEXT_BODY, null, null, 12), composer, 0, 0, 131070);
+                        TextStyleFactory.create(ComposeUtils.sp(15), PackedSwatchPalette.TEXT_BODY, null, null, 12), composer, 0, 0, 131070);
                 ReasonSelection.indicator(selected, composer, 0);
                 composer.endNode();
             }
@@ -1888,7 +1888,7 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         long labelSize = NodeHelpers.setModifierThenSp(cardNode, composer, cardMaterialized, 14);
         long labelColor;
-        long fieldTextColor = labelColor = ColorPalette2.TEXT_PRIMARY;
+        long fieldTextColor = labelColor = PackedSwatchPalette.TEXT_PRIMARY;
         TextStyleSpec labelStyle = TextStyleFactory.create(labelSize, labelColor, null, null, 12);
         TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
@@ -1898,8 +1898,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 1.0F), 120.0F);
         TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, ComposeUtils.sp(12), null, null, 0L, 0, 0L, null, 16777212);
         androidx.compose.material3.g fieldDefaults = androidx.compose.material3.g.a_4;
-        long fieldContainer = ColorPalette2.FIELD_CONTAINER;
-        long fieldBorder = ColorPalette2.FIELD_BORDER;
+        long fieldContainer = PackedSwatchPalette.FIELD_CONTAINER;
+        long fieldBorder = PackedSwatchPalette.FIELD_BORDER;
         FieldColors fieldColors = androidx.compose.material3.g.c(fieldContainer, fieldContainer, fieldBorder, fieldBorder, composer);
         RoundedShape fieldShape = ShapeDefaults.rounded(8.0F);
         androidx.compose.material3.h.a(description, onDescriptionChange, fieldModifier, false, fieldStyle, ReportPlaceholder.CONTENT,
@@ -1907,7 +1907,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // The counter is built from the description length and the fixed "/100" suffix. As with
         // any String.length(), one emoji counts as 2.
         String counter = ComposeShortcuts.concatCount(uiState.description.length(), "/100");
-        TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
+        TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), PackedSwatchPalette.TEXT_HINT, null, null, 12);
         Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(sectionBase,
                 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
         int end_e0LSkKk = TextAlignment.Companion.getEnd_e0LSkKk();
@@ -1995,7 +1995,7 @@ public final class ComposeContentLambda4 implements Function3 {
             Modifier.Companion addBase = Modifier.Companion;
             DpUnits.Companion addDp = DpUnits.Companion;
             Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                    androidx.compose.foundation.layout.s.k(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
+                    androidx.compose.foundation.layout.s.k(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), PackedSwatchPalette.PAGE_BACKGROUND,
                     rectangle), onAddImage, false, composer, 0, 62);
             androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(centered, addCenter, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2020,7 +2020,7 @@ public final class ComposeContentLambda4 implements Function3 {
             ComposeUtils.update(addNode.getSetModifier(), composer, addMaterialized);
             IconComposables.icon(com.example.hour.light.R.drawable.ic_pic_add, null, 28.0F, 0L, composer, 384, 26);
             TextComposables.text("\u6700\u591a5\u5f20\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeUtils.sp(10), ColorPalette2.TEXT_HINT, null, null, 12), composer, 6, 0, 131070);
+                    TextStyleFactory.create(ComposeUtils.sp(10), PackedSwatchPalette.TEXT_HINT, null, null, 12), composer, 6, 0, 131070);
             composer.endNode();
         } else {
             // At five or more images a group is still opened, so the endReplaceGroup below always
@@ -2041,7 +2041,7 @@ public final class ComposeContentLambda4 implements Function3 {
         RoundedShape submitShape = ShapeDefaults.CIRCLE;
         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
         androidx.compose.material3.a.a(onSubmit, submitModifier, submitEnabled, submitShape,
-                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
+                ButtonStyles.colors(PackedSwatchPalette.ACCENT, 0L, composer, 14), null, null, null,
                 ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
         Spacers.vertical(24.0F, composer, 6);
         // This closes the root column opened at the top of the method.

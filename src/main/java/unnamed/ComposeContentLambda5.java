@@ -312,7 +312,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     LayoutAlignment bottomCenter = alignment.getBottomCenter();
                     androidx.compose.ui.b labelModifier = Preconditions2.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
                             androidx.compose.foundation.layout.d.a.align(modifierCompanion, bottomCenter)), circle);
-                    long accentColor = ColorPalette2.swatch028;
+                    long accentColor = PackedSwatchPalette.swatch028;
                     StyledComponents.StyledText(relName,
                             androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(labelModifier, accentColor, defaultShape), 8.0F,
                             2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131068);
@@ -328,7 +328,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     }
                     // A null name shows as an empty string instead of the text "null".
                     StyledComponents.StyledText(giftName == null ? "" : giftName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleFactory.create(MultiUtils.packInt(9), ColorPalette2.swatch037, FontDefaults.weights.getSemiBold(), null, 8), composer2, 0, 0, 131070);
+                            TextStyleFactory.create(MultiUtils.packInt(9), PackedSwatchPalette.swatch037, FontDefaults.weights.getSemiBold(), null, 8), composer2, 0, 0, 131070);
                     LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
                     androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                             centerVertically, composer2, 48);
@@ -415,7 +415,7 @@ public final class ComposeContentLambda5 implements Function4 {
                             ComposeNodeUpdater.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer3, materialized);
-                        ComposeJavaCalls.circularIndicator(ColorPalette2.accent, composer3, 0);
+                        ComposeJavaCalls.circularIndicator(PackedSwatchPalette.accent, composer3, 0);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else if (rooms.isEmpty()) {
@@ -442,7 +442,7 @@ public final class ComposeContentLambda5 implements Function4 {
                             ComposeNodeUpdater.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         StyledComponents.StyledText("暂无房间数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(nodeFactory, composer3, materialized, 14), ColorPalette2.swatch032, null, null, 12), composer3, 6, 0, 131070);
+                                TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(nodeFactory, composer3, materialized, 14), PackedSwatchPalette.swatch032, null, null, 12), composer3, 6, 0, 131070);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else {
@@ -546,7 +546,7 @@ public final class ComposeContentLambda5 implements Function4 {
                             NodeKeyHelper.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         StyledComponents.StyledText("暂无房间数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(NodeKeyHelper.setModifierThenSp(nodeFactory, composer3, materialized, 14), ColorPalette2.swatch032, null, null, 12), composer3, 6, 0, 131070);
+                                TextStyleFactory.create(NodeKeyHelper.setModifierThenSp(nodeFactory, composer3, materialized, 14), PackedSwatchPalette.swatch032, null, null, 12), composer3, 6, 0, 131070);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     } else {

@@ -158,7 +158,7 @@ implements Function2 {
                     }
                     // Applies the column's modifier and returns the 18 sp title size.
                     long titleFontSize = ToStringHelper.applyModifierAndSp(nodeCompanion, composer, materializedModifier, 18);
-                    long titleColor = ColorPalette2.textPrimary;
+                    long titleColor = PackedSwatchPalette.textPrimary;
                     FontWeights.Companion fontWeights = FontWeights.Companion;
                     TextComposables.Text("\u63d0\u9192", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
@@ -166,7 +166,7 @@ implements Function2 {
                     // This is plain Java concatenation, so a null userName or relationType shows
                     // up as the text "null".
                     String message = "\u786e\u8ba4\u8981\u548c" + this.userName + "\u89e3\u9664" + this.relationType + "\u5173\u7cfb\uff1f";
-                    TextStyleSpec messageStyle = TextStyles.textStyle(MultiUtils.toSp(14), ColorPalette2.textSecondary, null, null, 12);
+                    TextStyleSpec messageStyle = TextStyles.textStyle(MultiUtils.toSp(14), PackedSwatchPalette.textSecondary, null, null, 12);
                     int centerAlign = TextAlignment.Companion.getCenter_e0LSkKk();
                     TextComposables.Text(message, null, 0L, 0L, null, 0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, messageStyle, composer, 0,
                             0, 130046);
@@ -195,7 +195,7 @@ implements Function2 {
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, rowModifier);
                     // Both buttons and the confirm click use this one inverted flag.
                     boolean buttonsEnabled = !this.isEnabled;
-                    long cancelColor = ColorPalette2.buttonNeutral;
+                    long cancelColor = PackedSwatchPalette.buttonNeutral;
                     // inlined weight(1f) validation
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -337,11 +337,11 @@ public final class ComposeLambda6 implements Function3 {
                 if (text == null) {
                     text = "未找到该官方消息";
                 }
-                StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
+                StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12), composerValue, 0, 0, 131070);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(684530934);
-                StyledComponents.StyledText(notice.getNoticeTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.swatch020, FontDefaults.FontWeights.getSemiBold(), null, 8), composerValue, 0, 0, 131070);
+                StyledComponents.StyledText(notice.getNoticeTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(15), PackedSwatchPalette.swatch020, FontDefaults.FontWeights.getSemiBold(), null, 8), composerValue, 0, 0, 131070);
                 Spacers.verticalSpace(12.0F, composerValue, 6);
                 String time = notice.getReleaseTime();
                 // A missing release time renders as an empty text line, which keeps the spacing of
@@ -349,7 +349,7 @@ public final class ComposeLambda6 implements Function3 {
                 if (time == null) {
                     time = "";
                 }
-                StyledComponents.StyledText(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
+                StyledComponents.StyledText(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.swatch027, null, null, 12), composerValue, 0, 0, 131070);
                 String picture = notice.getNoticePic();
                 // Even with no picture, a replace group is opened so the group count matches the
                 // picture branch. The endReplaceGroup below closes whichever one opened.
@@ -708,13 +708,13 @@ public final class ComposeLambda6 implements Function3 {
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedHeader);
             long titleFontSize = MultiUtils.packInt(16);
-            long titleColor = ColorPalette2.swatch037;
+            long titleColor = PackedSwatchPalette.swatch037;
             FontDefaults.FontWeightPresets fontWeights = FontDefaults.FontWeights;
             TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8);
             LayoutAlignment center = alignmentCompanion.getCenter();
             androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             StyledComponents.StyledText("修改房间标题", boxScope.align(modifier, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerValue, 6, 0, 131068);
-            TextStyleSpec2 saveStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
+            TextStyleSpec2 saveStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch028, fontWeights.getMedium(), null, 8);
             androidx.compose.ui.b saveModifier = boxScope.align(modifier, alignmentCompanion.getCenterEnd());
             // The save click is rebuilt only when onSave changes. titleState is captured once when
             // the click is built and is not part of the key.
@@ -727,7 +727,7 @@ public final class ComposeLambda6 implements Function3 {
             StyledComponents.StyledText("保存", androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (ValueSupplier2) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
             composerValue.endNode();
             Spacers.verticalSpace(24.0F, composerValue, 6);
-            androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2);
+            androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), PackedSwatchPalette.swatch012, androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2);
             NodeMeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
             int fieldHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap fieldComp = composerValue.getCurrentCompositionLocalMap();
@@ -764,7 +764,7 @@ public final class ComposeLambda6 implements Function3 {
             // while the title is empty.
             if (((String) titleState.getValue()).length() == 0) {
                 composerValue.startReplaceGroup(807840872);
-                StyledComponents.StyledText("请输入房间标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerValue, 6, 0, 131070);
+                StyledComponents.StyledText("请输入房间标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12), composerValue, 6, 0, 131070);
             } else {
                 composerValue.startReplaceGroup(801225038);
             }
@@ -774,7 +774,7 @@ public final class ComposeLambda6 implements Function3 {
             // The counter shows the current length against 15. For example, 7 characters gives
             // "7/15". Only the display depends on the 15 here.
             String counter = AudioOutputEvent.concatIntAndString(((String) titleState.getValue()).length(), "/15");
-            TextStyleSpec2 counterStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12);
+            TextStyleSpec2 counterStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.swatch027, null, null, 12);
             LayoutAlignment.Horizontal end = alignmentCompanion.getEnd();
             StyledComponents.StyledText(counter, modifier.then(new HorizontalAlignElement(end)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composerValue, 0, 0, 131068);
             Spacers.verticalSpace(24.0F, composerValue, 6);
@@ -830,7 +830,7 @@ public final class ComposeLambda6 implements Function3 {
             if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
-            StyledComponents.StyledText("封面图", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedRow, 14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8), composerValue, 6, 0, 131070);
+            StyledComponents.StyledText("封面图", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedRow, 14), PackedSwatchPalette.swatch037, FontDefaults.FontWeights.getMedium(), null, 8), composerValue, 6, 0, 131070);
             NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int boxHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
             LocalValuesMap boxComp = composerValue.getCurrentCompositionLocalMap();
@@ -871,7 +871,7 @@ public final class ComposeLambda6 implements Function3 {
                 DpValues.Companion dpCompanion = DpValues.Companion;
                 // The placeholder uses the same shift and the same uploading check as the image
                 // branch, so both branches stop taking clicks during an upload.
-                androidx.compose.ui.b placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
+                androidx.compose.ui.b placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), PackedSwatchPalette.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
                 NodeMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
                 LocalValuesMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
@@ -920,7 +920,7 @@ public final class ComposeLambda6 implements Function3 {
                 if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), overlayHash)) {
                     ToStringHelper.updateNode(overlayHash, composerValue, overlayHash, overlaySetBlock);
                 }
-                LoadingIndicators.CircularProgress(ToStringAppender.sizeAfterSetModifier(nodeCompanion, composerValue, composedOverlay, modifier, 24.0F), ColorPalette2.swatch028, 2.0F, 0L, 0, 0.0F, composerValue, 390, 56);
+                LoadingIndicators.CircularProgress(ToStringAppender.sizeAfterSetModifier(nodeCompanion, composerValue, composedOverlay, modifier, 24.0F), PackedSwatchPalette.swatch028, 2.0F, 0L, 0, 0.0F, composerValue, 390, 56);
                 composerValue.endNode();
             } else {
                 // This empty group keeps the shared endReplaceGroup balanced when no upload is
@@ -1059,8 +1059,8 @@ public final class ComposeLambda6 implements Function3 {
                                 // reads.
                                 errorText = "加载失败";
                             }
-                            StyledComponents.StyledText(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
-                            TextStyleSpec2 retryStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.swatch052, null, null, 12);
+                            StyledComponents.StyledText(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12), composerValue, 0, 0, 131070);
+                            TextStyleSpec2 retryStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), PackedSwatchPalette.swatch052, null, null, 12);
                             DpValues.Companion dpCompanion = DpValues.Companion;
                             androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             // changedInstance compares by identity, so the retry action is rebuilt
@@ -1100,7 +1100,7 @@ public final class ComposeLambda6 implements Function3 {
                             // composedEmpty is handed to this call, and no separate set-modifier
                             // step follows for this node. The call's result fills the font-size
                             // slot of the style.
-                            StyledComponents.StyledText("暂无黑名单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedEmpty, 14), ColorPalette2.swatch027, null, null, 12), composerValue, 6, 0, 131070);
+                            StyledComponents.StyledText("暂无黑名单", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedEmpty, 14), PackedSwatchPalette.swatch027, null, null, 12), composerValue, 6, 0, 131070);
                             composerValue.endNode();
                             composerValue.endReplaceGroup();
                         } else {
@@ -1243,7 +1243,7 @@ public final class ComposeLambda6 implements Function3 {
                     if (StringUtils2.isBlankString(title)) {
                         title = message.hostNickname.concat("的房间");
                     }
-                    TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8);
+                    TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch037, FontDefaults.FontWeights.getMedium(), null, 8);
                     // The title is limited to one line and ellipsized, so long names never push
                     // the online-count line down.
                     StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, titleStyle, composerValue, 0, 24960, 110590);
@@ -1252,7 +1252,7 @@ public final class ComposeLambda6 implements Function3 {
                     // Positive counts show the number with a suffix, for example 12 gives
                     // "12人正在玩". Zero or negative counts show a fixed live text instead.
                     String subText = onlineCount > 0 ? AudioOutputEvent.concatIntAndString(onlineCount, "人正在玩") : "正在直播";
-                    StyledComponents.StyledText(subText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
+                    StyledComponents.StyledText(subText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.swatch027, null, null, 12), composerValue, 0, 0, 131070);
                     composerValue.endNode();
                     // The first endNode closes the inner weighted column and the second closes the
                     // row. The last endNode below closes the outer column.
@@ -1403,7 +1403,7 @@ public final class ComposeLambda6 implements Function3 {
                         composerValue.startReplaceGroup(-1369502074);
                     } else {
                         composerValue.startReplaceGroup(-1359978409);
-                        TextStyleSpec2 quitStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch066, null, null, 12);
+                        TextStyleSpec2 quitStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch066, null, null, 12);
                         androidx.compose.ui.b.a buttonModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
                         androidx.compose.ui.b paddedButton = androidx.compose.foundation.layout.c.p(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
@@ -1506,8 +1506,8 @@ public final class ComposeLambda6 implements Function3 {
                     for (FeedbackTypeItem item : state.getTypeList()) {
                         boolean selected = ObjectChecks.areEqual(state.getTypeId(), item.getId());
                         String label = item.getName();
-                        androidx.compose.ui.text.TextStyle itemStyle = TextStyleFactory.create(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
-                        androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                        androidx.compose.ui.text.TextStyle itemStyle = TextStyleFactory.create(MultiUtils.packInt(14), selected ? PackedSwatchPalette.swatch028 : PackedSwatchPalette.swatch037, null, null, 12);
+                        androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), selected ? PackedSwatchPalette.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                         boolean changedHandler = composerValue.changed(onSelect) | composerValue.changed(item);
                         Object remembered = composerValue.rememberedValue();
                         if (changedHandler || remembered == Composer.Companion.getEmpty()) {
@@ -1534,8 +1534,8 @@ public final class ComposeLambda6 implements Function3 {
                         // areEqual is null-safe, so a null selectedId simply matches no item.
                         boolean selected = ObjectChecks.areEqual(state.selectedId, item.getId());
                         String label = item.getName();
-                        TextStyleSpec2 itemStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
-                        androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.b.a_4, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                        TextStyleSpec2 itemStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), selected ? PackedSwatchPalette.swatch028 : PackedSwatchPalette.swatch037, null, null, 12);
+                        androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.b.a_4, CornerShapes.FULLY_ROUNDED), selected ? PackedSwatchPalette.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                         // The click is rebuilt when either the handler or the item changes. Items
                         // are not keyed, so remembered clicks follow list position.
                         boolean changedHandler = composerValue.changed(onSelect) | composerValue.changed(item);
@@ -1597,7 +1597,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     // The prefix, the count and the closing parenthesis are joined by formatCount.
                     String countText = ToStringAppender.formatCount(size, baseText, ")");
-                    TextStyleSpec2 headerStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
+                    TextStyleSpec2 headerStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
                     androidx.compose.ui.b.a headerBase = androidx.compose.ui.b.a_4;
                     DpValues.Companion dpCompanion = DpValues.Companion;
                     androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.m(headerBase, 16.0F, 8.0F);

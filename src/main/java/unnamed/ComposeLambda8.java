@@ -161,7 +161,7 @@ public final class ComposeLambda8 implements Function2 {
                     MessagesScreenKt.MessageSectionHeader(str, (ValueSupplier2) rememberedValue, composer5, 0);
                     // Separator drawn between the two rows.
                     SolidBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
-                            1.0f), 0.5f), ColorPalette2.swatch086, shape), composer5, 0);
+                            1.0f), 0.5f), PackedSwatchPalette.swatch086, shape), composer5, 0);
                     boolean y2 = composer5.changed(onDelete) | composer5.changed(onDismiss);
                     Object rememberedValue2 = composer5.rememberedValue();
                     if (y2 || rememberedValue2 == Composer.Companion.getEmpty()) {

@@ -186,7 +186,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             0,
                             TextStyleFactory.create(
                                     titleFontSize,
-                                    ColorPalette2.textPrimary,
+                                    PackedSwatchPalette.textPrimary,
                                     FontDefaults.Companion.getSemiBold(),
                                     null, 8),
                             composer,
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             false,
                             0,
                             0,
-                            TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.textSecondary, null, null, 12),
+                            TextStyleFactory.create(MultiUtils.sp(13), PackedSwatchPalette.textSecondary, null, null, 12),
                             composer,
                             6,
                             0,
@@ -256,7 +256,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     androidx.compose.ui.b clickModifier = ClickEffects.clickable(
                             weightModifier, (ValueSupplier2) cancelAction, false, composer, 48, 62);
-                    long cancelBackground = ColorPalette2.buttonSecondary;
+                    long cancelBackground = PackedSwatchPalette.buttonSecondary;
                     TextButtons.TextButton(
                             "\u53d6\u6d88",
                             clickModifier,
@@ -268,9 +268,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             null,
                             0.0f,
                             androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1),
-                            ColorPalette2.textPrimary,
+                            PackedSwatchPalette.textPrimary,
                             TextStyleFactory.create(
-                                    MultiUtils.sp(14), ColorPalette2.textPrimary,
+                                    MultiUtils.sp(14), PackedSwatchPalette.textPrimary,
                                     FontDefaults.Companion.getMedium(), null, 8),
                             null,
                             composer, 6, 48, 18404
@@ -311,7 +311,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Unlike the cancel button, the send button gets two colours in the list
                     // argument, and its single-colour argument is null.
                     ColorPalette[] listColors = new ColorPalette[]{
-                            new ColorPalette(ColorPalette2.accentStart),
+                            new ColorPalette(PackedSwatchPalette.accentStart),
                             new ColorPalette(ColorFactory.fromArgb(4294940655L))
                     };
                     List colors = ListFactory.listOf(listColors);

@@ -200,7 +200,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // shows an empty string rather than throwing.
                     String currentError = ((FansNoticesState) CodecUtils.applyModifierAndRead(uiNode, composer, materialized, state)).error;
                     String message = currentError == null ? "" : currentError;
-                    TextLabel.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12), composer, 0, 0, 131070);
+                    TextLabel.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(14), PackedSwatchPalette.textTertiary, null, null, 12), composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (list.isEmpty()) {
@@ -226,7 +226,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    TextLabel.text("\u7c89\u4e1d\u5217\u8868\u6682\u65f6\u4e3a\u7a7a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized, 14), ColorPalette2.textTertiary, null, null, 12), composer, 6, 0, 131070);
+                    TextLabel.text("\u7c89\u4e1d\u5217\u8868\u6682\u65f6\u4e3a\u7a7a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized, 14), PackedSwatchPalette.textTertiary, null, null, 12), composer, 6, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -368,11 +368,11 @@ public final class ComposeSwitchLambda implements Function3 {
             MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
             ComposeHelpers.verticalSpace(17.0F, composer, 6);
             long titleSize = MultiUtils.sp(20);
-            long primaryColor = ColorPalette2.textPrimary;
+            long primaryColor = PackedSwatchPalette.textPrimary;
             TextLabel.text("\u9009\u62e9\u8d60\u9001\u623f\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, primaryColor, FontWeights.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
             ComposeHelpers.verticalSpace(6.0F, composer, 6);
             long hintSize = MultiUtils.sp(14);
-            long secondaryColor = ColorPalette2.textSecondary;
+            long secondaryColor = PackedSwatchPalette.textSecondary;
             TextLabel.text("\u641c\u7d22\u5385\u540d\u79f0\u3001\u5385ID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(hintSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
             androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
@@ -408,7 +408,7 @@ public final class ComposeSwitchLambda implements Function3 {
             androidx.compose.ui.b fieldBoxModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
             RoundedShape pill = DpHelper.PILL;
             androidx.compose.ui.b clippedModifier = ComposeNullGuard.clip(fieldBoxModifier, pill);
-            long searchBackground = ColorPalette2.searchBackground;
+            long searchBackground = PackedSwatchPalette.searchBackground;
             n$a rectangle = androidx.compose.ui.graphics.n.a;
             androidx.compose.ui.b searchBoxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F, 2);
             Alignments.Vertical centerVertically1 = alignments.getCenterVertically();
@@ -495,9 +495,9 @@ public final class ComposeSwitchLambda implements Function3 {
             androidx.compose.ui.b baseModifier = modifier;
             androidx.compose.ui.b buttonModifier = ClickEffects.clickable(buttonSize, onSearch, false, composer, 6, 62);
             AppColors[] gradientColors = new AppColors[2];
-            long gradientStart = ColorPalette2.gradientStart;
+            long gradientStart = PackedSwatchPalette.gradientStart;
             gradientColors[0] = new AppColors(gradientStart);
-            long brandPrimary = ColorPalette2.brandPrimary;
+            long brandPrimary = PackedSwatchPalette.brandPrimary;
             gradientColors[1] = new AppColors(brandPrimary);
             ButtonComposables.gradientBox(buttonModifier, false, pill, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 0.0F, null, null, ComposableLambdas.rememberLambda(1395237988, new GiftRoomSearchSlots(state, 1), composer), composer, 1572864, 384, 4010);
             // Closes the outer row holding the input box and the search button.
@@ -510,7 +510,7 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1275522982);
                 ComposeHelpers.verticalSpace(8.0F, composer, 6);
-                TextLabel.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(13), ColorPalette2.textTertiary, null, null, 12), composer, 0, 0, 131070);
+                TextLabel.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(13), PackedSwatchPalette.textTertiary, null, null, 12), composer, 0, 0, 131070);
                 UnitValue unit = UnitValue.INSTANCE;
             }
             composer.endReplaceGroup();
@@ -592,7 +592,7 @@ public final class ComposeSwitchLambda implements Function3 {
             // its bottom corners are rounded (16).
             androidx.compose.ui.b headerModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(headerWidth, 160.0F),
                     DpHelper.roundedCorners(0.0F, 0.0F, 16.0F, 16.0F, 3));
-            long brandPrimary = ColorPalette2.brandPrimary;
+            long brandPrimary = PackedSwatchPalette.brandPrimary;
             BoxLayouts.box(androidx.compose.foundation.a.b(headerModifier, brandPrimary, androidx.compose.ui.graphics.n.a), composer, 0);
             // Only the column gets the padding, so the header band is not inset by it.
             androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
@@ -727,7 +727,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
-                LoadingIndicator.circular(null, ColorPalette2.brandPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                LoadingIndicator.circular(null, PackedSwatchPalette.brandPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -766,7 +766,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The error is read again. A null value shows an empty string.
                     String currentError = ((OfficialMessagesState) state.getValue()).error;
                     String message = currentError == null ? "" : currentError;
-                    TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12);
+                    TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), PackedSwatchPalette.textTertiary, null, null, 12);
                     TextLabel.text(message, androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, messageStyle, composer, 48, 0, 131068);
                     composer.endNode();
@@ -799,7 +799,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
                     ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                    TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12);
+                    TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), PackedSwatchPalette.textTertiary, null, null, 12);
                     TextLabel.text("\u6682\u65e0\u5b98\u65b9\u6d88\u606f", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 54, 0, 131068);
                     composer.endNode();
@@ -1099,7 +1099,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.startReplaceGroup(602100417);
                     }
                     composer.endReplaceGroup();
-                    TextLabel.text(message, null, ColorPalette2.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextLabel.text(message, null, PackedSwatchPalette.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -1407,7 +1407,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         TextLabel.text("\u5907\u6ce8\u4ec5\u5bf9\u81ea\u5df1\u53ef\u89c1", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized, 12), ColorPalette2.textSecondary, null, null, 12), composer, 6, 0,
+                                false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized, 12), PackedSwatchPalette.textSecondary, null, null, 12), composer, 6, 0,
                                 131070);
                         ComposeHelpers.verticalSpace(6.0F, composer, 6);
                         String value = (String) remark.getValue();
@@ -1650,7 +1650,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
                         androidx.compose.ui.b noticeBackground = androidx.compose.foundation.a.b(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
-                                ColorPalette2.noticeBackground, rectangle);
+                                PackedSwatchPalette.noticeBackground, rectangle);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
                         androidx.compose.ui.b noticeModifier = androidx.compose.foundation.layout.c.m(noticeBackground, 16.0F, 9.0F);
                         BoxLayoutPolicy centerPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
@@ -1672,7 +1672,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                         }
-                        TextStyleSpec2 noticeStyle = FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized2, 12), ColorPalette2.noticeText, null, null, 12);
+                        TextStyleSpec2 noticeStyle = FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized2, 12), PackedSwatchPalette.noticeText, null, null, 12);
                         TextAlignment.Companion textAlignments = TextAlignment.Companion;
                         int centerAlignment = textAlignments.getCenter_e0LSkKk();
                         TextLabel.text("\u8bf7\u586b\u5199\u60a8\u7684\u5bb6\u65cf\u57fa\u672c\u4fe1\u606f\uff0c\u8fd9\u4e9b\u4fe1\u606f\u5c06\u5c55\u793a\u7ed9\u5e73\u53f0\u7528\u6237~",
@@ -1782,7 +1782,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                         }
                         long labelSize = ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized6, 14);
-                        long primaryColor = ColorPalette2.textPrimary;
+                        long primaryColor = PackedSwatchPalette.textPrimary;
                         FontWeights.Companion fontWeights = FontWeights.Companion;
                         TextLabel.text("\u5bb6\u65cf\u540d\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 FontHelper.style(labelSize, primaryColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
@@ -1803,7 +1803,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
                         ComposeHelpers.verticalSpace(12.0F, composer, 6);
                         androidx.compose.ui.b introBoxModifier = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
-                                1.0F), 128.0F), DpHelper.rounded(8.0F)), ColorPalette2.inputBackground, rectangle);
+                                1.0F), 128.0F), DpHelper.rounded(8.0F)), PackedSwatchPalette.inputBackground, rectangle);
                         BoxLayoutPolicy introPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -1844,7 +1844,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // clanInfo.intro must be non-null. The length counts UTF-16 units, so a
                         // character outside the basic plane counts as 2.
                         String counter = ComposeUtils.concat(clanInfo.intro.length(), "/100");
-                        TextStyleSpec2 counterStyle = FontHelper.style(MultiUtils.sp(12), ColorPalette2.textTertiary, null, null, 12);
+                        TextStyleSpec2 counterStyle = FontHelper.style(MultiUtils.sp(12), PackedSwatchPalette.textTertiary, null, null, 12);
                         Alignments bottomEnd = alignments.getBottomEnd();
                         TextLabel.text(counter,
                                 androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
@@ -1893,7 +1893,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode8, composer, hashCode8, setHash8);
                             }
                             MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized8);
-                            LoadingIndicator.circular(null, ColorPalette2.brandPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            LoadingIndicator.circular(null, PackedSwatchPalette.brandPrimary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(194797626);
@@ -2060,7 +2060,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             TextLabel.text("\u6682\u65e0\u6d88\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized, 14), ColorPalette2.textTertiary, null, null, 12), composer, 6, 0, 131070);
+                                    FontHelper.style(ComposeNodeUpdater.applyModifierAndSp(uiNode, composer, materialized, 14), PackedSwatchPalette.textTertiary, null, null, 12), composer, 6, 0, 131070);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {

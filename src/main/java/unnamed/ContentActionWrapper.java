@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A remembered callback that runs the action it wraps (DialogHostKt2's kind 19: the teen-mode
+ * A remembered callback that runs the action it wraps (TeenModePromptDialogHost's kind 19: the teen-mode
  * dialog's dismiss request; ClanPageContent's kind 4: the clan search button).
  */
 public final class ContentActionWrapper implements Function0<Unit> {

@@ -49,7 +49,7 @@ public final class ConverterDispatcher implements Mapper {
             case 5: {
                 // The unset marker Long.MIN_VALUE + 1 maps to 0, so callers never see the sentinel
                 // as a timestamp.
-                long j2 = ((CueGroup2) arg).presentationTimeUs;
+                long j2 = ((SubtitleCuesWithTiming) arg).presentationTimeUs;
                 return j2 == -9223372036854775807L ? 0L : j2;
             }
             case 6:
@@ -122,9 +122,9 @@ public final class ConverterDispatcher implements Mapper {
             case 19:
                 return ImmutableMultiset.j((Collection) arg);
             case 20:
-                return ((CueGroup2) arg).presentationTimeUs;
+                return ((SubtitleCuesWithTiming) arg).presentationTimeUs;
             case 21:
-                return ((CueGroup2) arg).durationUs;
+                return ((SubtitleCuesWithTiming) arg).durationUs;
             case 22:
                 // Each group is mapped to its type by the kind 25 branch.
                 return ImmutableList.l(Lists.a(((androidx.media3.exoplayer.source.g) arg).l().b,

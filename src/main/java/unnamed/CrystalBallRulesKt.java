@@ -117,7 +117,7 @@ public final class CrystalBallRulesKt {
             ContentScale.Companion contentScale = ContentScale.Companion;
             VoiceHallComposeCalls.drawableImage(R.drawable.bg_voicehall_crystal_rules_title, fillModifier, contentScale.getFillBounds(), composerImpl, 0);
             String title = contributorPanelState.title;
-            androidx.compose.ui.text.TextStyle createTextStyle = FontHelper.createTextStyle(ComposeSupport.sp(24), ColorPalette2.swatch145, null, null, 12);
+            androidx.compose.ui.text.TextStyle createTextStyle = FontHelper.createTextStyle(ComposeSupport.sp(24), PackedSwatchPalette.swatch145, null, null, 12);
             androidx.compose.ui.Modifier modifier = modifierCompanion;
             VoiceHallComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, 0, 0, createTextStyle, composerImpl, 0);
             composerImpl.endNode();
@@ -322,9 +322,9 @@ public final class CrystalBallRulesKt {
             VoiceHallComposeCalls.styledText(str, ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), crystalRulesReward.badgeColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 5.0f, 2.0f), centerAlign, 0, createTextStyle, composerImpl, 0);
             composerImpl.endNode();
             SpacerHelper.SpacerDpAlt(11.0f, composerImpl, 6);
-            VoiceHallComposeCalls.styledText(crystalRulesReward.name, androidx.compose.ui.Modifier.Companion, 0, 1, FontHelper.createTextStyle(ComposeSupport.sp(12), ColorPalette2.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0);
+            VoiceHallComposeCalls.styledText(crystalRulesReward.name, androidx.compose.ui.Modifier.Companion, 0, 1, FontHelper.createTextStyle(ComposeSupport.sp(12), PackedSwatchPalette.swatch129, fontWeights.getMedium(), null, 8), composerImpl, 0);
             SpacerHelper.SpacerDpAlt(3.0f, composerImpl, 6);
-            VoiceHallComposeCalls.styledText(crystalRulesReward.value, androidx.compose.ui.Modifier.Companion, 0, 1, FontHelper.createTextStyle(ComposeSupport.sp(11), ColorPalette2.swatch130, null, null, 12), composerImpl, 0);
+            VoiceHallComposeCalls.styledText(crystalRulesReward.value, androidx.compose.ui.Modifier.Companion, 0, 1, FontHelper.createTextStyle(ComposeSupport.sp(11), PackedSwatchPalette.swatch130, null, null, 12), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

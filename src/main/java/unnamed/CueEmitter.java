@@ -11,7 +11,7 @@ public final class CueEmitter {
      * Emits the cues active from one event up to the next event; nothing is emitted when no cues
      * are active.
      */
-    public static void emitCueGroup(SubtitleTimeline timeline, int eventIndex, Consumer<CueGroup2> output) {
+    public static void emitCueGroup(SubtitleTimeline timeline, int eventIndex, Consumer<SubtitleCuesWithTiming> output) {
         long thisEventTimeUs = timeline.getEventTimeUs(eventIndex);
         List<Cue> cues = timeline.getCues(thisEventTimeUs);
         if (cues.isEmpty()) {
@@ -27,11 +27,11 @@ public final class CueEmitter {
         // negative durations are dropped.
         long durationUs = timeline.getEventTimeUs(eventIndex + 1) - timeline.getEventTimeUs(eventIndex);
         if (durationUs > 0) {
-            output.accept(new CueGroup2(cues, thisEventTimeUs, durationUs));
+            output.accept(new SubtitleCuesWithTiming(cues, thisEventTimeUs, durationUs));
         }
     }
 
-    public static void emitCuesInRange(SubtitleTimeline timeline, CueParser.OutputOptions options, Consumer<CueGroup2> output) {
+    public static void emitCuesInRange(SubtitleTimeline timeline, CueParser.OutputOptions options, Consumer<SubtitleCuesWithTiming> output) {
         int previousEventIndex;
         long startTimeUs = options.startTimeUs;
         int i = 0;
@@ -57,7 +57,7 @@ public final class CueEmitter {
             // Cues that began before the start are clipped to run from the start to the next
             // event. For example, a start of 3 s with the next event at 5 s gives a 2 s group.
             if (!cuesPrecedingStartTime.isEmpty() && startTimeUs < nextEventTimeUs) {
-                output.accept(new CueGroup2(cuesPrecedingStartTime, options.startTimeUs, nextEventTimeUs - startTimeUs));
+                output.accept(new SubtitleCuesWithTiming(cuesPrecedingStartTime, options.startTimeUs, nextEventTimeUs - startTimeUs));
                 hasUnEmittedCuesBeforeStartTime = true;
             }
         }
@@ -77,7 +77,7 @@ public final class CueEmitter {
             if (hasUnEmittedCuesBeforeStartTime) {
                 // Covers the piece before the start; an event at 2 s with a start of 3 s gives a 1
                 // s group beginning at 2 s.
-                output.accept(new CueGroup2(timeline.getCues(startTimeUs), timeline.getEventTimeUs(previousEventIndex), startTimeUs - timeline.getEventTimeUs(previousEventIndex)));
+                output.accept(new SubtitleCuesWithTiming(timeline.getCues(startTimeUs), timeline.getEventTimeUs(previousEventIndex), startTimeUs - timeline.getEventTimeUs(previousEventIndex)));
             }
         }
     }

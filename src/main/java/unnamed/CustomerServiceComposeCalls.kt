@@ -122,7 +122,7 @@ fun serviceScaffold(
 
 /** Title bar "客服反馈" with a back arrow. */
 fun serviceTopBar(onBack: () -> Unit): @Composable () -> Unit = {
-    BackButton("客服反馈", onBack, Color(ColorPalette2.swatch005.toULong()))
+    BackButton("客服反馈", onBack, Color(PackedSwatchPalette.swatch005.toULong()))
 }
 
 /**
@@ -199,10 +199,10 @@ fun serviceBody(
         }
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             CustomerServiceComposablesKt.ClickableLabel(
-                "VIP客服", Modifier.weight(1f), ColorPalette2.swatch037, ColorPalette2.swatch102, onVipService, currentComposer, 6,
+                "VIP客服", Modifier.weight(1f), PackedSwatchPalette.swatch037, PackedSwatchPalette.swatch102, onVipService, currentComposer, 6,
             )
             CustomerServiceComposablesKt.ClickableLabel(
-                "联系客服", Modifier.weight(1f), ColorPalette2.swatch028, Color.White.value.toLong(), onContactService, currentComposer, 6,
+                "联系客服", Modifier.weight(1f), PackedSwatchPalette.swatch028, Color.White.value.toLong(), onContactService, currentComposer, 6,
             )
         }
     }

@@ -52,7 +52,7 @@ public final class DateRangePickerUi {
             if (selected) {
                 composerComposer.startReplaceGroup(862485252);
                 Dp.Companion companion = Dp.Companion;
-                PersonalInfoComposeCalls.divider(0.5f, ColorPalette2.DIVIDER, composerComposer, 6);
+                PersonalInfoComposeCalls.divider(0.5f, PackedSwatchPalette.DIVIDER, composerComposer, 6);
             } else {
                 composerComposer.startReplaceGroup(855249263);
             }
@@ -90,7 +90,7 @@ public final class DateRangePickerUi {
             // applyModifier runs while the arguments are evaluated, so padding and the click
             // handler are attached to the row node before the label and icon are composed into it.
             PersonalInfoComposeCalls.text(label, null,
-                    TextStyleFactory.create(ComposeNodeUpdater.applyModifier(companion3, composerComposer, materializedModifier, 15), ColorPalette2.LABEL_TEXT, null, null, 12),
+                    TextStyleFactory.create(ComposeNodeUpdater.applyModifier(companion3, composerComposer, materializedModifier, 15), PackedSwatchPalette.LABEL_TEXT, null, null, 12),
                     0, composerComposer, 0);
             PersonalInfoComposeCalls.icon(R.drawable.ic_arrow_right, 18.0f, composerComposer, 0);
             composerComposer.endNode();
@@ -186,7 +186,7 @@ public final class DateRangePickerUi {
             }
             String selectedLabel = (String) option;
             Modifier modifierThen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-            long backgroundColor = ColorPalette2.BACKGROUND;
+            long backgroundColor = PackedSwatchPalette.BACKGROUND;
             // Both content lambdas are cached under fixed keys. The second captures expanded,
             // selectedLabel and onSelect, so it is rebuilt with the current label on each run.
             PersonalInfoComposeCalls.listPage(modifierThen, onClick, expanded, selectedLabel, onSelect, backgroundColor, composerComposer, 0);

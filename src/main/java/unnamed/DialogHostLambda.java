@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of DialogHostKt2.DialogHost (kind 25): recomposes the teen-mode dialog with the same
+ * Restart of TeenModePromptDialogHost.DialogHost (kind 25): recomposes the teen-mode dialog with the same
  * callbacks and the caller's changed flags.
  */
 public final class DialogHostLambda implements Function2 {
@@ -26,7 +26,7 @@ public final class DialogHostLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        DialogHostKt2.DialogHost((Function0) this.first, (Function0) this.second, (Composer) composer,
+        TeenModePromptDialogHost.DialogHost((Function0) this.first, (Function0) this.second, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

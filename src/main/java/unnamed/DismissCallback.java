@@ -4,9 +4,9 @@ import android.widget.PopupWindow;
 
 public final class DismissCallback implements PopupWindow.OnDismissListener {
 
-    public final DeferredAction2 actions;
+    public final CommentDialogPendingAction actions;
 
-    public DismissCallback(LifecycleOwnerHolder lifecycleOwnerHolder, DeferredAction2 commentDialogActions) {
+    public DismissCallback(LifecycleOwnerHolder lifecycleOwnerHolder, CommentDialogPendingAction commentDialogActions) {
         this.actions = commentDialogActions;
     }
 

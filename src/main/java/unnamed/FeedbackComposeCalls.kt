@@ -37,7 +37,7 @@ import com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreenKt
 
 // Compose calls of the Java feedback pages (FeedbackMyListScreenKt) that Java cannot make itself.
 
-/** The feedback cards' main text colour (ColorPalette2's primaryText). */
+/** The feedback cards' main text colour (PackedSwatchPalette's primaryText). */
 @JvmField
 val primaryText: Long = AppColors.TextPrimary.value.toLong()
 

@@ -40,7 +40,7 @@ public final class FooterContentLambda implements Function3 {
         int intValue;
         switch (this.kind) {
             case 0:
-                // Kind 0 (the "消费记录" link) uses ColorPalette2.linkColor, defined nowhere in the
+                // Kind 0 (the "消费记录" link) uses PackedSwatchPalette.linkColor, defined nowhere in the
                 // tree; no built caller makes it. First-commit text kept below.
                 throw new IllegalStateException("FooterContentLambda kind 0: not in the build");
                 /*
@@ -51,7 +51,7 @@ public final class FooterContentLambda implements Function3 {
                 // Composition is skipped only when the masked bits equal 16 and the composer
                 // allows skipping.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    TextStyleSpec recordStyle = TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.linkColor, null, null, 12);
+                    TextStyleSpec recordStyle = TextStyleFactory.create(MultiUtils.packInt(16), PackedSwatchPalette.linkColor, null, null, 12);
                     Modifier.Companion recordCompanion = Modifier.Companion;
                     DpValue.Companion recordDpCompanion = DpValue.Companion;
                     // The text gets 14 dp of end padding. In kind 0 the loading flag goes into the
@@ -104,7 +104,7 @@ public final class FooterContentLambda implements Function3 {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1879334937);
-                            TextStyle loadMoreStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch027, null, null, 12);
+                            TextStyle loadMoreStyle = TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch027, null, null, 12);
                             // Clicking runs the load callback. It is reachable only while not
                             // loading, because the spinner replaces the text.
                             StyledComponents.StyledText("加载更多", ClickEffects.clickable(modifierCompanion, this.content, false, composer2, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, loadMoreStyle, composer2, 6, 0, 131068);

@@ -94,7 +94,7 @@ public final class ForgotPasswordContent implements Function3 {
             float TITLE_GAP = 16.0f;
             ComposeHelpers.SpacerDpAlt(TITLE_GAP, composer, 6);
             long fontSize = MultiUtils.packInt(13);
-            long textSecondary = ColorPalette2.swatch027;
+            long textSecondary = PackedSwatchPalette.swatch027;
             TextStyle textStyle = TextStyleFactory.create(fontSize, textSecondary, null, null, 12);
             StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
 
@@ -151,7 +151,7 @@ public final class ForgotPasswordContent implements Function3 {
                 float ERROR_BOTTOM_PADDING = 20.0f;
                 float ERROR_SIZE = 22.0f;
                 Modifier errorModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING), ERROR_SIZE);
-                long errorColor = ColorPalette2.swatch028;
+                long errorColor = PackedSwatchPalette.swatch028;
                 float indicatorWeight = 2.0f;
 
                 UnnamedS9Rest4Calls.circularIndicator(errorModifier, errorColor, indicatorWeight, 0L, 0, 0.0f, 56, composer, 390);

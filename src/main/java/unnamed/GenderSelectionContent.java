@@ -187,7 +187,7 @@ public final class GenderSelectionContent implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash, composer, compositeHash, setBlock);
             }
             long titleFontSize = ComposeNodeUpdater.setModifierAndGetFontSize(companion, composer, composedModifier, 20);
-            long primaryColor = ColorPalette2.titleText;
+            long primaryColor = PackedSwatchPalette.titleText;
             /*
             TextStyleSpec2 titleStyle = TextStyleFactory.create(titleFontSize, primaryColor, FontDefaults.Companion.getBold(), null, 8);
             */
@@ -199,9 +199,9 @@ public final class GenderSelectionContent implements Function3 {
                     ComposeJavaCalls.padding(base, 0.0F, 32.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
             /*
-            TextStyleSpec2 subtitleStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.hintText, null, null, 12);
+            TextStyleSpec2 subtitleStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.hintText, null, null, 12);
             */
-            TextStyle subtitleStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.hintText, null, null, 12);
+            TextStyle subtitleStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.hintText, null, null, 12);
             StyledComponents.StyledText("\u6ce8\u518c\u540e\u6027\u522b\u4e0d\u53ef\u4fee\u6539",
                     /*
                     androidx.compose.foundation.layout.c.p(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L,
@@ -265,7 +265,7 @@ public final class GenderSelectionContent implements Function3 {
             } else {
                 maleAvatarUrl = null;
             }
-            long maleColor = ColorPalette2.maleAccent;
+            long maleColor = PackedSwatchPalette.maleAccent;
             /*
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
             androidx.compose.ui.b maleModifier = weightFactory.decorate(base, 1.0F, true);
@@ -320,7 +320,7 @@ public final class GenderSelectionContent implements Function3 {
             } else {
                 femaleAvatarUrl = null;
             }
-            long femaleColor = ColorPalette2.femaleAccent;
+            long femaleColor = PackedSwatchPalette.femaleAccent;
             /*
             androidx.compose.ui.b femaleModifier = weightFactory.decorate(base, 1.0F, true);
             */
@@ -362,13 +362,13 @@ public final class GenderSelectionContent implements Function3 {
                     0L, 0, false, 0, 0, nameLabelStyle, composer, 54, 0, 131068);
             /*
             androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.p(base,
-                    0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F), rd2.a(8.0F)), ColorPalette2.inputBackground, androidx.compose.ui.graphics.n.a),
+                    0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F), rd2.a(8.0F)), PackedSwatchPalette.inputBackground, androidx.compose.ui.graphics.n.a),
                     16.0F, 0.0F, 2);
             v5.c centerVertically = alignments.getCenterVertically();
             androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
             */
             Modifier buttonModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(SizeKt.fillMaxWidth(ComposeJavaCalls.padding(base,
-                    0.0F, 12.0F, 0.0F, 0.0F), 1.0F), 50.0F), ComposeMaterialCalls.rounded(8.0F)), ColorPalette2.inputBackground, RectangleShapeKt.getRectangleShape()),
+                    0.0F, 12.0F, 0.0F, 0.0F), 1.0F), 50.0F), ComposeMaterialCalls.rounded(8.0F)), PackedSwatchPalette.inputBackground, RectangleShapeKt.getRectangleShape()),
                     16.0F, 0.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
@@ -404,7 +404,7 @@ public final class GenderSelectionContent implements Function3 {
                 ComposeNodeUpdater.updateCompositeKeyHash(compositeHash2, composer, compositeHash2, setBlock2);
             }
             long inputFontSize = ComposeNodeUpdater.setModifierAndGetFontSize(companion, composer, buttonComposed, 15);
-            long inputColor = ColorPalette2.inputText;
+            long inputColor = PackedSwatchPalette.inputText;
             // Sets up the input row: text style, weighted modifier and the name-change callback
             // built from the current inputs.
             /*
@@ -457,11 +457,11 @@ public final class GenderSelectionContent implements Function3 {
             /*
             androidx.compose.foundation.text.a.b(nickname, nameChangeCallback, inputModifier, false, inputStyle, null, null, true,
                     0, 0, null, null, null, null, labelContent, composer, 100663296, 196608, 32472);
-            TextStyleSpec2 randomButtonStyle = TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.actionText, null, null, 12);
+            TextStyleSpec2 randomButtonStyle = TextStyleFactory.create(MultiUtils.packInt(12), PackedSwatchPalette.actionText, null, null, 12);
             */
             BasicTextFieldKt.BasicTextField(nickname, nameChangeCallback, inputModifier, false, false, inputStyle, null, null, true,
                     0, 0, null, null, null, null, (Function3) labelContent, composer, 100663296, 196608, 32472);
-            TextStyle randomButtonStyle = TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.actionText, null, null, 12);
+            TextStyle randomButtonStyle = TextStyleFactory.create(MultiUtils.packInt(12), PackedSwatchPalette.actionText, null, null, 12);
             boolean changedRandomButton = composer.changed(showRandom) | composer.changed(isLoading) | composer.changed(onNameChange)
                     | composer.changed(onRandomClickLocal) | composer.changedInstance(model);
             Object randomButtonAction = composer.rememberedValue();

@@ -85,16 +85,16 @@ object GiftHotCardRoomComposeCalls {
     ) {
         Column(Modifier.padding(padding).fillMaxSize().padding(horizontal = 18.dp)) {
             Spacer(Modifier.height(17.dp))
-            Text("选择赠送房间", style = TextStyle(fontSize = 20.sp, color = Color(ColorPalette2.textPrimary.toULong()), fontWeight = FontWeight.SemiBold))
+            Text("选择赠送房间", style = TextStyle(fontSize = 20.sp, color = Color(PackedSwatchPalette.textPrimary.toULong()), fontWeight = FontWeight.SemiBold))
             Spacer(Modifier.height(6.dp))
-            Text("搜索厅名称、厅ID", style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.textSecondary.toULong())))
+            Text("搜索厅名称、厅ID", style = TextStyle(fontSize = 14.sp, color = Color(PackedSwatchPalette.textSecondary.toULong())))
             Spacer(Modifier.height(16.dp))
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
                 Row(
                     Modifier.weight(1f).height(44.dp).clip(RoundedCornerShape(50)).background(Color(0xFFF5F5F5)).padding(horizontal = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    val style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.textPrimary.toULong()))
+                    val style = TextStyle(fontSize = 14.sp, color = Color(PackedSwatchPalette.textPrimary.toULong()))
                     BasicTextField(
                         state.searchInput, onQueryChange, Modifier.weight(1f), textStyle = style, singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
@@ -108,7 +108,7 @@ object GiftHotCardRoomComposeCalls {
                     )
                     if (state.searchInput.isNotEmpty()) {
                         Box(Modifier.size(22.dp).clip(RoundedCornerShape(50)).background(Color(0xFFE0E0E0)).clickable(onClick = onClear), contentAlignment = Alignment.Center) {
-                            Text("×", style = TextStyle(fontSize = 12.sp, color = Color(ColorPalette2.textSecondary.toULong())))
+                            Text("×", style = TextStyle(fontSize = 12.sp, color = Color(PackedSwatchPalette.textSecondary.toULong())))
                         }
                     }
                 }

@@ -245,7 +245,7 @@ public final class GiftWallCardContent implements Function3 {
             // The card rounds only its top corners (24 dp), fills the width, and then gets a
             // background and 16 dp inner padding.
             Modifier cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), VoiceHallBodyCalls.cornersOf(24, 24, 0, 0, 12));
-            long cardColor = ColorPalette2.swatch039;
+            long cardColor = PackedSwatchPalette.swatch039;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(cardShapeModifier, cardColor, shape), 16);
             MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
@@ -331,7 +331,7 @@ public final class GiftWallCardContent implements Function3 {
                 // Each branch has its own group key so its slots are never confused with another
                 // branch's.
                 composer.startReplaceGroup(1884137720);
-                Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
+                Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle), PackedSwatchPalette.swatch094, shape), 2.0f);
                 MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class GiftWallCardContent implements Function3 {
             // tab when tab is 0 and litFilter is 0, from the second filter when tab is 0 and
             // litFilter is not 0, and from the second tab otherwise. For example, with tab 1 and
             // giftCount 5, the text is the second tab's label, "5" and the suffix ("已送出5款").
-            StyledComponents.StyledText(ToStringAppender.concat(giftCount, (currentTab != 0 || litFilter != 0) ? currentTab == 0 ? "\u672a\u70b9\u4eae" : "\u5df2\u9001\u51fa" : "\u5df2\u6536\u5230", "\u6b3e"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch095, null, null, 12), composer, 0, 0, 131070);
+            StyledComponents.StyledText(ToStringAppender.concat(giftCount, (currentTab != 0 || litFilter != 0) ? currentTab == 0 ? "\u672a\u70b9\u4eae" : "\u5df2\u9001\u51fa" : "\u5df2\u6536\u5230", "\u6b3e"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch095, null, null, 12), composer, 0, 0, 131070);
             if (!(true)) {
                 ComposeSupport.fail("invalid weight; must be greater than zero");
             }

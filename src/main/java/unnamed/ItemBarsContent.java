@@ -114,7 +114,7 @@ public final class ItemBarsContent implements Function3 {
                 // Border width runs from 1.25 to 4.5, border alpha tops out at 0.7, and scale
                 // grows by at most 7% on top of the animated value.
                 final float f6 = (highlight * 3.25f) + 1.25f;
-                final long b = ComposeMaterialCalls.withAlpha(ColorPalette2.swatch057, highlight * 0.7f);
+                final long b = ComposeMaterialCalls.withAlpha(PackedSwatchPalette.swatch057, highlight * 0.7f);
                 final float f7 = ((0.07f * highlight) + 1.0f) * floatValue;
                 List<Integer> avatarIds = AvatarResources.avatarIds;
                 // The image index wraps around the avatar list. An empty avatarIds list makes the

@@ -196,7 +196,7 @@ public final class ItemsCellFunction implements Function2 {
                         // startReplaceGroup must be matched by an endReplaceGroup on the same
                         // path.
                         composer.startReplaceGroup(626933103);
-                        StyledComponents.StyledText(StringResources.stringResource(composer, R.string.vip_points_empty_get_config), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(13), ColorPalette2.swatch026, null, null, 12), composer, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer, R.string.vip_points_empty_get_config), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(13), PackedSwatchPalette.swatch026, null, null, 12), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(627533294);
@@ -407,7 +407,7 @@ public final class ItemsCellFunction implements Function2 {
                                 Double points = pointsConfig.getPoints();
                                 // Points are truncated toward zero by the int cast. For example,
                                 // 12.9 shows as 12 and -1.5 as -1.
-                                StyledComponents.StyledText(StringResources_androidKt.stringResource(R.string.vip_points_gain_value, new Object[]{String.valueOf(points != null ? Integer.valueOf((int) points.doubleValue()) : null)}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette2.swatch069, null, null, 12), composer, 0, 0, 131070);
+                                StyledComponents.StyledText(StringResources_androidKt.stringResource(R.string.vip_points_gain_value, new Object[]{String.valueOf(points != null ? Integer.valueOf((int) points.doubleValue()) : null)}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), PackedSwatchPalette.swatch069, null, null, 12), composer, 0, 0, 131070);
                                 // The first endNode closes the icon-and-value row, and the second
                                 // closes the cell column opened for this config.
                                 composer.endNode();

@@ -86,7 +86,7 @@ public final class LabelComposables {
         }
         ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentLambda3(iconRes, modifier, iconSize, iconColor, label, changedValue));
+            updateScope.updateScope(new ResourceIconLabelRestart(iconRes, modifier, iconSize, iconColor, label, changedValue));
         }
     }
 }

@@ -158,7 +158,7 @@ public final class ListItemsContent implements Function3 {
                             // Row children in order: the label, then a 20-size arrow icon.
                             // The label in #333333 (AppColors.itemText is defined nowhere), then the arrow.
                             StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyles.create(ComposeNodeUpdater.setModifierAndGetSp(rowNodeFactory, composer, rowMaterialized, 14), ColorPalette2.bodyText, null, null, 12), composer, 0, 0, 131070);
+                                    TextStyles.create(ComposeNodeUpdater.setModifierAndGetSp(rowNodeFactory, composer, rowMaterialized, 14), PackedSwatchPalette.bodyText, null, null, 12), composer, 0, 0, 131070);
                             SocialComposeCalls.drawableIcon(com.example.hour.light.R.drawable.ic_arrow_right, Modifier.Companion, 20.0F, composer, 0);
                             composer.endNode();
                             index = nextIndex;

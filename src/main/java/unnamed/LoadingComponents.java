@@ -182,7 +182,7 @@ public final class LoadingComponents {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
             }
 
-            Hubs2Calls.circularProgress(ToStringAppender.boxWithSize(nodeCompanion, restartComposer, materializedColumnModifier, modifierCompanion, 40f), ColorPalette2.swatch024, 3f, 0L, 0, 0f, restartComposer, 390, 56);
+            Hubs2Calls.circularProgress(ToStringAppender.boxWithSize(nodeCompanion, restartComposer, materializedColumnModifier, modifierCompanion, 40f), PackedSwatchPalette.swatch024, 3f, 0L, 0, 0f, restartComposer, 390, 56);
             // The two replace groups use different keys, so switching between blank and non-blank
             // messages swaps slots instead of reusing them. The spacer and text appear only for
             // non-blank messages.
@@ -191,7 +191,7 @@ public final class LoadingComponents {
                 SpacerHelper.SpacerDpAlt(12f, restartComposer, 6);
                 // dirty >> 9 & 14 forwards message's change bits (0xC00) into the first slot of
                 // StyledText, for example 0x800 becomes 4.
-                StyledComponents.StyledText(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.loadingText, null, null, 12), restartComposer, dirty >> 9 & 14, 0, 131070);
+                StyledComponents.StyledText(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.loadingText, null, null, 12), restartComposer, dirty >> 9 & 14, 0, 131070);
             }
             else {
                 restartComposer.startReplaceGroup(-499682084);

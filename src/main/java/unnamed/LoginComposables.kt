@@ -43,12 +43,12 @@ object LoginComposables {
                 .padding(horizontal = 20.dp, vertical = 22.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text("请阅读以下条款", style = TextStyle(fontSize = 18.sp, color = Color(ColorPalette2.swatch037.toULong()), fontWeight = FontWeight.Bold))
+            Text("请阅读以下条款", style = TextStyle(fontSize = 18.sp, color = Color(PackedSwatchPalette.swatch037.toULong()), fontWeight = FontWeight.Bold))
             Text(
                 "已阅读并同意小时光\n《用户协议》《隐私政策》",
                 modifier = Modifier.padding(top = 20.dp),
                 textAlign = TextAlign.Center,
-                style = TextStyle(fontSize = 15.sp, color = Color(ColorPalette2.swatch023.toULong())),
+                style = TextStyle(fontSize = 15.sp, color = Color(PackedSwatchPalette.swatch023.toULong())),
             )
             Box(
                 modifier = Modifier
@@ -56,7 +56,7 @@ object LoginComposables {
                     .height(48.dp)
                     .fillMaxWidth()
                     .clip(CircleShape)
-                    .background(Color(ColorPalette2.swatch019.toULong()))
+                    .background(Color(PackedSwatchPalette.swatch019.toULong()))
                     .clickableWithEffect(onConfirm, effectType = ClickEffectType.Scale),
                 contentAlignment = Alignment.Center,
             ) {

@@ -85,7 +85,7 @@ public final class MainTabsKt {
             // and the label. Every open below is matched by a close before the next tab.
             for (final BottomTab bottomTab : tabs) {
                 final boolean selected = mainTab == bottomTab.tab;
-                long color = selected ? ColorPalette2.swatch028 : ColorPalette2.swatch027;
+                long color = selected ? PackedSwatchPalette.swatch028 : PackedSwatchPalette.swatch027;
                 // Weight 1 with fill on every item splits the width equally, so five tabs each get
                 // a fifth.
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0f, true)), 1.0f);

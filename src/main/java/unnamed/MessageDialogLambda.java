@@ -207,7 +207,7 @@ public final class MessageDialogLambda implements Function2 {
          StyledComponents.text("提醒", titleModifier, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0, titleStyle,
                composer, 6, 0, 130044);
          long closeSize = MultiUtils.packInt(18);
-         long closeColor = ColorPalette2.swatch024;
+         long closeColor = PackedSwatchPalette.swatch024;
          TextStyleSpec2 closeStyle = TextStyleFactory.create(closeSize, closeColor, null, null, 12);
          RoundedShape circle = ShapeDefaults.circle;
          // The close mark is clipped to a circle before clickable, so the press feedback is round.
@@ -253,7 +253,7 @@ public final class MessageDialogLambda implements Function2 {
          // Label is 14 sp medium weight at 75% alpha. This style call also receives the button
          // node's modifier.
          StyledComponents.text("我知道了", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               TextStyleFactory.create(ToStringHelper.applyModifierAndSp(nodeCompanion, composer, buttonNodeModifier, 14), ColorPalette.withAlpha(ColorPalette2.swatch028, 0.75F), fontWeights.getMedium(), null, 8),
+               TextStyleFactory.create(ToStringHelper.applyModifierAndSp(nodeCompanion, composer, buttonNodeModifier, 14), ColorPalette.withAlpha(PackedSwatchPalette.swatch028, 0.75F), fontWeights.getMedium(), null, 8),
                composer, 6, 0, 131070);
          composer.endNode();
          composer.endNode();

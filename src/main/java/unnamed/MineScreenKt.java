@@ -238,7 +238,7 @@ public final class MineScreenKt {
         // caller's original flags.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaHolder3(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
+            endRestartGroup.updateScope(new MineProfileScreenRestart(userProfile, userCenterInfo, userProfileUpdater, valueSupplier2, valueSupplier22,
                     valueSupplier23, valueSupplier24, valueSupplier25, valueSupplier26, valueSupplier27, valueSupplier28, valueSupplier29,
                     valueSupplier210, valueSupplier211, valueSupplier212, valueSupplier213, valueSupplier214, valueSupplier215, valueSupplier216,
                     oneArgFunction, valueSupplier217, valueSupplier218, valueSupplier219, i));

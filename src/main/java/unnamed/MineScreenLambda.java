@@ -304,7 +304,7 @@ public final class MineScreenLambda implements Function3 {
             androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             */
             Modifier rowBase = ModifierSetter.applyAndFill(node, composer, columnMaterialized, modifierCompanion, 1.0F);
-            long barColor = ColorPalette2.searchBarBackground;
+            long barColor = PackedSwatchPalette.searchBarBackground;
             /*
             androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
             androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
@@ -419,7 +419,7 @@ public final class MineScreenLambda implements Function3 {
             */
             IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onEndClick, composer, endWeight, endDate);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            long accent = ColorPalette2.swatch037;
+            long accent = PackedSwatchPalette.swatch037;
             /*
             hw.a colorCompanion = hw.b;
             */
@@ -538,10 +538,10 @@ public final class MineScreenLambda implements Function3 {
                 }
                 /*
                 tz2.b("\u6682\u65e0\u8bb0\u5f55~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(d.b(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                        TextStyleFactory.create(d.b(node, composer, boxMaterialized, 14), PackedSwatchPalette.hintText, null, null, 12), composer, 6, 0, 131070);
                 */
                 StyledComponents.StyledText("\u6682\u65e0\u8bb0\u5f55~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                        TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, boxMaterialized, 14), PackedSwatchPalette.hintText, null, null, 12), composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -663,7 +663,7 @@ public final class MineScreenLambda implements Function3 {
             androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             */
             Modifier rowBase = ModifierSetter.applyAndFill(node, composer, columnMaterialized, modifierCompanion, 1.0F);
-            long barColor = ColorPalette2.searchBarBackground;
+            long barColor = PackedSwatchPalette.searchBarBackground;
             /*
             androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
             androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
@@ -767,7 +767,7 @@ public final class MineScreenLambda implements Function3 {
             */
             IncomeDetailScreenKt.DropdownField(48, (Function0) onEndClick, composer, endWeight, endDate);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            long accent = ColorPalette2.swatch037;
+            long accent = PackedSwatchPalette.swatch037;
             /*
             hw.a colorCompanion = hw.b;
             */
@@ -877,10 +877,10 @@ public final class MineScreenLambda implements Function3 {
                 }
                 /*
                 tz2.b("\u6682\u65e0\u660e\u7ec6~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(d.b(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                        TextStyleFactory.create(d.b(node, composer, boxMaterialized, 14), PackedSwatchPalette.hintText, null, null, 12), composer, 6, 0, 131070);
                 */
                 StyledComponents.StyledText("\u6682\u65e0\u660e\u7ec6~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                        TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, boxMaterialized, 14), PackedSwatchPalette.hintText, null, null, 12), composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1017,9 +1017,9 @@ public final class MineScreenLambda implements Function3 {
                             // selected tab gets the accent text and the tab-selected background,
                             // and the others get the title colour on white.
                             boolean selected = index == pagerState.k();
-                            o03 tabStyle = TextStyleFactory.create(mp2.x(16), selected ? ColorPalette2.swatch037 : ColorPalette2.titleText, null, null, 12);
+                            o03 tabStyle = TextStyleFactory.create(mp2.x(16), selected ? PackedSwatchPalette.swatch037 : PackedSwatchPalette.titleText, null, null, 12);
                             androidx.compose.ui.b tabBackground = androidx.compose.foundation.a.b(zj.f(androidx.compose.ui.b.a_4,
-                                    rd2.a), selected ? ColorPalette2.tabSelectedBackground : hw.b.getWhite_0d7_KjU(), rectangle);
+                                    rd2.a), selected ? PackedSwatchPalette.tabSelectedBackground : hw.b.getWhite_0d7_KjU(), rectangle);
                             // The three checks are joined with | rather than ||, so every one runs
                             // on every composition. Each check reads its own slot, and
                             // short-circuiting would leave later slots unread and shift what the
@@ -1104,7 +1104,7 @@ public final class MineScreenLambda implements Function3 {
                         ComposeSupport.setModifier(node.getSetModifier(), composer, columnMaterialized);
                         if (item != null) {
                             composer.startReplaceGroup(-933111210);
-                            TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), ColorPalette2.titleText, FontWeight.Companion.getMedium(), null, 8);
+                            TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), PackedSwatchPalette.titleText, FontWeight.Companion.getMedium(), null, 8);
                             StyledComponents.StyledText("\u95ee\u9898\u63cf\u8ff0", SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(18.0F, composer, 6);
@@ -1113,7 +1113,7 @@ public final class MineScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-932613908);
-                            TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), ColorPalette2.titleText, FontWeight.Companion.getMedium(), null, 8);
+                            TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), PackedSwatchPalette.titleText, FontWeight.Companion.getMedium(), null, 8);
                             StyledComponents.StyledText("\u53cd\u9988\u7c7b\u578b", SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(15.0F, composer, 6);
@@ -1147,7 +1147,7 @@ public final class MineScreenLambda implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         long labelSize = ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, cardMaterialized, 14);
-                        long titleColor = ColorPalette2.titleText;
+                        long titleColor = PackedSwatchPalette.titleText;
                         TextStyle labelStyle = TextStyleFactory.create(labelSize, titleColor, null, null, 12);
                         StyledComponents.StyledText("*\u53cd\u9988\u63cf\u8ff0\uff08\u5fc5\u586b\uff09",
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
@@ -1158,8 +1158,8 @@ public final class MineScreenLambda implements Function3 {
                         Modifier fieldModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth(modifier,
                                 1.0F), 160.0F);
                         TextStyle fieldStyle = TextStyleFactory.create(MultiUtils.packInt(12), titleColor, null, null, 12);
-                        long inputBackground = ColorPalette2.inputBackground;
-                        long inputBorder = ColorPalette2.inputBorder;
+                        long inputBackground = PackedSwatchPalette.inputBackground;
+                        long inputBorder = PackedSwatchPalette.inputBorder;
                         Shape fieldShape = ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F);
                         ComposeJavaCalls.outlinedField(description, onDescriptionChange, fieldModifier, fieldStyle, fieldShape, inputBackground, inputBorder, composer, 0);
                         ComposeHelpers.VerticalSpacer(12.0F, composer, 6);
@@ -1237,7 +1237,7 @@ public final class MineScreenLambda implements Function3 {
                             Alignment.Horizontal addCenterHorizontally = Alignment.Companion.getCenterHorizontally();
                             Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
                             Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(Modifier.Companion,
-                                    80.0F), ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F)), ColorPalette2.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
+                                    80.0F), ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F)), PackedSwatchPalette.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
                             MeasurePolicy addPolicy = ColumnKt.columnMeasurePolicy(center,
                                     addCenterHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1262,7 +1262,7 @@ public final class MineScreenLambda implements Function3 {
                             ComposeSupport.setModifier(addNode.getSetModifier(), composer, addMaterialized);
                             IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_pic_add, null, 28.0F, 0L, composer, 384, 26);
                             StyledComponents.StyledText("\u6700\u591a3\u5f20\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                                    TextStyleFactory.create(MultiUtils.packInt(10), PackedSwatchPalette.hintText, null, null, 12), composer, 6, 0, 131070);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(1072641887);
@@ -1276,7 +1276,7 @@ public final class MineScreenLambda implements Function3 {
                         boolean enabled = !dialogState.isSubmitting();
                         Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
                         ComposableLambdaImpl buttonContent = ComposableCache.rememberLambda(-390659539, new ScreenContentLambda3(8, dialogState), composer);
-                        ComposeJavaCalls.button(onAction, buttonModifier, enabled, buttonShape, ColorPalette2.swatch037, buttonContent, composer, 0);
+                        ComposeJavaCalls.button(onAction, buttonModifier, enabled, buttonShape, PackedSwatchPalette.swatch037, buttonContent, composer, 0);
                         ComposeHelpers.VerticalSpacer(24.0F, composer, 6);
                         composer.endNode();
                     } else {
@@ -1333,7 +1333,7 @@ public final class MineScreenLambda implements Function3 {
                         // switching between them replaces the content.
                         if (item != null) {
                             composer.startReplaceGroup(-933111210);
-                            o03 headerStyle = TextStyleFactory.create(mp2.x(17), ColorPalette2.titleText, qp0.b.getMedium(), null, 8);
+                            o03 headerStyle = TextStyleFactory.create(mp2.x(17), PackedSwatchPalette.titleText, qp0.b.getMedium(), null, 8);
                             tz2.b("\u95ee\u9898\u63cf\u8ff0", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(18.0F, composer, 6);
@@ -1342,7 +1342,7 @@ public final class MineScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-932613908);
-                            o03 headerStyle = TextStyleFactory.create(mp2.x(17), ColorPalette2.titleText, qp0.b.getMedium(), null, 8);
+                            o03 headerStyle = TextStyleFactory.create(mp2.x(17), PackedSwatchPalette.titleText, qp0.b.getMedium(), null, 8);
                             tz2.b("\u53cd\u9988\u7c7b\u578b", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(15.0F, composer, 6);
@@ -1380,7 +1380,7 @@ public final class MineScreenLambda implements Function3 {
                             d.r(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         long labelSize = d.b(node, composer, cardMaterialized, 14);
-                        long titleColor = ColorPalette2.titleText;
+                        long titleColor = PackedSwatchPalette.titleText;
                         o03 labelStyle = TextStyleFactory.create(labelSize, titleColor, null, null, 12);
                         tz2.b("*\u53cd\u9988\u63cf\u8ff0\uff08\u5fc5\u586b\uff09",
                                 androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
@@ -1394,8 +1394,8 @@ public final class MineScreenLambda implements Function3 {
                                 1.0F), 160.0F);
                         o03 fieldStyle = new o03(titleColor, mp2.x(12), null, null, 0L, 0, 0L, null, 16777212);
                         androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
-                        long inputBackground = ColorPalette2.inputBackground;
-                        long inputBorder = ColorPalette2.inputBorder;
+                        long inputBackground = PackedSwatchPalette.inputBackground;
+                        long inputBorder = PackedSwatchPalette.inputBorder;
                         gy2 fieldColors = androidx.compose.material3.g.c(inputBackground, inputBackground, inputBorder, inputBorder, composer);
                         qd2 fieldShape = rd2.a(8.0F);
                         androidx.compose.material3.h.a(description, onDescriptionChange, fieldModifier, false, fieldStyle, ur3.g, null, null, null, null, null,
@@ -1483,7 +1483,7 @@ public final class MineScreenLambda implements Function3 {
                             v5.b addCenterHorizontally = v5.a_4.getCenterHorizontally();
                             _c center = androidx.compose.foundation.layout.b.e;
                             androidx.compose.ui.b addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4,
-                                    80.0F), rd2.a(8.0F)), ColorPalette2.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
+                                    80.0F), rd2.a(8.0F)), PackedSwatchPalette.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
                             androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(center,
                                     addCenterHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1508,7 +1508,7 @@ public final class MineScreenLambda implements Function3 {
                             mp2.B(addNode.getSetModifier(), composer, addMaterialized);
                             IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_pic_add, null, 28.0F, 0L, composer, 384, 26);
                             tz2.b("\u6700\u591a3\u5f20\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    TextStyleFactory.create(mp2.x(10), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                                    TextStyleFactory.create(mp2.x(10), PackedSwatchPalette.hintText, null, null, 12), composer, 6, 0, 131070);
                             composer.endNode();
                         } else {
                             // This empty group with its own key gives this arm the same group
@@ -1530,7 +1530,7 @@ public final class MineScreenLambda implements Function3 {
                         boolean enabled = !dialogState.submitting;
                         qd2 buttonShape = rd2.a;
                         vw1 contentPadding = mn.a;
-                        ln buttonColors = mn.a(ColorPalette2.swatch037, 0L, composer, 14);
+                        ln buttonColors = mn.a(PackedSwatchPalette.swatch037, 0L, composer, 14);
                         ComposableLambdaImpl buttonContent = py.b(-390659539, new SubmitButtonContent(8, dialogState), composer);
                         androidx.compose.material3.a.a(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416,
                                 480);
@@ -1761,7 +1761,7 @@ public final class MineScreenLambda implements Function3 {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             ComposeSupport.setModifier(node.getSetModifier(), composer, boxMaterialized);
-                            VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
+                            VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 36.0F), PackedSwatchPalette.vipAccent, 3.0F, 0L, 0, 0.0F,
                                     composer, 390, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1793,9 +1793,9 @@ public final class MineScreenLambda implements Function3 {
                             String errorMessage = ((VipCenterUiState) uiStateHolder.getValue()).getErrorMessage();
                             StyledComponents.StyledText(errorMessage == null ? "\u6682\u65e0 VIP \u914d\u7f6e" : errorMessage, null, 0L, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0,
-                                    ComposeJavaCalls.textAlignCenter(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.messageText, null, null, 12)), composer, 0, 0, 131070);
+                                    ComposeJavaCalls.textAlignCenter(TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.messageText, null, null, 12)), composer, 0, 0, 131070);
                             ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
-                            TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.vipAccent, FontWeight.Companion.getMedium(), null, 8);
+                            TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.vipAccent, FontWeight.Companion.getMedium(), null, 8);
                             boolean modelChanged = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
                             if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
@@ -1885,7 +1885,7 @@ public final class MineScreenLambda implements Function3 {
                             }
                             mp2.B(node.getSetModifier(), composer, boxMaterialized);
                             ae0.a dp = ae0.b;
-                            m62.a(androidx.compose.foundation.layout.s.k(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
+                            m62.a(androidx.compose.foundation.layout.s.k(modifier, 36.0F), PackedSwatchPalette.vipAccent, 3.0F, 0L, 0, 0.0F,
                                     composer, 390, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1921,10 +1921,10 @@ public final class MineScreenLambda implements Function3 {
                             // state's error message is shown centred.
                             tz2.b(errorMessage == null ? "\u6682\u65e0 VIP \u914d\u7f6e" : errorMessage, null, 0L, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0,
-                                    o03.a(TextStyleFactory.create(mp2.x(14), ColorPalette2.messageText, null, null, 12), 0L, 0L, null, null, 0L,
+                                    o03.a(TextStyleFactory.create(mp2.x(14), PackedSwatchPalette.messageText, null, null, 12), 0L, 0L, null, null, 0L,
                                     zw2.b.getCenter_e0LSkKk(), 0L, null, null, 16744447), composer, 0, 0, 131070);
                             ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
-                            o03 retryStyle = TextStyleFactory.create(mp2.x(15), ColorPalette2.vipAccent, qp0.b.getMedium(), null, 8);
+                            o03 retryStyle = TextStyleFactory.create(mp2.x(15), PackedSwatchPalette.vipAccent, qp0.b.getMedium(), null, 8);
                             boolean modelChanged = composer.changedInstance(viewModel);
                             Object onRetry = composer.rememberedValue();
                             // RetryAction is rebuilt whenever a different viewModel instance is

@@ -90,14 +90,14 @@ public final class MineSectionContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 5: not in the build");
                 /*
                 Composer composer6 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("消息提醒", null, this.state, null, ColorPalette2.swatchLarge, 0L, null, null, 0.0f, composer6, 6, 490);
+                    BackButtonKt.BackButton("消息提醒", null, this.state, null, PackedSwatchPalette.swatchLarge, 0L, null, null, 0.0f, composer6, 6, 490);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -106,28 +106,28 @@ public final class MineSectionContentLambda implements Function2 {
             // output.
                 */
             case 6:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 6: not in the build");
                 /*
                 Composer composer7 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("消息提醒", null, this.state, null, ColorPalette2.swatchLarge, 0L, null, null, 0.0f, composer7, 6, 490);
+                    BackButtonKt.BackButton("消息提醒", null, this.state, null, PackedSwatchPalette.swatchLarge, 0L, null, null, 0.0f, composer7, 6, 490);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return UnitValue.value;
                 */
             case 7:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 7: not in the build");
                 /*
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("私信功能设置", null, this.state, null, ColorPalette2.swatchLarge, 0L, null, null, 0.0f, composer8, 6, 490);
+                    BackButtonKt.BackButton("私信功能设置", null, this.state, null, PackedSwatchPalette.swatchLarge, 0L, null, null, 0.0f, composer8, 6, 490);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -135,42 +135,42 @@ public final class MineSectionContentLambda implements Function2 {
             // Same output as case 7.
                 */
             case 8:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 8: not in the build");
                 /*
                 Composer composer9 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer9.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("私信功能设置", null, this.state, null, ColorPalette2.swatchLarge, 0L, null, null, 0.0f, composer9, 6, 490);
+                    BackButtonKt.BackButton("私信功能设置", null, this.state, null, PackedSwatchPalette.swatchLarge, 0L, null, null, 0.0f, composer9, 6, 490);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return UnitValue.value;
                 */
             case 9:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 9: not in the build");
                 /*
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer10.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("修改昵称", null, this.state, null, ColorPalette2.swatchSmall, 0L, null, null, 0.0f, composer10, 6, 490);
+                    BackButtonKt.BackButton("修改昵称", null, this.state, null, PackedSwatchPalette.swatchSmall, 0L, null, null, 0.0f, composer10, 6, 490);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return UnitValue.value;
                 */
             case 10:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 10: not in the build");
                 /*
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer11.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("签名", null, this.state, null, ColorPalette2.swatchLarge, 0L, null, null, 0.0f, composer11, 6, 490);
+                    BackButtonKt.BackButton("签名", null, this.state, null, PackedSwatchPalette.swatchLarge, 0L, null, null, 0.0f, composer11, 6, 490);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -182,7 +182,7 @@ public final class MineSectionContentLambda implements Function2 {
                 if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This body has no back control. Here state becomes the click action of the
                     // text itself, and the click area is the text's own modifier chain.
-                    StyledComponents.StyledText("知道了", ClickEffects.clickable(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
+                    StyledComponents.StyledText("知道了", ClickEffects.clickable(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), PackedSwatchPalette.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -206,14 +206,14 @@ public final class MineSectionContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 14: not in the build");
                 /*
                 Composer composer15 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer15.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("个人信息收集清单", null, this.state, null, ColorPalette2.swatchSmall, ColorPalette.colors.getBlack_0d7_KjU(), null, null, 0.0f, composer15, 196614, 458);
+                    BackButtonKt.BackButton("个人信息收集清单", null, this.state, null, PackedSwatchPalette.swatchSmall, ColorPalette.colors.getBlack_0d7_KjU(), null, null, 0.0f, composer15, 196614, 458);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class MineSectionContentLambda implements Function2 {
                         if (composer18.getInserting() || !ObjectChecks.areEqual(composer18.rememberedValue(), hashCode)) {
                             ToStringHelper.updateNode(hashCode, composer18, hashCode, applyNodeSettingsForLayout);
                         }
-                        StyledComponents.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), ColorPalette2.swatch037, null, null, 12), composer18, 6, 0, 131070);
+                        StyledComponents.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), PackedSwatchPalette.swatch037, null, null, 12), composer18, 6, 0, 131070);
                         composer18.endNode();
                     } else {
                         Preconditions2.checkNotNull();
@@ -292,14 +292,14 @@ public final class MineSectionContentLambda implements Function2 {
                 return UnitValue.value;
                 */
             case 18:
-                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // The colour it passes (PackedSwatchPalette.swatchLarge or swatchSmall) is defined
                 // nowhere and no built caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind 18: not in the build");
                 /*
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer19.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton("设置", null, this.state, null, ColorPalette2.swatchSmall, 0L, new TextStyleSpec2(ColorPalette.colors.getBlack_0d7_KjU(), MultiUtils.packInt(18), TextWeight.FontWeights.getSemiBold(), null, 0L, 0, 0L, null, 16777208), null, 0.0f, composer19, 6, 426);
+                    BackButtonKt.BackButton("设置", null, this.state, null, PackedSwatchPalette.swatchSmall, 0L, new TextStyleSpec2(ColorPalette.colors.getBlack_0d7_KjU(), MultiUtils.packInt(18), TextWeight.FontWeights.getSemiBold(), null, 0L, 0, 0L, null, 16777208), null, 0.0f, composer19, 6, 426);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -352,7 +352,7 @@ public final class MineSectionContentLambda implements Function2 {
                 TeenModeActiveScreenKt.EmptyTeenContent(this.state, composer26, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
-                // The colours it passes (ColorPalette2.swatchA, swatchH) and BoxLayoutHelpers are
+                // The colours it passes (PackedSwatchPalette.swatchA, swatchH) and BoxLayoutHelpers are
                 // defined nowhere and no built caller makes this class; first-commit text kept
                 // below.
                 throw new IllegalStateException("MineSectionContentLambda kind 25: not in the build");
@@ -385,13 +385,13 @@ public final class MineSectionContentLambda implements Function2 {
                         // settings have been applied.
                         MultiUtils.updateRemembered(companion2.getSetModifier(), composer27, materializedRowModifier);
                         androidx.compose.ui.b clickable = ClickEffects.clickable(androidx.compose.ui.b.a_4, this.state, false, composer27, 6, 62);
-                        long j = ColorPalette2.swatchA;
+                        long j = PackedSwatchPalette.swatchA;
                         // The 22 dp icon on the left and the 22 dp spacer on the right balance
                         // each other. The weighted title between them (weight 1.0, filling the
                         // rest) is therefore centred across the whole row, not just in the space
                         // beside the icon.
                         ValueIconKt.ValueIcon(R.drawable.ic_back, clickable, 22.0f, j, composer27, 384, 16);
-                        StyledComponents.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
+                        StyledComponents.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), PackedSwatchPalette.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
                         BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f), composer27, 6);
                         composer27.endNode();
                     } else {
@@ -431,7 +431,7 @@ public final class MineSectionContentLambda implements Function2 {
             // Covers index 29 and every index not listed above, so an out-of-range caseIndex
             // renders this title bar instead of failing.
             default:
-                // The colour it passes (ColorPalette2.swatchG) is defined nowhere and no built
+                // The colour it passes (PackedSwatchPalette.swatchG) is defined nowhere and no built
                 // caller makes this class; first-commit text kept below.
                 throw new IllegalStateException("MineSectionContentLambda kind default: not in the build");
                 /*
@@ -439,7 +439,7 @@ public final class MineSectionContentLambda implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer31.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.vip_system_description_title, composer31, 0);
-                    long j2 = ColorPalette2.swatchG;
+                    long j2 = PackedSwatchPalette.swatchG;
                     long black = ColorPalette.colors.getBlack_0d7_KjU();
                     BackButtonKt.BackButton(stringResource3, null, this.state, null, j2, black, null, null, 0.0f, composer31, 221184, 458);
                 } else {

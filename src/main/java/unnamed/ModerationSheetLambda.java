@@ -217,7 +217,7 @@ public final class ModerationSheetLambda implements Function3 {
                         }
 
                         StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                                TextStyleFactory.withColor(ToStringHelper.setModifierAndStyle(itemNodeFactory, composer, itemMaterialized, 16), ColorPalette2.ACTION_TEXT, null, null, 12),
+                                                TextStyleFactory.withColor(ToStringHelper.setModifierAndStyle(itemNodeFactory, composer, itemMaterialized, 16), PackedSwatchPalette.ACTION_TEXT, null, null, 12),
                                                 composer, 0, 0, 131070);
 
                         // Each row opens and closes its own box node.
@@ -259,7 +259,7 @@ public final class ModerationSheetLambda implements Function3 {
                     }
 
                     StyledComponents.StyledText("取消", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleFactory.withColor(ToStringHelper.setModifierAndStyle(cancelNodeFactory, composer, cancelMaterialized, 16), ColorPalette2.CANCEL_TEXT, null, null, 12),
+                            TextStyleFactory.withColor(ToStringHelper.setModifierAndStyle(cancelNodeFactory, composer, cancelMaterialized, 16), PackedSwatchPalette.CANCEL_TEXT, null, null, 12),
                             composer, 6, 0, 131070);
                     // The first call closes the cancel box and the second closes the column.
                     // Dropping either one unbalances the node tree.

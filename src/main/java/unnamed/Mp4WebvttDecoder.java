@@ -17,7 +17,7 @@ public final class Mp4WebvttDecoder implements CueParser {
     public final ParsableByteArray buffer = new ParsableByteArray();
 
     @Override
-    public void parseInto(byte[] data, int offset, int length, CueParser.Options options, Consumer<CueGroup2> output) {
+    public void parseInto(byte[] data, int offset, int length, CueParser.Options options, Consumer<SubtitleCuesWithTiming> output) {
         ParsableByteArray buffer = this.buffer;
         // The limit is offset plus length, so parsing stops at the end of this sample rather than
         // at the end of the array.
@@ -80,6 +80,6 @@ public final class Mp4WebvttDecoder implements CueParser {
             buffer.skipBytes(boxSize);
         }
 
-        output.accept(new CueGroup2(cues, -9223372036854775807L, -9223372036854775807L));
+        output.accept(new SubtitleCuesWithTiming(cues, -9223372036854775807L, -9223372036854775807L));
     }
 }

@@ -533,7 +533,7 @@ class MultiComposeLambda : Function2<Any?, Any?, Any?> {
                 UnitValue.INSTANCE
             }
             */
-            // arity 21 (the message settings' clear confirmation): ActionLambda 13 is DeferredAction3 13, DialogState MutableState, TextComponents StyledComponents and Palette.accent ColorPalette2.accent. First-commit text kept below.
+            // arity 21 (the message settings' clear confirmation): ActionLambda 13 is DeferredAction3 13, DialogState MutableState, TextComponents StyledComponents and Palette.accent PackedSwatchPalette.accent. First-commit text kept below.
             21 -> {
                 val model = arg0 as com.example.hour.light.feature.message.vm.MessageSettingsViewModel
                 val context = arg1 as android.content.Context
@@ -552,7 +552,7 @@ class MultiComposeLambda : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onClick)
                     }
                     StyledComponents.StyledText(
-                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Function0<*>, false, composer, 6, 62), ColorPalette2.accent, 0L, null,
+                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Function0<*>, false, composer, 6, 62), PackedSwatchPalette.accent, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136
                     )
                 } else {

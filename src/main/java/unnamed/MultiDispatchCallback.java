@@ -137,7 +137,7 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
     @Override
     public final void accept(Object obj) {
         ChunkQueue chunkQueue = (ChunkQueue) this.target;
-        CueGroup2 cueGroup2 = (CueGroup2) obj;
+        SubtitleCuesWithTiming cueGroup2 = (SubtitleCuesWithTiming) obj;
         ChunkQueue.ChunkEntry chunkEntry = new ChunkQueue.ChunkEntry(cueGroup2.presentationTimeUs, ChunkFactory.create(cueGroup2.cues, cueGroup2.durationUs));
         chunkQueue.entries.add(chunkEntry);
         long startTimeUs = chunkQueue.outputStartTimeUs;

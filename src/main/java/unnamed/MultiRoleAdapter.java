@@ -714,7 +714,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
     public final int findSegmentIndex(long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
         for (int i = 0; i < cueGroups.size(); i++) {
-            if (timeUs < ((CueGroup2) cueGroups.get(i)).presentationTimeUs) {
+            if (timeUs < ((SubtitleCuesWithTiming) cueGroups.get(i)).presentationTimeUs) {
                 return i;
             }
         }
@@ -857,7 +857,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
         if (segmentIndex == 0) {
             return ImmutableList.of();
         }
-        CueGroup2 cueGroup = (CueGroup2) ((ArrayList) this.target).get(segmentIndex - 1);
+        SubtitleCuesWithTiming cueGroup = (SubtitleCuesWithTiming) ((ArrayList) this.target).get(segmentIndex - 1);
         long endTimeUs = cueGroup.endTimeUs;
         return (endTimeUs == -9223372036854775807L || timeUs < endTimeUs) ? cueGroup.cues : ImmutableList.of();
     }
@@ -1120,7 +1120,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
         if (segmentIndex == 0) {
             return;
         }
-        long endTimeUs = ((CueGroup2) cueGroups.get(segmentIndex - 1)).endTimeUs;
+        long endTimeUs = ((SubtitleCuesWithTiming) cueGroups.get(segmentIndex - 1)).endTimeUs;
         cueGroups.subList(0, endTimeUs == -9223372036854775807L || endTimeUs >= timeUs ? segmentIndex - 1 : segmentIndex).clear();
     }
 
@@ -1134,21 +1134,21 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
     */
     public final long getAdjacentTime(long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
-        if (cueGroups.isEmpty() || timeUs < ((CueGroup2) cueGroups.get(0)).presentationTimeUs) {
+        if (cueGroups.isEmpty() || timeUs < ((SubtitleCuesWithTiming) cueGroups.get(0)).presentationTimeUs) {
             return -9223372036854775807L;
         }
         for (int i = 1; i < cueGroups.size(); i++) {
-            long startTimeUs = ((CueGroup2) cueGroups.get(i)).presentationTimeUs;
+            long startTimeUs = ((SubtitleCuesWithTiming) cueGroups.get(i)).presentationTimeUs;
             if (timeUs == startTimeUs) {
                 return startTimeUs;
             }
             if (timeUs < startTimeUs) {
-                CueGroup2 cueGroup = (CueGroup2) cueGroups.get(i - 1);
+                SubtitleCuesWithTiming cueGroup = (SubtitleCuesWithTiming) cueGroups.get(i - 1);
                 long endTimeUs = cueGroup.endTimeUs;
                 return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? cueGroup.presentationTimeUs : endTimeUs;
             }
         }
-        CueGroup2 lastGroup = (CueGroup2) CollectionsKt.last(cueGroups);
+        SubtitleCuesWithTiming lastGroup = (SubtitleCuesWithTiming) CollectionsKt.last(cueGroups);
         long lastEndTimeUs = lastGroup.endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs < lastEndTimeUs) ? lastGroup.presentationTimeUs : lastEndTimeUs;
     }
@@ -1189,18 +1189,18 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
         if (cueGroups.isEmpty()) {
             return -9223372036854775808L;
         }
-        if (timeUs < ((CueGroup2) cueGroups.get(0)).presentationTimeUs) {
-            return ((CueGroup2) cueGroups.get(0)).presentationTimeUs;
+        if (timeUs < ((SubtitleCuesWithTiming) cueGroups.get(0)).presentationTimeUs) {
+            return ((SubtitleCuesWithTiming) cueGroups.get(0)).presentationTimeUs;
         }
         for (int i = 1; i < cueGroups.size(); i++) {
-            long startTimeUs = ((CueGroup2) cueGroups.get(i)).presentationTimeUs;
-            long nextStartTimeUs = ((CueGroup2) cueGroups.get(i)).presentationTimeUs;
+            long startTimeUs = ((SubtitleCuesWithTiming) cueGroups.get(i)).presentationTimeUs;
+            long nextStartTimeUs = ((SubtitleCuesWithTiming) cueGroups.get(i)).presentationTimeUs;
             if (timeUs < startTimeUs) {
-                long previousEndTimeUs = ((CueGroup2) cueGroups.get(i - 1)).endTimeUs;
+                long previousEndTimeUs = ((SubtitleCuesWithTiming) cueGroups.get(i - 1)).endTimeUs;
                 return (previousEndTimeUs == -9223372036854775807L || previousEndTimeUs <= timeUs || previousEndTimeUs >= nextStartTimeUs) ? nextStartTimeUs : previousEndTimeUs;
             }
         }
-        long lastEndTimeUs = ((CueGroup2) CollectionsKt.last(cueGroups)).endTimeUs;
+        long lastEndTimeUs = ((SubtitleCuesWithTiming) CollectionsKt.last(cueGroups)).endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) ? -9223372036854775808L : lastEndTimeUs;
     }
 
@@ -1212,18 +1212,18 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
     /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
     */
-    public final boolean insertSorted(CueGroup2 cueGroup, long timeUs) {
+    public final boolean insertSorted(SubtitleCuesWithTiming cueGroup, long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
         long startTimeUs = cueGroup.presentationTimeUs;
         ComposeUtils.requireTrue(startTimeUs != -9223372036854775807L);
         long endTimeUs = cueGroup.endTimeUs;
         boolean active = startTimeUs <= timeUs && (endTimeUs == -9223372036854775807L || timeUs < endTimeUs);
         for (int size = cueGroups.size() - 1; size >= 0; size--) {
-            if (startTimeUs >= ((CueGroup2) cueGroups.get(size)).presentationTimeUs) {
+            if (startTimeUs >= ((SubtitleCuesWithTiming) cueGroups.get(size)).presentationTimeUs) {
                 cueGroups.add(size + 1, cueGroup);
                 return active;
             }
-            if (((CueGroup2) cueGroups.get(size)).presentationTimeUs <= timeUs) {
+            if (((SubtitleCuesWithTiming) cueGroups.get(size)).presentationTimeUs <= timeUs) {
                 active = false;
             }
         }

@@ -157,7 +157,7 @@ public final class PkInviteContent implements Function2 {
                         ToStringHelper.setCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                     }
                     androidx.compose.ui.Modifier closeIconModifier = VoiceHallComposeCalls.setModifierAndSize(node, composer, closeNodeModifier, companion, 20.0F);
-                    long secondaryText = ColorPalette2.secondaryText;
+                    long secondaryText = PackedSwatchPalette.secondaryText;
                     VoiceHallPkComposeCalls.tintedDrawable(com.example.hour.light.R.drawable.ic_text_clear, closeIconModifier, secondaryText, composer, 0);
                     // The first endNode closes the close box and the second closes the header row.
                     // Swapping them with later calls would nest the spacer and card inside the
@@ -166,7 +166,7 @@ public final class PkInviteContent implements Function2 {
                     composer.endNode();
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
                     androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-                            1.0F), VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F)), ColorPalette2.cardBackground, backgroundShape), 12.0F);
+                            1.0F), VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F)), PackedSwatchPalette.cardBackground, backgroundShape), 12.0F);
                     androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             alignment.getCenterVertically(), composer, 48);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -221,7 +221,7 @@ public final class PkInviteContent implements Function2 {
                     if (StringsKt.isBlank(roomName)) {
                         roomName = "房间名称";
                     }
-                    TextStyle roomNameStyle = FontHelper.textStyle(ComposeSupport.sp(13), ColorPalette2.titleText, fonts.getSemiBold(), null, 8);
+                    TextStyle roomNameStyle = FontHelper.textStyle(ComposeSupport.sp(13), PackedSwatchPalette.titleText, fonts.getSemiBold(), null, 8);
                     // The room name is limited to one line and truncated with an ellipsis, so a
                     // long name cannot push the info line down.
                     VoiceHallPkComposeCalls.text(roomName, null, 0L, 0L, null, 0L, null, 0L, VoiceHallPkComposeCalls.ellipsis(), false, 1, 0, roomNameStyle, composer, 0, 0);
@@ -233,7 +233,7 @@ public final class PkInviteContent implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(14.0F, composer, 6);
-                    TextStyle noticeStyle = FontHelper.textStyle(ComposeSupport.sp(15), ColorPalette2.bodyText, null, null, 12);
+                    TextStyle noticeStyle = FontHelper.textStyle(ComposeSupport.sp(15), PackedSwatchPalette.bodyText, null, null, 12);
                     
                     int centerAlignment = VoiceHallComposeCalls.centerTextAlign();
                     VoiceHallPkComposeCalls.text("邀请您的房间进行PK，您接受房间PK邀请后，将自动开启两房PK对战.",
@@ -266,7 +266,7 @@ public final class PkInviteContent implements Function2 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                             ToStringHelper.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsHashSetter);
                         }
-                        TextStyle create = FontHelper.textStyle(ToStringHelper.setModifierAndSp(node, composer, buttonsNodeModifier, 16), ColorPalette2.accentText, fonts.getMedium(), null, 8);
+                        TextStyle create = FontHelper.textStyle(ToStringHelper.setModifierAndSp(node, composer, buttonsNodeModifier, 16), PackedSwatchPalette.accentText, fonts.getMedium(), null, 8);
                         VoiceHallPkComposeCalls.outlinedPill("拒绝", SocialComposeCalls.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick, true, composer, 0), create, composer, 0);
                         // A positive countdown is shown as seconds modulo 60, zero-padded to two
                         // digits: 5 shows "同意 05" and 75 shows "同意 15". Zero or negative shows

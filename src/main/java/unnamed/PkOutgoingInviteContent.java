@@ -138,16 +138,16 @@ public final class PkOutgoingInviteContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                         ToStringHelper.updateNode(hashCode3, composer, hashCode3, composeFunction23);
                     }
-                    VoiceHallPkComposeCalls.tintedDrawable(com.example.hour.light.R.drawable.ic_text_clear, VoiceHallComposeCalls.setModifierAndSize(companion, composer, closeBoxModifier, modifier, 20.0f), ColorPalette2.swatch027, composer, 0);
+                    VoiceHallPkComposeCalls.tintedDrawable(com.example.hour.light.R.drawable.ic_text_clear, VoiceHallComposeCalls.setModifierAndSize(companion, composer, closeBoxModifier, modifier, 20.0f), PackedSwatchPalette.swatch027, composer, 0);
                     // Closes the close box, then the header row, returning to the column.
                     composer.endNode();
                     composer.endNode();
                     SpacerHelper.SpacerDpAlt(16.0f, composer, 6);
                     String targetRoomName = this.invite.getTargetRoomName();
                     // A null or empty room name falls back to a fixed placeholder label.
-                    VoiceHallPkComposeCalls.text(VoiceHallPkComposeCalls.isNullOrEmpty(targetRoomName) ? "对方房间" : targetRoomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(15), ColorPalette2.swatch008, weights.getSemiBold(), null, 8), composer, 0, 0);
+                    VoiceHallPkComposeCalls.text(VoiceHallPkComposeCalls.isNullOrEmpty(targetRoomName) ? "对方房间" : targetRoomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(15), PackedSwatchPalette.swatch008, weights.getSemiBold(), null, 8), composer, 0, 0);
                     SpacerHelper.SpacerDpAlt(8.0f, composer, 6);
-                    VoiceHallPkComposeCalls.text("等待对方接受 PK 邀请", null, 0L, 0L, null, 0L, VoiceHallPkComposeCalls.textAlign(VoiceHallComposeCalls.centerTextAlign()), 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(14), ColorPalette2.swatch024, null, null, 12), composer, 0, 0);
+                    VoiceHallPkComposeCalls.text("等待对方接受 PK 邀请", null, 0L, 0L, null, 0L, VoiceHallPkComposeCalls.textAlign(VoiceHallComposeCalls.centerTextAlign()), 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(14), PackedSwatchPalette.swatch024, null, null, 12), composer, 0, 0);
                     SpacerHelper.SpacerDpAlt(24.0f, composer, 6);
                     // The countdown shows only remaining seconds modulo 60 as two digits: 75 shows
                     // 05, and 9 shows 09. At zero or below, the label has no number.
@@ -176,7 +176,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                         ToStringHelper.updateNode(hashCode4, composer, hashCode4, composeFunction24);
                     }
-                    TextStyle cancelStyle = FontHelper.textStyle(ToStringHelper.resolveLong(companion, composer, cancelBoxModifier, 16), ColorPalette2.swatch094, weights.getMedium(), null, 8);
+                    TextStyle cancelStyle = FontHelper.textStyle(ToStringHelper.resolveLong(companion, composer, cancelBoxModifier, 16), PackedSwatchPalette.swatch094, weights.getMedium(), null, 8);
                     VoiceHallPkComposeCalls.centeredLabel(cancelLabel, modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), cancelStyle, composer, 0);
                     // Closes the cancel box, then the outer column; dropping either one unbalances
                     // the node stack.

@@ -432,7 +432,7 @@ public final class PreviewContent implements Function2 {
                         cachedSecondCallback = new ValidationFunction(27);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (Function1) cachedSecondCallback, (Function3) ComposableLambdaCache2.thirdLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (Function1) cachedSecondCallback, (Function3) ShortVideoComposableSingletons.thirdLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -645,7 +645,7 @@ public final class PreviewContent implements Function2 {
                         cachedSecondCallback = new ValidationFunction(25);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (Function1) cachedSecondCallback, (Function3) ComposableLambdaCache2.secondLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (Function1) cachedSecondCallback, (Function3) ShortVideoComposableSingletons.secondLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -672,7 +672,7 @@ public final class PreviewContent implements Function2 {
                     // 131070 equals 262142 with bit 17 cleared, matching the text style supplied
                     // as an argument here. The placeholder's size and color come only from that
                     // style.
-                    StyledComponents.StyledText("请描述举报详情，最多100字", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                    StyledComponents.StyledText("请描述举报详情，最多100字", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -168,13 +168,13 @@ public final class ProfileTextFieldKt {
                     showClear = true;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    currentTextStyle = ((TextStyle) restartComposer.consume(StyledComponents.styleProvider)).merge(TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textColor, null, null, 12));
+                    currentTextStyle = ((TextStyle) restartComposer.consume(StyledComponents.styleProvider)).merge(TextStyleFactory.create(MultiUtils.sp(16), PackedSwatchPalette.textColor, null, null, 12));
                     dirtyStyles &= 0xfe3fffff;
                 } else {
                     currentTextStyle = textStyle;
                 }
                 if ((defaults & 0x40000) != 0) {
-                    currentLabelStyle = TextStyleFactory.create(MultiUtils.sp(14), ColorPalette2.labelColor, null, null, 12);
+                    currentLabelStyle = TextStyleFactory.create(MultiUtils.sp(14), PackedSwatchPalette.labelColor, null, null, 12);
                     dirtyStyles &= 0xf1ffffff;
                 } else {
                     currentLabelStyle = labelStyle;

@@ -60,7 +60,7 @@ public final class PromptContent implements Function3 {
                     if (hint.length() == 0) {
                         composer.startReplaceGroup(281451156);
                         StyledComponents.StyledText("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 0, 0, 131070);
+                                TextStyleFactory.create(MultiUtils.packInt(16), PackedSwatchPalette.swatch027, null, null, 12), composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(272958582);
                     }
@@ -87,7 +87,7 @@ public final class PromptContent implements Function3 {
                     if (hint.length() == 0) {
                         composer.startReplaceGroup(-528684492);
                         StyledComponents.StyledText("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                                TextStyleFactory.create(MultiUtils.packInt(16), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-535022442);
                     }
@@ -141,7 +141,7 @@ public final class PromptContent implements Function3 {
                     if (hint.length() == 0) {
                         composer.startReplaceGroup(-401189305);
                         StyledComponents.StyledText("\u8bf7\u8f93\u5165\u5206\u914d\u6570\u91cf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(25), ColorPalette2.swatch085, null, null, 12), composer, 6, 0, 131070);
+                                TextStyleFactory.create(MultiUtils.packInt(25), PackedSwatchPalette.swatch085, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-409307554);
                     }
@@ -167,7 +167,7 @@ public final class PromptContent implements Function3 {
                     if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-1741227066);
                         StyledComponents.StyledText("\u8bf7\u586b\u5199\u60a8\u7684\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                                TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-1750611634);
                     }
@@ -213,7 +213,7 @@ public final class PromptContent implements Function3 {
                 final Dp.Companion unitCompanion = Dp.Companion;
                 final Modifier modifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeSupport.clip(ComposeJavaCalls.paddingHV(companion,
                         40.0F, 0.0F), HeartComposeCalls.allCorners(12.0F)), colors.getWhite_0d7_KjU(), shape), 16.0F, 14.0F);
-                final TextStyle textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, null, null, 12);
+                final TextStyle textStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch037, null, null, 12);
                 // The mask 131068 (0x1FFFC) differs from the usual 131070 (0x1FFFE) only in bit
                 // 0x2. That bit is cleared because a modifier is passed here rather than left at
                 // its default.
@@ -259,7 +259,7 @@ public final class PromptContent implements Function3 {
                         }
                         MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                         StyledComponents.StyledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.hour.light.R.string.common_no_data, composer, 0), null, 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composer, 0,
+                                0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12), composer, 0,
                                 0, 131070);
                         // endNode must come before endReplaceGroup because the node is nested
                         // inside the group.
@@ -345,7 +345,7 @@ public final class PromptContent implements Function3 {
                     if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-650347678);
                         StyledComponents.StyledText("\u8bf7\u8f93\u5165\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                                TextStyleFactory.create(MultiUtils.packInt(16), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-657534749);
                     }
@@ -392,7 +392,7 @@ public final class PromptContent implements Function3 {
                     if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-30932218);
                         StyledComponents.StyledText("\u8bf7\u8f93\u5165\u4e2a\u4eba\u7b7e\u540d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                                TextStyleFactory.create(MultiUtils.packInt(16), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-38647715);
                     }

@@ -67,7 +67,7 @@ public final class PublishConfirmContent implements Function3 {
                 // PaddingValues, MiscUtilsKt.ComposeWithDefaults the built picker host
                 // ComposeJavaCalls.imagePicker, foundation.text.a.b BasicTextField and
                 // ReferenceHelpers.ComposedNode ComposeUtils.ComposedNode; ShapeDefaults.circle is
-                // CircleShape and ColorPalette2.confirmButtonColor the publish page's grey button
+                // CircleShape and PackedSwatchPalette.confirmButtonColor the publish page's grey button
                 // fill (ShortVideoKit). First-commit text kept below.
                 ShortVideoUiState uiState = (ShortVideoUiState) viewModelState;
                 Function1 onValueChange = (Function1) items;
@@ -134,7 +134,7 @@ public final class PublishConfirmContent implements Function3 {
                     Modifier textModifier = ComposeJavaCalls.paddingHV(SizeKt.fillMaxWidth(modifier,
                             1.0F), 0.0F, 16.0F);
                     long fontSize = MultiUtils.packInt(15);
-                    long textColor = ColorPalette2.swatch037;
+                    long textColor = PackedSwatchPalette.swatch037;
                     BasicTextFieldKt.BasicTextField(description, onValueChange, textModifier, true, false,
                             TextStyleFactory.create(fontSize, textColor, null, null, 12), null, null, false, 0, 0, null,
                             null, null, null, (Function3) ComposableCache.rememberLambda(-1467337793, new TextPlaceholderLambda(uiState, 0), composer), composer, 384, 196608,
@@ -272,7 +272,7 @@ public final class PublishConfirmContent implements Function3 {
                     androidx.compose.ui.b textModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
                             1.0F), 0.0F, 16.0F, 1);
                     long fontSize = MultiUtils.packInt(15);
-                    long textColor = ColorPalette2.swatch037;
+                    long textColor = PackedSwatchPalette.swatch037;
                     androidx.compose.foundation.text.a.b(description, onValueChange, textModifier, false,
                             new TextStyleSpec2(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212), null, null, false, 0, 0, null,
                             null, null, null, ComposableCache.rememberLambda(-1467337793, new TextPlaceholderLambda(uiState, 0), composer), composer, 384, 196608,
@@ -324,7 +324,7 @@ public final class PublishConfirmContent implements Function3 {
                     else {
                         composer.startReplaceGroup(-2062967253);
                         androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
-                        long confirmButtonColor = ColorPalette2.confirmButtonColor;
+                        long confirmButtonColor = PackedSwatchPalette.confirmButtonColor;
                         Color colorPalette = new Color(confirmButtonColor);
                         Color.Companion colors = Color.Companion;
                         GradientComponents.GradientText("\u786e\u8ba4\u53d1\u5e03", fillModifier, false, circle, colorPalette, null, null, null, 0.0F, null,

@@ -78,7 +78,7 @@ public final class RankItemContent implements Function2 {
                     // The gradient color stops run from gradientTop at 0 to white from 0.3 onward.
                     Pair[] pairs = new Pair[2];
                     Float startStop = 0.0f;
-                    long gradientTop = ColorPalette2.gradientTop;
+                    long gradientTop = PackedSwatchPalette.gradientTop;
                     ColorPalette topColor = new ColorPalette(gradientTop);
                     pairs[0] = new Pair<>(startStop, topColor);
                     Float endStop = 0.3f;
@@ -121,7 +121,7 @@ public final class RankItemContent implements Function2 {
                     if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a)) {
                         NodeHelpers.setCompositeKeyHash(a, composer2, a, setHash);
                     }
-                    TextStyleSpec titleStyle = TextStyleFactory.create(NodeHelpers.applyModifierAndSp(companion6, composer2, updateBlock, 17), ColorPalette2.titleText, FontDefaults.COMPANION.getSemiBold(), null, 8);
+                    TextStyleSpec titleStyle = TextStyleFactory.create(NodeHelpers.applyModifierAndSp(companion6, composer2, updateBlock, 17), PackedSwatchPalette.titleText, FontDefaults.COMPANION.getSemiBold(), null, 8);
                     TextAlignValue.Companion textAligns = TextAlignValue.COMPANION;
                     int center = textAligns.getCenter_e0LSkKk();
                     androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
@@ -158,7 +158,7 @@ public final class RankItemContent implements Function2 {
                         // Each branch uses its own replace-group key, so switching branches
                         // replaces the content instead of reusing it.
                         composer2.startReplaceGroup(-30912494);
-                        ProgressIndicators.CircularIndicator(androidx.compose.foundation.layout.s.k(modifierCompanion, 36.0f), ColorPalette2.accent, 2.0f, 0L, 0,
+                        ProgressIndicators.CircularIndicator(androidx.compose.foundation.layout.s.k(modifierCompanion, 36.0f), PackedSwatchPalette.accent, 2.0f, 0L, 0,
                                 0.0f, composer2, 390, 56);
                         composer2.endReplaceGroup();
                     } else {
@@ -167,7 +167,7 @@ public final class RankItemContent implements Function2 {
                         // null, the rank description is shown instead.
                         if (message != null) {
                             composer2.startReplaceGroup(-958022541);
-                            TextStyleSpec messageStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.secondaryText, null, null, 12);
+                            TextStyleSpec messageStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.secondaryText, null, null, 12);
                             int center2 = textAligns.getCenter_e0LSkKk();
                             // A long message scrolls inside the box instead of growing the dialog.
                             StyledComponents.StyledText(message, PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
@@ -215,7 +215,7 @@ public final class RankItemContent implements Function2 {
                     long w = colors.getWhite_0d7_KjU();
                     TextStyleSpec buttonStyle = TextStyleFactory.create(MultiUtils.packInt(16), colors.getWhite_0d7_KjU(), null, null, 12);
                     DpSpec shape3 = CornerShapes.circle;
-                    long accent = ColorPalette2.accent;
+                    long accent = PackedSwatchPalette.accent;
                     // Clicking the full-width button calls onConfirm.
                     GradientComponents.GradientButton("\u6211\u77e5\u9053\u4e86",
                             ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion,

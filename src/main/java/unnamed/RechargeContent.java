@@ -122,7 +122,7 @@ public final class RechargeContent implements Function3 {
                     RechargePayMethod payMethod = state.payMethod;
                     String balanceText = String.valueOf(balance);
                     long balanceSize = MultiUtils.packInt(22);
-                    long textColor = ColorPalette2.swatch037;
+                    long textColor = PackedSwatchPalette.swatch037;
                     FontWeight.Companion fontWeights = FontWeight.Companion;
                     StyledComponents.StyledText(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(balanceSize, textColor, fontWeights.getMedium(), null, 8), composer, 0, 0, 131070);
@@ -283,7 +283,7 @@ public final class RechargeContent implements Function3 {
                     composer.endNode();
                     ComposeHelpers.SpacerDpAlt(18.0F, composer, 6);
                     StyledComponents.StyledText("选择支付方式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch037, FontWeight.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                            TextStyles.create(MultiUtils.packInt(16), PackedSwatchPalette.swatch037, FontWeight.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
                     // payMethod was read from state before the grid, and only an exact enum match
                     // marks a method as selected.
@@ -420,14 +420,14 @@ public final class RechargeContent implements Function3 {
                     Modifier textFieldModifier = androidx.compose.ui.focus.b.a(androidx.compose.foundation.layout.s.e(modifier.then(AudioOutputEvent.setModifierThenWeight(nodeCompanion,
                             composer, fieldColumnMaterialized, 1.0F, true)), 1.0F), focusRequester);
                     long fontSize = MultiUtils.packInt(16);
-                    long textColor = ColorPalette2.swatch008;
+                    long textColor = PackedSwatchPalette.swatch008;
                     FontWeights normal = FontWeights.Companion.getNormal();
                     TextStyleSpec2 textStyle = new TextStyleSpec2(textColor, fontSize, normal, null, 0L, 0, 0L, null, 16777208);
                     SpacingSpec.Companion spacingCompanion = SpacingSpec.INSTANCE;
                     // Both gradient stops are the same color, so the cursor brush draws a solid
                     // color.
                     ColorPalette[] cursorColors = new ColorPalette[2];
-                    long cursorColor = ColorPalette2.swatch028;
+                    long cursorColor = PackedSwatchPalette.swatch028;
                     cursorColors[0] = new ColorPalette(cursorColor);
                     cursorColors[1] = new ColorPalette(cursorColor);
                     SpacingSpec cursorBrush = SpacingSpec.Companion.linearGradient_mHitzGk$default_2(spacingCompanion, ListFactory.of(cursorColors), 0L, 0L, 0, 14, null);
@@ -446,7 +446,7 @@ public final class RechargeContent implements Function3 {
                     Modifier counterModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                     int endAlignment = TextAlignment.Companion.getEnd_e0LSkKk();
                     StyledComponents.StyledText(counterText, counterModifier, 0L, 0L, null, 0L, new TextAlignment(endAlignment), 0L, 0, false, 0, 0,
-                            TextStyles.create(MultiUtils.packInt(12), ColorPalette2.swatch043, null, null, 12), composer, 48, 0, 130044);
+                            TextStyles.create(MultiUtils.packInt(12), PackedSwatchPalette.swatch043, null, null, 12), composer, 48, 0, 130044);
                     // Closes the inner field column.
                     composer.endNode();
                     // Closes the card box. The button below belongs to the outer column.

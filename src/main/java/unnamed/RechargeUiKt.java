@@ -207,9 +207,9 @@ public final class RechargeUiKt {
                 IconComposables.icon(R.drawable.ic_back, androidx.compose.foundation.layout.c.l(ClickEffects.clickable(boxScope.align(modifierCompanion, centerStart), onBack, false, startRestartGroup, (dirty << 3) & 112, 62), 6.0f), 20.0f, 0L, startRestartGroup, 384, 24);
                 */
                 // Flag 6 marks the first argument, a literal, as static.
-                StyledComponents.text("充值", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(16), ColorPalette2.textPrimary, FontWeight.Companion.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131068);
+                StyledComponents.text("充值", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(16), PackedSwatchPalette.textPrimary, FontWeight.Companion.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131068);
                 /* First-commit text:
-                StyledComponents.text("充值", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(16), ColorPalette2.primaryText, FontDefaults.weights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131068);
+                StyledComponents.text("充值", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(16), PackedSwatchPalette.primaryText, FontDefaults.weights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131068);
                 */
                 startRestartGroup.endNode();
             } else {
@@ -307,10 +307,10 @@ public final class RechargeUiKt {
                     DpSpec circle = ShapeDefaults.circle;
                     */
                     // Unchecked state: an empty bordered circle
-                    Modifier uncheckedModifier = ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(Preconditions2.clip(circleModifier, circle), ColorPalette.colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    Modifier uncheckedModifier = ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(Preconditions2.clip(circleModifier, circle), ColorPalette.colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 1.0f, PackedSwatchPalette.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     /* First-commit text:
-                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), 1.0f, PackedSwatchPalette.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     */
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -346,17 +346,17 @@ public final class RechargeUiKt {
                     startRestartGroup.endReplaceGroup();
                 }
                 Spacers.SpacerDp(6.0f, startRestartGroup, 6);
-                TextStyle hintStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.secondaryText, null, null, 12);
+                TextStyle hintStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.secondaryText, null, null, 12);
                 /* First-commit text:
                 SpacerUtils.SpacerDp(6.0f, startRestartGroup, 6);
-                TextStyleValue hintStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.secondaryText, null, null, 12);
+                TextStyleValue hintStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.secondaryText, null, null, 12);
                 */
                 // Tapping the hint text toggles the box too, so the hit area is larger than the
                 // 14dp indicator.
                 StyledComponents.text("已阅读并同意 ", ClickEffects.clickable(modifierCompanion, onToggle, false, startRestartGroup, (dirty & 112) | 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, startRestartGroup, 6, 0, 131068);
-                TextStyle linkStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.accent, null, null, 12);
+                TextStyle linkStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.accent, null, null, 12);
                 /* First-commit text:
-                TextStyleValue linkStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), ColorPalette2.accent, null, null, 12);
+                TextStyleValue linkStyle = TextStyleFactory.textStyle(MultiUtils.packInt(12), PackedSwatchPalette.accent, null, null, 12);
                 */
                 // (dirty >> 3) & 112 moves onProtocolClick from bits 7..9 to bits 4..6 for the
                 // clickable's handler slot.
@@ -419,15 +419,15 @@ public final class RechargeUiKt {
             // which keeps the modifier chain the same shape in both states. (dirty >> 3) & 112
             // shifts onClick's slot from bits 7..9 to bits 4..6, the clickable's handler slot.
             Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(Preconditions2.clip(modifier,
-                    OfficialComposeCalls.allCorners(12.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), selected ? 1.0f : 0.0f,
-                    selected ? ColorPalette2.accent : ColorPalette.colorCompanion.getTransparent_0d7_KjU(), OfficialComposeCalls.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
+                    OfficialComposeCalls.allCorners(12.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), selected ? 1.0f : 0.0f,
+                    selected ? PackedSwatchPalette.accent : ColorPalette.colorCompanion.getTransparent_0d7_KjU(), OfficialComposeCalls.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
                     0.0f, 14.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             /* First-commit text:
             Modifier cardModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(modifier,
-                    ShapeDefaults.allCorners(12.0f)), ColorPalette2.cardBackground, androidx.compose.ui.graphics.n.a), selected ? 1.0f : 0.0f,
-                    selected ? ColorPalette2.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
+                    ShapeDefaults.allCorners(12.0f)), PackedSwatchPalette.cardBackground, androidx.compose.ui.graphics.n.a), selected ? 1.0f : 0.0f,
+                    selected ? PackedSwatchPalette.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
                     0.0f, 14.0f, 1);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
             LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
@@ -543,9 +543,9 @@ public final class RechargeUiKt {
             SpacerUtils.SpacerDp(4.0f, startRestartGroup, 6);
             */
             StyledComponents.text(String.valueOf(item.getGoldCoins()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.textPrimary, FontWeight.Companion.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
+                    TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.textPrimary, FontWeight.Companion.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
                     /* First-commit text:
-                    TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.primaryText, FontDefaults.weights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
+                    TextStyleFactory.textStyle(MultiUtils.packInt(14), PackedSwatchPalette.primaryText, FontDefaults.weights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
                     */
             // This closes the coin row.
             startRestartGroup.endNode();
@@ -559,7 +559,7 @@ public final class RechargeUiKt {
             double wholeMoney = (long) money;
             // Whole amounts are shown without a fractional part
             StyledComponents.text(ComposeSupport.concat(Math.abs(money - wholeMoney) < 1e-06 ? String.valueOf((long) wholeMoney) : String.valueOf(money), "元"),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(11), ColorPalette2.swatch027, null, null, 12), startRestartGroup,
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(11), PackedSwatchPalette.swatch027, null, null, 12), startRestartGroup,
                     0, 0, 131070);
             // This closes the column that holds the row and the price.
             startRestartGroup.endNode();

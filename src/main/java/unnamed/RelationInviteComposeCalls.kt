@@ -40,11 +40,11 @@ import kotlinx.coroutines.CoroutineScope
  * no longer has.
  */
 
-/** Characters of the search key drawn in the highlight colour (ColorPalette2's highlight). */
+/** Characters of the search key drawn in the highlight colour (PackedSwatchPalette's highlight). */
 fun highlightStyle(): SpanStyle = SpanStyle(color = Color(ColorFactory.color(4294955000L).toULong()))
 
 /** The page colour of the relation type screen. */
-fun pageBackground(): Long = ColorPalette2.swatch007
+fun pageBackground(): Long = PackedSwatchPalette.swatch007
 
 /** A Box's measure policy (BoxLayout.measurePolicy). */
 fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =

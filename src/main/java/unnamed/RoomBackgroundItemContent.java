@@ -82,7 +82,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                         composer.updateRememberedValue(onClick);
                     }
                     VoiceHallComposablesKt.UserListItemRow(user.getAvatar(), user.getNickName(), user.getUserCode(), user.getUserId(), (Function0) onClick, composer, 0);
-                    long dividerColor = ColorPalette2.dividerColor;
+                    long dividerColor = PackedSwatchPalette.dividerColor;
                     Dp.Companion dpCompanion = Dp.Companion;
                     // This draws a 0.5-thick divider under every row.
                     VoiceHallSheetComposables.divider(null, 0.5f, dividerColor, composer, 48);

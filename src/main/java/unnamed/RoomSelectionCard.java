@@ -148,7 +148,7 @@ public final class RoomSelectionCard implements Function3 {
             }
             // The title text and the rows below go into the card column opened just above.
             long titleSize = ComposeNodeUpdater.setModifierThenSp(node, composer, cardMaterialized, 14);
-            long primaryText = ColorPalette2.textPrimary;
+            long primaryText = PackedSwatchPalette.textPrimary;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             TextStyle titleStyle = TextStyleFactory.create(titleSize, primaryText, fontWeights.getMedium(), null, 8);
             Modifier baseModifier = modifierCompanion;
@@ -246,7 +246,7 @@ public final class RoomSelectionCard implements Function3 {
                 ToStringHelper.setCompositeKey(maxHash, composer, maxHash, maxKeySetter);
             }
             long hintSize = ComposeNodeUpdater.setModifierThenSp(node, composer, maxMaterialized, 12);
-            long secondaryText = ColorPalette2.textSecondary;
+            long secondaryText = PackedSwatchPalette.textSecondary;
             OfficialComposeCalls.text("最多可分配", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(hintSize, secondaryText, null, null, 12), composer, 6, 0, 131070);
             ClanDistributeUiState state = this.roomState;
@@ -254,7 +254,7 @@ public final class RoomSelectionCard implements Function3 {
             // clamping.
             String maxCountText = String.valueOf(state.getRemainingHotCards());
             long countSize = ComposeSupport.sp(12);
-            long accent = ColorPalette2.accent;
+            long accent = PackedSwatchPalette.accent;
             OfficialComposeCalls.text(maxCountText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(countSize, accent, fontWeights.getMedium(), null, 8),
                     composer, 0, 0, 131070);
             OfficialComposeCalls.text("张", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(12), secondaryText, null, null, 12),
@@ -289,7 +289,7 @@ public final class RoomSelectionCard implements Function3 {
             // The clickable modifier is set on this row node only after its key hash, so the click
             // target covers the divider and the label.
             ComposeSupport.setModifier(node.getSetModifier(), composer, allMaterialized);
-            ClanDistributeCalls.verticalDivider(ComposeJavaCalls.height(baseModifier, 14.0F), 1.0F, ColorPalette2.divider, composer, 54, 0);
+            ClanDistributeCalls.verticalDivider(ComposeJavaCalls.height(baseModifier, 14.0F), 1.0F, PackedSwatchPalette.divider, composer, 54, 0);
             SpacerHelper.horizontal(10.0F, composer, 6);
             OfficialComposeCalls.text("全部分配", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeSupport.sp(12), accent, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
@@ -333,7 +333,7 @@ public final class RoomSelectionCard implements Function3 {
                     ToStringHelper.setCompositeKey(loadingHash, composer, loadingHash, loadingKeySetter);
                 }
                 ComposeSupport.setModifier(node.getSetModifier(), composer, loadingMaterialized);
-                long brand = ColorPalette2.swatch028;
+                long brand = PackedSwatchPalette.swatch028;
                 ClanCreateCalls.spinner(ComposeJavaCalls.size(baseModifier, 32.0F), brand, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -365,7 +365,7 @@ public final class RoomSelectionCard implements Function3 {
                     1.0F), 50.0F);
             Shape buttonShape = OfficialComposeCalls.allCorners(25.0F);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = ClanCreateCalls.buttonColors(ColorPalette2.swatch028, 0L, composer, 14);
+            ButtonColors buttonColors = ClanCreateCalls.buttonColors(PackedSwatchPalette.swatch028, 0L, composer, 14);
             // The button content is remembered with the current `enabled` value.
             Function3 buttonContent = ClanCreateHelpers.composableLambda(-242172937, new ToggleLambda(enabled, 1), composer);
             ButtonKt.Button(onButtonClick, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);

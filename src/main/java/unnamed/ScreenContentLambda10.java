@@ -267,7 +267,7 @@ public final class ScreenContentLambda10 implements Function4 {
                         // Clip and border both use rd2.a(12.0F), so the 1dp border follows the
                         // clipped 40dp shape.
                         Modifier base = LoginComposeCalls.border(Preconditions2.clipToShape(ComposeJavaCalls.size(companion, 40.0F),
-                                ComposeMaterialCalls.rounded(12.0F)), 1.0F, selectedBit != 0 ? ColorPalette2.swatch029 : ColorPalette.DEFAULTS.getWhite_0d7_KjU(), ComposeMaterialCalls.rounded(12.0F));
+                                ComposeMaterialCalls.rounded(12.0F)), 1.0F, selectedBit != 0 ? PackedSwatchPalette.swatch029 : ColorPalette.DEFAULTS.getWhite_0d7_KjU(), ComposeMaterialCalls.rounded(12.0F));
                         // The index slot reading 32 means the index changed. That forces a new
                         // PagerScrollAction, because the cached one captures intIndex.
                         boolean scopeChanged = composerValue.changedInstance(scope) | composerValue.changed(state)

@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             ToStringHelper.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, innerMaterialized);
-                        ProgressIndicatorKt.showIndicator(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        ProgressIndicatorKt.showIndicator(null, PackedSwatchPalette.swatch028, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if ((role == null || role.intValue() != 1) && (role == null || role.intValue() != 2)) {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         // The text's modifier and size are set through setModifierAndSp on this
                         // box node before endNode closes it.
-                        StyledComponents.StyledText("暂无访问权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, innerMaterialized, 14), ColorPalette2.swatch050, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("暂无访问权限", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, innerMaterialized, 14), PackedSwatchPalette.swatch050, null, null, 12), composer, 6, 0, 131070);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -671,8 +671,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ToStringHelper.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
-                            StyledComponents.StyledText(uiState.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composer, 0, 0, 131070);
-                            TextStyleSpec2 retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch028, null, null, 12);
+                            StyledComponents.StyledText(uiState.errorMessage, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.swatch027, null, null, 12), composer, 0, 0, 131070);
+                            TextStyleSpec2 retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch028, null, null, 12);
                             Dp.Companion dp = Dp.Companion;
                             // Tapping the retry text calls onRetry. The text sits 14 below the
                             // error message.
@@ -703,7 +703,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
-                            StyledComponents.StyledText("暂无数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, materialized, 14), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                            StyledComponents.StyledText("暂无数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, materialized, 14), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
@@ -741,7 +741,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // Gradient stops: the swatch color at 0, then white from 0.9 to the
                             // end.
                             Float startStop = 0.0f;
-                            long startColor = ColorPalette2.swatch073;
+                            long startColor = PackedSwatchPalette.swatch073;
                             ColorPalette startPalette = new ColorPalette(startColor);
                             pairs[0] = new Pair<>(startStop, startPalette);
                             Float endStop = 0.9f;

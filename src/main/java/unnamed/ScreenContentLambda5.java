@@ -84,7 +84,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     if (z && !StringUtils2.isBlank(clanApplyJoinUiState.keyword)) {
                         composer2.startReplaceGroup(-457150574);
                         VectorImage icon = InputIcons.clearIcon();
-                        long j = ColorPalette2.swatch027;
+                        long j = PackedSwatchPalette.swatch027;
                         Modifier.Companion aVar = Modifier.Companion;
                         DpValue.Companion companion = DpValue.Companion;
                         // The icon is 18 dp square and runs the captured callback when clicked.

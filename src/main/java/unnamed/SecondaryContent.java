@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its one caller, ComposableLambdas3, which wraps it (by kind) in a ComposableLambdaImpl. The
+ * Written from its one caller, SendingOverlaySingletons, which wraps it (by kind) in a ComposableLambdaImpl. The
  * first commit holds no body for any kind and nothing reads those lambdas, so invoking one throws.
  */
 public final class SecondaryContent implements Function2<Composer, Integer, Unit> {

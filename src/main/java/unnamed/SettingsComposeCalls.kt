@@ -44,11 +44,11 @@ import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewMode
 // Compose calls of the Java settings page (SettingsScreenKt, SecuritySettingsContent) that Java
 // cannot make itself, and the bodies of the merged lambda cases the page uses.
 
-/** The settings page's background (ColorPalette2's pageBackground). */
+/** The settings page's background (PackedSwatchPalette's pageBackground). */
 @JvmField
 val settingsPageBackground: Long = AppColors.PageBackground.value.toLong()
 
-/** The line above the clear-cache row (ColorPalette2's bar017). */
+/** The line above the clear-cache row (PackedSwatchPalette's bar017). */
 @JvmField
 val settingsDivider: Long = AppColors.Divider.value.toLong()
 

@@ -185,11 +185,11 @@ public final class SettingsContentLambda implements Function3 {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    CustomerServiceComposablesKt.ClickableLabel("VIP客服", companion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), ColorPalette2.swatch037, ColorPalette2.swatch102, vipServiceClick, composer, 6);
+                    CustomerServiceComposablesKt.ClickableLabel("VIP客服", companion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), PackedSwatchPalette.swatch037, PackedSwatchPalette.swatch102, vipServiceClick, composer, 6);
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    CustomerServiceComposablesKt.ClickableLabel("联系客服", companion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), ColorPalette2.swatch028, ColorPalette.Companion.getWhite_0d7_KjU(), supportClick, composer, 3078);
+                    CustomerServiceComposablesKt.ClickableLabel("联系客服", companion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), PackedSwatchPalette.swatch028, ColorPalette.Companion.getWhite_0d7_KjU(), supportClick, composer, 3078);
                     // The first endNode closes the row, the second the column, in reverse order of
                     // their start calls.
                     composer.endNode();

@@ -15,7 +15,7 @@ val TextHint = Color(0xFF999999)
 // Outline of the empty cover slot and the grey button fill.
 val BorderColor = Color(0xFFE5E5E5)
 // The publish form's 确认发布 while no video is picked (PublishConfirmContent's
-// ColorPalette2.confirmButtonColor), packed: the grey button fill.
+// PackedSwatchPalette.confirmButtonColor), packed: the grey button fill.
 val confirmButtonColor: Long get() = BorderColor.value.toLong()
 val IconGray = Color(0xFFBBBBBB)
 // Tag on authors who sit in a room without being live.

@@ -134,7 +134,7 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 36.0f, 0.0f);
             androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = ComposeSupport.clip(paddedWidth, shape);
-            long fieldColor = ColorPalette2.swatch011;
+            long fieldColor = PackedSwatchPalette.swatch011;
             androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier d2 = ComposeJavaCalls.background(clipped, fieldColor, rectShape);
             // The updater is rebuilt only when the phone holder changes or the slot is empty.
@@ -193,7 +193,7 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
             int i7 = this.countdownSeconds;
             // The busy color shows only while the countdown is above 0.
             androidx.compose.ui.Modifier d4 = ComposeJavaCalls.background(f7,
-                    i7 > 0 ? ColorPalette2.swatch027 : ColorPalette2.swatch023, rectShape);
+                    i7 > 0 ? PackedSwatchPalette.swatch027 : PackedSwatchPalette.swatch023, rectShape);
             boolean changed3 = composer.changed(mutableStateHolder5);
             SmsLoginViewModel smsLoginViewModel3 = this.viewModel;
             // The send action captures the view model and the phone holder. It is rebuilt when
@@ -269,12 +269,12 @@ public final class SmsLoginContent implements kotlin.jvm.functions.Function3 {
                             ComposeJavaCalls.height(modifier, 56.0f), 1.0f), 50.0f, 0.0f),
                     false, LoginButtonContent.INSTANCE, composer, 3120, 4);
             SpacerHelper.SpacerDpAlt(14.0f, composer, 6);
-            androidx.compose.ui.text.TextStyle a8 = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.swatch027, null, null, 12);
+            androidx.compose.ui.text.TextStyle a8 = TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.swatch027, null, null, 12);
             androidx.compose.ui.Modifier e4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             LoginComposeCalls.fullWidthCenteredText("未注册的手机通过后将自动注册", e4,
                     a8, composer, 48);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierDecorators.decorate(modifier), composer, 0);
-            androidx.compose.ui.text.TextStyle a9 = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.swatch053, null, null, 12);
+            androidx.compose.ui.text.TextStyle a9 = TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.swatch053, null, null, 12);
             androidx.compose.ui.Modifier e5 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             LoginComposeCalls.fullWidthCenteredText("登陆遇到问题?", e5,
                     a9, composer, 48);

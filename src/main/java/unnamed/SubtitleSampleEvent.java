@@ -27,7 +27,7 @@ public final class SubtitleSampleEvent implements ListenerSet.Event, Consumer {
     @Override
     public void accept(Object obj) {
         SubtitleTrackOutput ts = (SubtitleTrackOutput) target;
-        CueGroup2 cueGroup2 = (CueGroup2) obj;
+        SubtitleCuesWithTiming cueGroup2 = (SubtitleCuesWithTiming) obj;
         ts.currentFormat.getClass();
         byte[] bs = CueEncoder.encode(cueGroup2.cues, cueGroup2.durationUs);
         ParsableByteArray buffer = ts.buffer;

@@ -137,7 +137,7 @@ public final class SwitchLambda2 implements Function3 {
                     StyledComponents.text("\u60a8\u5df2\u662f\u5bb6\u65cf\u6210\u5458", null, 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0,
                             TextStyleFactory.create(ToStringHelper.setModifierWithSp(companion, $composer2,
-                                    modifierMaterialized2, 14), ColorPalette2.memberHintColor, null, null, 12),
+                                    modifierMaterialized2, 14), PackedSwatchPalette.memberHintColor, null, null, 12),
                             $composer2, 6, 0, 131070);
                     $composer2.endNode();
                 } else {
@@ -179,7 +179,7 @@ public final class SwitchLambda2 implements Function3 {
                         ToStringHelper.applyKeyHash(compositionHash, $composer3, compositionHash, setKeyHash);
                     }
                     ComposeSupport.setModifier(companion.getSetModifier(), $composer3, modifierMaterialized3);
-                    long indicatorColor = ColorPalette2.indicatorColor;
+                    long indicatorColor = PackedSwatchPalette.indicatorColor;
                     // The indicator is the box's only child. 390 and 56 are the changed and
                     // defaults flags for the arguments given here.
                     ClanCreateCalls.spinner(ComposeJavaCalls.size(modifierCompanion, 18.0F),
@@ -404,7 +404,7 @@ public final class SwitchLambda2 implements Function3 {
                 if ($composer16.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     StyledComponents.text("\u76f4\u64ad\u4e2d\u7684\u623f\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0,
-                            TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.secondaryTextColor, null, null, 12),
+                            TextStyleFactory.create(MultiUtils.sp(13), PackedSwatchPalette.secondaryTextColor, null, null, 12),
                             $composer16, 6, 0, 131070);
                     Dp.Companion dpUnits = Dp.Companion;
                     ComposeHelpers.SpacerDpAlt(8.0F, $composer16, 6);
@@ -452,7 +452,7 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     StyledComponents.text("\u865a\u4f4d\u4ee5\u5f85", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(ToStringHelper.setModifierWithSp(constructor2, $composer17,
-                                    modifierMaterialized3, 14), ColorPalette2.secondaryTextColor, null, null, 12),
+                                    modifierMaterialized3, 14), PackedSwatchPalette.secondaryTextColor, null, null, 12),
                             $composer17, 6, 0, 131070);
                     // endNode closes the box before the spacer is emitted. The 16 spacer is
                     // therefore a sibling below the box, not a child inside it.
@@ -470,7 +470,7 @@ public final class SwitchLambda2 implements Function3 {
                 $this$ChatCardContent6.getClass();
                 if ($composer18.shouldExecute(($changed14 & 0x11) != 16, $changed14 & 1)) {
                     StyledComponents.text("\u666e\u901a\u5e2d\u4f4d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleFactory.create(MultiUtils.sp(12), ColorPalette2.seatLabelColor,
+                            TextStyleFactory.create(MultiUtils.sp(12), PackedSwatchPalette.seatLabelColor,
                                     androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
                             $composer18, 6, 0, 131070);
                     Dp.Companion dpUnits = Dp.Companion;
@@ -487,7 +487,7 @@ public final class SwitchLambda2 implements Function3 {
                 content.getClass();
                 if (composer8.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     TextStyle emptyTextStyle = TextStyleFactory.create(MultiUtils.sp(14),
-                            ColorPalette2.secondaryTextColor, null, null, 12);
+                            PackedSwatchPalette.secondaryTextColor, null, null, 12);
                     int centerAlign = VoiceHallComposeCalls.centerTextAlign();
                     androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
@@ -529,7 +529,7 @@ public final class SwitchLambda2 implements Function3 {
                     StyledComponents.text("\u6682\u65e0\u7b49\u7ea7\u6570\u636e",
                             ComposeJavaCalls.padding(modifier9, 0.0F, 80.0F, 0.0F, 60.0F), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
-                            TextStyleFactory.create(MultiUtils.sp(14), ColorPalette2.secondaryTextColor, null, null, 12),
+                            TextStyleFactory.create(MultiUtils.sp(14), PackedSwatchPalette.secondaryTextColor, null, null, 12),
                             composer10, 54, 0, 131068);
                 } else {
                     composer10.skipToGroupEnd();

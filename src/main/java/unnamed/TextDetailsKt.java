@@ -44,7 +44,7 @@ public final class TextDetailsKt {
             }
             String string2 = StringsKt.trim(str2).toString();
             Modifier modifierEnd = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            long colorOnSurface = ColorPalette2.surface;
+            long colorOnSurface = PackedSwatchPalette.surface;
             // ComposeLayouts.LayoutSlot is material3's Scaffold (a library copy): top bar, container
             // colour and padded content through VoiceCardComposeCalls.voiceCardScaffold.
             VoiceCardComposeCalls.voiceCardScaffold(modifierEnd, ComposableCache.composableLambda(-115960743, new ComposeLambda(string, valueSupplier2, 9), composerStartRestartGroup), colorOnSurface, ComposableCache.composableLambda(1237617454, new PromptContent(string2, 5), composerStartRestartGroup), composerStartRestartGroup, 0);

@@ -37,7 +37,7 @@ public final class TextPlaceholderLambda implements Function3 {
                 if (uiState.getTitle().length() == 0) {
                     composer.startReplaceGroup(-1467330001);
                     StyledComponents.StyledText("请输入视频标题", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                            TextStyleFactory.create(MultiUtils.packInt(15), PackedSwatchPalette.swatch027, null, null, 12), composer, 6, 0, 131070);
                 } else {
                     composer.startReplaceGroup(-1467330002);
                 }

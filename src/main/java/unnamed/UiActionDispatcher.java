@@ -44,7 +44,7 @@ public final class UiActionDispatcher implements Function1 {
                 /*
                 Context context = (Context) obj;
                 TextView textView = new TextView(context);
-                textView.setTextColor(ColorConversions.toArgb(ColorPalette2.linkTextColor));
+                textView.setTextColor(ColorConversions.toArgb(PackedSwatchPalette.linkTextColor));
                 textView.setTextSize(14.0f);
                 // The extra spacing is 4dp converted to pixels and is applied on top of a 1.15
                 // multiplier. At density 2.0 this adds 8px per line.
@@ -64,7 +64,7 @@ public final class UiActionDispatcher implements Function1 {
                 /*
                 Context context2 = (Context) obj;
                 TextView textView2 = new TextView(context2);
-                textView2.setTextColor(ColorConversions.toArgb(ColorPalette2.bodyTextColor));
+                textView2.setTextColor(ColorConversions.toArgb(PackedSwatchPalette.bodyTextColor));
                 textView2.setTextSize(15.0f);
                 // Body text gets slightly tighter spacing than link text: 3dp extra and a 1.1
                 // multiplier. At density 3.0 this adds 9px.

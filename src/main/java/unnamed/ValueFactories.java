@@ -153,7 +153,7 @@ public final class ValueFactories implements Function1 {
                 context2.getClass();
                 TextView textView = new TextView(context2);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
-                textView.setTextColor(ColorFactory.toArgb(ColorPalette2.textColor));
+                textView.setTextColor(ColorFactory.toArgb(PackedSwatchPalette.textColor));
                 textView.setTextSize(14.0f);
                 textView.setLineSpacing(0.0f, 1.35f);
                 return textView;

@@ -75,7 +75,7 @@ public final class VipPointsMallContent implements Function2 {
                         // The empty and non-empty branches use different replace-group keys, so
                         // switching between them replaces the whole subtree.
                         composer.startReplaceGroup(-1726439419);
-                        StyledComponents.StyledText(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.emptyTextColor, null, null, 12), composer, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.emptyTextColor, null, null, 12), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1725923114);
@@ -248,7 +248,7 @@ public final class VipPointsMallContent implements Function2 {
                         // and its spacers.
                         composer.endNode();
                         ComposeHelpers.SpacerDpAlt(12.0f, composer, 6);
-                        StyledComponents.StyledText(StringResources.stringResource(composer, com.example.hour.light.R.string.vip_points_hint_demo), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.TEXT_HINT, null, null, 12), composer, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer, com.example.hour.light.R.string.vip_points_hint_demo), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), PackedSwatchPalette.TEXT_HINT, null, null, 12), composer, 0, 0, 131070);
                         ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
                         // Closes the outer column before the replace group opened for the
                         // non-empty branch ends.
@@ -274,7 +274,7 @@ public final class VipPointsMallContent implements Function2 {
                     }
                     if (pointsExplainList.isEmpty()) {
                         composer2.startReplaceGroup(81841284);
-                        StyledComponents.StyledText(StringResources.stringResource(composer2, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.emptyTextColor, null, null, 12), composer2, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer2, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.emptyTextColor, null, null, 12), composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(82271626);
@@ -315,7 +315,7 @@ public final class VipPointsMallContent implements Function2 {
                         // Unlike the other modes, the empty text here uses its own resource and
                         // the same full-width modifier as the items.
                         String emptyText = StringResources.stringResource(composer3, com.example.hour.light.R.string.vip_points_empty_exchange);
-                        TextStyle emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.emptyTextColor, null, null, 12);
+                        TextStyle emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.emptyTextColor, null, null, 12);
                         Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Dp.Companion dpCompanion = Dp.Companion;
                         StyledComponents.StyledText(emptyText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);

@@ -53,7 +53,7 @@ public final class VipPrivilegeDetailContent implements Function2 {
                         str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.vip_privilege_detail_empty_content, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    VoiceHallSheetCalls.StyledText(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopier.copy(TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, ComposeSupport.sp(22), null, null, 16646143), composer, 48, 0, 131068);
+                    VoiceHallSheetCalls.StyledText(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopier.copy(TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, ComposeSupport.sp(22), null, null, 16646143), composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -69,7 +69,7 @@ public final class VoiceCardComposable implements Function3 {
                 Pair[] stops = new Pair[2];
                 // The gradient runs from the swatch at the top to white at 30% of the height and
                 // stays white below that.
-                stops[0] = new Pair<>(0.0F, VoiceCardComposeCalls.color(ColorPalette2.swatch032));
+                stops[0] = new Pair<>(0.0F, VoiceCardComposeCalls.color(PackedSwatchPalette.swatch032));
                 stops[1] = new Pair<>(0.3F, VoiceCardComposeCalls.color(ColorPalette.Companion.getWhite_0d7_KjU()));
                 androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(modifier,
                         VoiceCardComposeCalls.verticalGradient(stops), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
@@ -139,9 +139,9 @@ public final class VoiceCardComposable implements Function3 {
                 FollowCenterComposeCalls.verticalGap(20.0F, $composer, 6);
                 // The duration is shown in whole seconds with an "s" suffix; 45 gives "45s".
                 SocialComposeCalls.styledText(this.$durationSeconds + "s", base,
-                        TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(18), ColorPalette2.swatch008, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
+                        TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(18), PackedSwatchPalette.swatch008, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8),
                         $composer, 0);
-                androidx.compose.ui.text.TextStyle captionStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(12), ColorPalette2.swatch027, null, null, 12);
+                androidx.compose.ui.text.TextStyle captionStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(12), PackedSwatchPalette.swatch027, null, null, 12);
                 SocialComposeCalls.styledText("\u5f55\u97f3\u65f6\u957f\u4e0d\u80fd\u4f4e\u4e8e30s\uff0c\u957f\u4e8e60s",
                         ComposeJavaCalls.paddingHV(base, 16.0F, 0.0F),
                         VoiceCardComposeCalls.centered(captionStyle), $composer, 0);

@@ -160,7 +160,7 @@ public final class VoiceEmojiItemContent implements Function4 {
             composer.endNode();
             ComposeHelpers.SpacerDpAlt(4.0f, composer, 6);
             StyledComponents.StyledText(emojiItem.getEmojiName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.swatch037, null, null, 12), composer, 0, 24576, 114686);
+                    TextStyleFactory.create(MultiUtils.packInt(11), PackedSwatchPalette.swatch037, null, null, 12), composer, 0, 24576, 114686);
             composer.endNode();
             // The placeholder is added only when not selected, the reverse of the click branch.
             // Both branches close through the shared endReplaceGroup below.

@@ -135,12 +135,12 @@ public final class VoiceHallContent implements Function2 {
                         // Despite its name, this holds packInt(18), the first argument to the
                         // title's textStyle. The lines below pass 15 in that slot.
                         long white = ComposeSupport.sp(18);
-                        long swatch037 = ColorPalette2.textPrimary;
+                        long swatch037 = PackedSwatchPalette.textPrimary;
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         VoiceHallSheetCalls.StyledText("提示", pad, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.textStyle(white, swatch037, fontWeights.getSemiBold(), null, 8), composer, 54, 0, 131068);
                         Modifier pad2 = ComposeJavaCalls.paddingHV(modifierCompanion, 24.0F, 8.0F);
-                        TextStyle style2 = TextStyleFactory.textStyle(ComposeSupport.sp(15), ColorPalette2.textSecondary, null, null, 12);
+                        TextStyle style2 = TextStyleFactory.textStyle(ComposeSupport.sp(15), PackedSwatchPalette.textSecondary, null, null, 12);
                         int centerAlign = VoiceHallComposeCalls.centerTextAlign();
                         VoiceHallSheetCalls.StyledText("暂未开放，敬请期待", pad2, 0L, 0L, null, 0L,
                                 Integer.valueOf(centerAlign), 0L, 0, false, 0, 0, style2, composer, 48, 0, 130044);
@@ -148,10 +148,10 @@ public final class VoiceHallContent implements Function2 {
                         // the second argument to clickable.
                         Modifier confirmModifier = VoiceHallBodyCalls.roomClickable(
                                 ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                                        0.0F, 16.0F, 0.0F, 0.0F), ColorPalette2.pageBackground,
+                                        0.0F, 16.0F, 0.0F, 0.0F), PackedSwatchPalette.pageBackground,
                                         VoiceHallBodyCalls.cornersOf(0.0F, 0.0F, 16.0F, 16.0F, 3)), 0.0F, 14.0F),
                                 state, false, composer, 0, 62);
-                        TextStyle style3 = TextStyleFactory.textStyle(ComposeSupport.sp(15), ColorPalette2.textAccent, fontWeights.getMedium(), null, 8);
+                        TextStyle style3 = TextStyleFactory.textStyle(ComposeSupport.sp(15), PackedSwatchPalette.textAccent, fontWeights.getMedium(), null, 8);
                         int centerAlign1 = VoiceHallComposeCalls.centerTextAlign();
                         VoiceHallSheetCalls.StyledText("确定", confirmModifier, 0L, 0L, null, 0L, Integer.valueOf(centerAlign1), 0L, 0, false,
                                 0, 0, style3, composer, 6, 0, 130044);
@@ -185,7 +185,7 @@ public final class VoiceHallContent implements Function2 {
                         Modifier paddedBox2 = Preconditions2.clip(ComposeJavaCalls.paddingHV(fillWidth, 42.0F, 0.0F), OfficialComposeCalls.allCorners(24.0F));
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
-                        long c0 = ColorPalette2.gradientTop;
+                        long c0 = PackedSwatchPalette.gradientTop;
                         Long colorA = c0;
                         pairs[0] = new Pair<>(stop1, colorA);
                         Float stop2 = 0.3F;
@@ -224,7 +224,7 @@ public final class VoiceHallContent implements Function2 {
                         // setModifierAndSp also applies the materialized modifier to the column
                         // just created. This style must therefore be built before the title or any
                         // other child is emitted.
-                        TextStyle titleStyle = TextStyleFactory.textStyle(ToStringHelper.setModifierAndSp(companion, composer, materialized, 17), ColorPalette2.textPrimary, FontWeight.Companion.getSemiBold(), null, 8);
+                        TextStyle titleStyle = TextStyleFactory.textStyle(ToStringHelper.setModifierAndSp(companion, composer, materialized, 17), PackedSwatchPalette.textPrimary, FontWeight.Companion.getSemiBold(), null, 8);
                         int center = VoiceHallComposeCalls.centerTextAlign();
                         VoiceHallSheetCalls.StyledText("榜单规则", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,
                                 null, 0L, Integer.valueOf(center), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 130044);
@@ -255,7 +255,7 @@ public final class VoiceHallContent implements Function2 {
                         // packInt-style 14 for the first rule's style. Rules 2 and 3 build the
                         // same 14 directly.
                         long textColor = ToStringHelper.setModifierAndSp(companion, composer, materializedRow, 14);
-                        long swatch012 = ColorPalette2.textSecondary;
+                        long swatch012 = PackedSwatchPalette.textSecondary;
                         VoiceHallSheetCalls.StyledText("1、荣誉榜:根据用户在当前房间的送礼、互动行为进行综合排序", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 VoiceHallBodyCalls.copyStyle(TextStyleFactory.textStyle(textColor, swatch012, null, null, 12), 0L, 0L, null, null, 0L,
                                         0, 22, null, null, 16646143), composer, 6, 0, 131070);
@@ -274,7 +274,7 @@ public final class VoiceHallContent implements Function2 {
                         long white1 = colorCompanion.getWhite_0d7_KjU();
                         TextStyle buttonStyle = TextStyleFactory.textStyle(ComposeSupport.sp(16), colorCompanion.getWhite_0d7_KjU(), null, null, 12);
                         Shape circleShape = RoundedCornerShapeKt.getCircleShape();
-                        long swatch028 = ColorPalette2.buttonPrimary;
+                        long swatch028 = PackedSwatchPalette.buttonPrimary;
                         // The button's click comes from clickable with the same state value as the
                         // rest of this branch.
                         VoiceHallBodyCalls.gradientText("我知道了", VoiceHallBodyCalls.roomClickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 44.0F), state, false,
@@ -350,7 +350,7 @@ public final class VoiceHallContent implements Function2 {
                         Modifier sized = Preconditions2.clip(weighted, OfficialComposeCalls.allCorners(24.0F));
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
-                        long c0 = ColorPalette2.gradientTop;
+                        long c0 = PackedSwatchPalette.gradientTop;
                         Long colorA = c0;
                         pairs[0] = new Pair<>(stop1, colorA);
                         Float stop2 = 0.2F;
@@ -388,12 +388,12 @@ public final class VoiceHallContent implements Function2 {
                         ComposeSupport.setModifier(companion.getSetModifier(), composer, materializedColumn);
                         SpacerHelper.verticalSpacer(8.0F, composer, 6);
                         long white2 = ComposeSupport.sp(17);
-                        long swatch012 = ColorPalette2.textPrimary;
+                        long swatch012 = PackedSwatchPalette.textPrimary;
                         FontWeight.Companion fontWeights = FontWeight.Companion;
                         VoiceHallSheetCalls.StyledText("关注提醒", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.textStyle(white2, swatch012, fontWeights.getBold(), null, 8), composer, 6, 0, 131070);
                         SpacerHelper.verticalSpacer(20.0F, composer, 6);
-                        TextStyle bodyStyle = TextStyleFactory.textStyle(ComposeSupport.sp(15), ColorPalette2.textSecondary, null, null, 12);
+                        TextStyle bodyStyle = TextStyleFactory.textStyle(ComposeSupport.sp(15), PackedSwatchPalette.textSecondary, null, null, 12);
                         int center = VoiceHallComposeCalls.centerTextAlign();
                         VoiceHallSheetCalls.StyledText("感谢你收听了这么久，记得点一下关注，以后回来不迷路哦～", null, 0L, 0L, null, 0L,
                                 Integer.valueOf(center), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046);
@@ -447,7 +447,7 @@ public final class VoiceHallContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, flags & 1)) {
-                        long swatch012 = ColorPalette2.pageBackground;
+                        long swatch012 = PackedSwatchPalette.pageBackground;
                         // Unlike cases 0, 8 and 9, this colour is not marked static, so the flags
                         // are 6 with mask 490.
                         VoiceHallBodyCalls.backButton("确认提现", null, this.state, null, swatch012, 0L, null, null, 0.0F, composer, 6, 490);
@@ -462,7 +462,7 @@ public final class VoiceHallContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute((flags & 3) != 2 ? true : falseFlag, 1 & flags)) {
-                        long swatch012 = ColorPalette2.pageBackground;
+                        long swatch012 = PackedSwatchPalette.pageBackground;
                         VoiceHallBodyCalls.backButton("提现记录", null, this.state, null, swatch012, 0L, null, null, 0.0F, composer, 6, 490);
                     } else {
                         composer.skipToGroupEnd();

@@ -195,10 +195,10 @@ public final class VoiceHallPageContent implements Function3 {
                 if (changedById) {
                     ComposeSupport.updateCompositeKeyHash(beamBg, composer, beamBg, roleSectionTitle);
                 }
-                ActivityCenterComposeCalls.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), ColorPalette2.swatch037, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
+                ActivityCenterComposeCalls.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), PackedSwatchPalette.swatch037, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
                 SpacerHelper.verticalSpacer(2.000f, composer, 6);
                 // underline marking the selected page
-                RelationInviteComposeCalls.box(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(ComposeJavaCalls.width(cardUtils, 26.000f), 2.000f), VoiceHallSheetCalls.pill), pagerState.getCurrentPage() == i ? ColorPalette2.swatch037 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                RelationInviteComposeCalls.box(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(ComposeJavaCalls.width(cardUtils, 26.000f), 2.000f), VoiceHallSheetCalls.pill), pagerState.getCurrentPage() == i ? PackedSwatchPalette.swatch037 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the per-label column. Every loop pass must end its own node before the
                 // next starts.
                 composer.endNode();

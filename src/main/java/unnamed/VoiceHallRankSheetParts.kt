@@ -30,7 +30,7 @@ import com.example.hour.light.feature.rank.ui.PeriodTabs
 import com.example.hour.light.feature.voicehall.ui.VoiceHallRankScreenKt
 
 // The in-room rank sheet's page and rules card (composed by VoiceHallRankScreenKt through
-// VoiceHallSheetCalls and the Rank* content classes; the tab pager is ComposeLayouts2.renderContent).
+// VoiceHallSheetCalls and the Rank* content classes; the tab pager is TabPagerListDefaultCalls.renderContent).
 
 /**
  * One rank type's page: day / week / month tabs, then its rows for the chosen period, or a spinner,

@@ -48,12 +48,12 @@ public final class VoiceHallRoomHeader implements Function2 {
                 // and keeps the group structure unchanged.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String clanAvatarUrl = voiceHallRoomMeta.getClanAvatarUrl();
-                    TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8);
+                    TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.swatch037, FontWeight.Companion.getMedium(), null, 8);
                     Modifier.Companion companion = Modifier.Companion;
                     Dp.Companion dpCompanion = Dp.Companion;
                     // The row background is clipped to 16-corner rounded shapes before the colour
                     // is drawn, so the fill follows the rounded outline.
-                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion, OfficialComposeCalls.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion, OfficialComposeCalls.allCorners(16.0f)), PackedSwatchPalette.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // The composite key hash is read before the node is emitted. It is compared
@@ -98,10 +98,10 @@ public final class VoiceHallRoomHeader implements Function2 {
                 // clan.
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String avatarUrl = voiceHallRoomMeta.getOwnerAvatarUrl();
-                    TextStyle textStyle2 = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8);
+                    TextStyle textStyle2 = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.swatch037, FontWeight.Companion.getMedium(), null, 8);
                     Modifier.Companion companion3 = Modifier.Companion;
                     Dp.Companion dpCompanion2 = Dp.Companion;
-                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion3, OfficialComposeCalls.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion3, OfficialComposeCalls.allCorners(16.0f)), PackedSwatchPalette.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());

@@ -488,7 +488,7 @@ public final class VoiceHallSeatsKt {
                   androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8);
             Shape seatAccent = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clippedLabel = Preconditions2.clip(modifier, seatAccent);
-            long labelBackground = ColorPalette.withAlpha(ColorPalette2.swatch028, 0.2F);
+            long labelBackground = ColorPalette.withAlpha(PackedSwatchPalette.swatch028, 0.2F);
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             VoiceHallSheetCalls.StyledText(seatNumber,
                   ComposeJavaCalls.paddingHV(
@@ -564,7 +564,7 @@ public final class VoiceHallSeatsKt {
             // The label is the seat index followed by a fixed text suffix.
             VoiceHallSheetCalls.StyledText(VoiceHallPkComposeCalls.numberedLabel(seat.getSeatIndex(), "\u53f7\u9ea6"), null, 0L, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0,
-                  TextStyleFactory.create(ComposeSupport.sp(10), ColorPalette2.swatch113,
+                  TextStyleFactory.create(ComposeSupport.sp(10), PackedSwatchPalette.swatch113,
                         androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8),
                   composer, 0, 0, 131070);
             composer.endReplaceGroup();

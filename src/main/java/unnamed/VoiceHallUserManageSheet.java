@@ -102,7 +102,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             ComposeSupport.setModifier(companion.getSetModifier(), composer, modifier2);
             androidx.compose.ui.Modifier m2 = ComposeJavaCalls.padding(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f);
             long VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP = ComposeSupport.sp(18);
-            long VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR = ColorPalette2.textPrimary;
+            long VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR = PackedSwatchPalette.textPrimary;
             FontWeight.Companion aVar2 = FontWeight.Companion;
             TextStyle textStyle = TextStyleFactory.create(VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP, VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR, aVar2.getSemiBold(), null, 8);
             // The sheet title sits with 24 dp above and 18 dp below.
@@ -139,7 +139,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 // The label flips between removing and granting host according to isHost.
                 String hostLabel = this.$isHost ? "取消主持" : "设置主持";
                 VoiceHallManageCalls.SectionTitle(0, 4, this.$onSetHost, composer, hostLabel, false);
-                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallSheetCalls.Line(null, 0.5f, PackedSwatchPalette.divider, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-157485197);
             }
@@ -147,7 +147,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             if (isBanned && this.$canUnban) {
                 composer.startReplaceGroup(-70686003);
                 VoiceHallManageCalls.SectionTitle(6, 4, this.$onUnban, composer, "解除禁麦", false);
-                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallSheetCalls.Line(null, 0.5f, PackedSwatchPalette.divider, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-157485197);
             }
@@ -158,7 +158,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 // Only the mute row passes micEnabled as the last SectionTitle argument. All other
                 // rows pass false.
                 VoiceHallManageCalls.SectionTitle(0, 0, this.$onToggleMute, composer, micLabel, this.$micEnabled);
-                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallSheetCalls.Line(null, 0.5f, PackedSwatchPalette.divider, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-157485197);
             }
@@ -169,7 +169,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             } else {
                 composer.startReplaceGroup(-69955209);
                 VoiceHallManageCalls.SectionTitle(6, 4, this.$onLeaveMic, composer, "下麦", false);
-                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallSheetCalls.Line(null, 0.5f, PackedSwatchPalette.divider, composer, 48, 1);
             }
             composer.endReplaceGroup();
             Function0 onViewHomepage = this.$onViewHomepage;
@@ -178,7 +178,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             if (!isBanned && this.$canKick) {
                 composer.startReplaceGroup(-69712696);
                 VoiceHallManageCalls.SectionTitle(6, 4, this.$onKick, composer, "踢出房间", false);
-                long dividerColor = ColorPalette2.divider;
+                long dividerColor = PackedSwatchPalette.divider;
                 VoiceHallSheetCalls.Line(null, 0.5f, dividerColor, composer, 48, 1);
                 VoiceHallManageCalls.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
                 VoiceHallSheetCalls.Line(null, 0.5f, dividerColor, composer, 48, 1);
@@ -187,7 +187,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 if (!isBanned) {
                     composer.startReplaceGroup(-69339115);
                     VoiceHallManageCalls.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
-                    VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                    VoiceHallSheetCalls.Line(null, 0.5f, PackedSwatchPalette.divider, composer, 48, 1);
                 } else {
                     composer.startReplaceGroup(-157485197);
                 }
@@ -197,8 +197,8 @@ public final class VoiceHallUserManageSheet implements Function2 {
             composer.endNode();
             // The cancel row is full width with only its bottom corners rounded at 16 dp, matching
             // the outer clip. It has 14 dp vertical padding, and clicking it calls onDismiss.
-            androidx.compose.ui.Modifier bVar = VoiceHallBodyCalls.roomClickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette2.pageBackground, VoiceHallBodyCalls.cornersOf(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f), this.$onDismiss, false, composer, 0, 62);
-            TextStyle cancelStyle = TextStyleFactory.create(ComposeSupport.sp(15), ColorPalette2.textSecondary, aVar2.getMedium(), null, 8);
+            androidx.compose.ui.Modifier bVar = VoiceHallBodyCalls.roomClickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PackedSwatchPalette.pageBackground, VoiceHallBodyCalls.cornersOf(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f), this.$onDismiss, false, composer, 0, 62);
+            TextStyle cancelStyle = TextStyleFactory.create(ComposeSupport.sp(15), PackedSwatchPalette.textSecondary, aVar2.getMedium(), null, 8);
             int center = VoiceHallComposeCalls.centerTextAlign();
             VoiceHallSheetCalls.StyledText("取消", bVar, 0L, 0L, null, 0L, Integer.valueOf(center), 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 130044);
             // This closes the outer column opened at the top.

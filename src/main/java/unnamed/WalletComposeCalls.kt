@@ -90,7 +90,7 @@ fun withdrawalRecordPage(
                 state.rows.isEmpty() -> Text(
                     state.error ?: "暂无提现记录",
                     modifier = Modifier.noRippleClickable(onRefresh),
-                    style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())),
+                    style = TextStyle(fontSize = 14.sp, color = Color(PackedSwatchPalette.swatch027.toULong())),
                 )
                 else -> PullToRefreshBox(state.refreshing, onRefresh, Modifier.fillMaxSize().background(Color.White)) {
                     LazyColumn(Modifier.fillMaxSize()) {
@@ -120,7 +120,7 @@ fun listFooter(listState: ListState, onRetry: () -> Unit) {
     Text(
         text,
         Modifier.fillMaxWidth().padding(12.dp).noRippleClickable(onRetry),
-        style = TextStyle(fontSize = 12.sp, color = Color(ColorPalette2.swatch027.toULong()), textAlign = TextAlign.Center),
+        style = TextStyle(fontSize = 12.sp, color = Color(PackedSwatchPalette.swatch027.toULong()), textAlign = TextAlign.Center),
     )
 }
 
@@ -169,7 +169,7 @@ fun withdrawalAccountPage(
             }
             state.errorMessage?.let {
                 Spacer(Modifier.height(24.dp))
-                Text(it, Modifier.align(Alignment.CenterHorizontally), style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())))
+                Text(it, Modifier.align(Alignment.CenterHorizontally), style = TextStyle(fontSize = 14.sp, color = Color(PackedSwatchPalette.swatch027.toULong())))
             }
         }
     }

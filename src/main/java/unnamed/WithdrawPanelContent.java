@@ -142,7 +142,7 @@ public final class WithdrawPanelContent implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(accountKeyHash, composer, accountKeyHash, accountSetHash);
             }
             long titleSize = ComposeHelpers.setModifierAndSp(node, composer, accountMaterialized, 13);
-            long labelColor = ColorPalette2.labelColor;
+            long labelColor = PackedSwatchPalette.labelColor;
             StyledComponents.text("\u63d0\u73b0\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleSize, labelColor, null, null, 12),
                     composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
@@ -218,7 +218,7 @@ public final class WithdrawPanelContent implements Function3 {
                 MultiUtils.checkSpecifiedType(nameSize);
                 StyledComponents.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         FontHelper.textStyle(MultiUtils.packLongWithFloat(nameSize & 0xff00000000L, Float.intBitsToFloat((int) nameSize) / 2.0F),
-                                ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8), composer, 0,
+                                PackedSwatchPalette.swatch037, FontWeight.Companion.getMedium(), null, 8), composer, 0,
                         0, 131070);
                 // This closes only the inner icon-and-name row. The account row and the card are
                 // closed after the trailing arrow.
@@ -285,7 +285,7 @@ public final class WithdrawPanelContent implements Function3 {
                 ComposeHelpers.updateCompositeKeyHash(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetHash);
             }
             long currencySize = ComposeHelpers.setModifierAndSp(node, composer, inputRowMaterialized, 30);
-            long amountColor = ColorPalette2.swatch037;
+            long amountColor = PackedSwatchPalette.swatch037;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             StyledComponents.text("\u00a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(currencySize, amountColor, fontWeights.getMedium(), null, 8),
                     composer, 6, 0, 131070);

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import unnamed.ColorPalette2
+import unnamed.PackedSwatchPalette
 
 // Compose calls of the decompiled ContentViolationTipKt that Java cannot make itself.
 
@@ -48,7 +48,7 @@ internal fun ContentViolationTipCard(hint: String) {
         Text(
             hint,
             Modifier.padding(horizontal = 40.dp).clip(RoundedCornerShape(12.dp)).background(Color.White).padding(horizontal = 16.dp, vertical = 14.dp),
-            style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch037.toULong())),
+            style = TextStyle(fontSize = 14.sp, color = Color(PackedSwatchPalette.swatch037.toULong())),
         )
     }
 }

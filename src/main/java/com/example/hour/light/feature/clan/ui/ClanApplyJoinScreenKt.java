@@ -29,7 +29,7 @@ import unnamed.ComposeLambda;
 import unnamed.StartLiveComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.ClanSearchRowItemRestart;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeFactory;

@@ -48,14 +48,14 @@ import unnamed.ClanFormLambda;
 */
 import unnamed.ComposeSwitchLambda;
 import unnamed.ClanLicenceCardContent;
-import unnamed.ClanFormLambda3;
+import unnamed.ClanFormFieldsSectionRestart;
 import unnamed.ClanRowLambda;
-import unnamed.ClanRowLambda2;
+import unnamed.ClanSectionHeaderRestart;
 import unnamed.ClanStepIndicatorLambda;
 import unnamed.ClanStepsLambda;
 import unnamed.ClanTextLambda;
-import unnamed.ClanTextLambda2;
-import unnamed.ClanTextLambda3;
+import unnamed.ClanRejectedNoticeContent;
+import unnamed.ClanRejectedNoticeRestart;
 import unnamed.ClanTitleContentLambda;
 import unnamed.ClanTitleLambda;
 import unnamed.ClickLambda;
@@ -63,7 +63,7 @@ import unnamed.ClanCreateCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorLambda;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import unnamed.ClanCreateHelpers;
 import unnamed.ComposeSupport;
@@ -238,7 +238,7 @@ public final class ClanCreateScreenKt {
                 if (titleColorDefault != 0) {
                     titleColor = ColorPalette.Companion.getWhite_0d7_KjU();
                 }
-                textColor = ColorPalette2.swatch037;
+                textColor = PackedSwatchPalette.swatch037;
                 $dirty2 = $dirty & ~0x1c00;
                 if (stepDefault != 0) {
                     title2 = "\u521b\u5efa\u5bb6\u65cf";
@@ -312,7 +312,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanRowLambda2(onBack, title, titleColor, textColor, step, $changed, 0));
+            scope.updateScope(new ClanSectionHeaderRestart(onBack, title, titleColor, textColor, step, $changed, 0));
         }
     }
 
@@ -353,7 +353,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanRowLambda2(onBack, title, titleColor, textColor, step, $changed, 1));
+            scope.updateScope(new ClanSectionHeaderRestart(onBack, title, titleColor, textColor, step, $changed, 1));
         }
     }
 
@@ -451,7 +451,7 @@ public final class ClanCreateScreenKt {
             // slot 5 to slot 3. step's slot is dropped because the clamped value may differ from
             // the argument.
             ClanDialogContainer(onBack, RangesKt.coerceIn(step, 1, 3), "\u521b\u5efa\u5bb6\u65cf", titleColor, 0L,
-                    ClanCreateHelpers.composableLambda(1653106687, new ClanTextLambda2(rejectReason, onReapply, 0),
+                    ClanCreateHelpers.composableLambda(1653106687, new ClanRejectedNoticeContent(rejectReason, onReapply, 0),
                             $composer2),
                     $composer2, 0x30000 | $dirty & 0xe | $dirty >> 6 & 0x1c00, 16);
         } else {
@@ -459,7 +459,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanTextLambda3(onBack, rejectReason, onReapply, step, titleColor, $changed, 0));
+            scope.updateScope(new ClanRejectedNoticeRestart(onBack, rejectReason, onReapply, step, titleColor, $changed, 0));
         }
     }
 
@@ -497,7 +497,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanTextLambda3(onBack, rejectReason, onReapply, step, titleColor, $changed, 1));
+            scope.updateScope(new ClanRejectedNoticeRestart(onBack, rejectReason, onReapply, step, titleColor, $changed, 1));
         }
     }
 
@@ -1013,7 +1013,7 @@ public final class ClanCreateScreenKt {
             }
             TextStyle hintStyle = ClanCreateCalls.copyStyle(
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized2, 12),
-                            ColorPalette2.hintColor, null, null, 12),
+                            PackedSwatchPalette.hintColor, null, null, 12),
                     0L, 0L, null, null, 0L, ClanCreateCalls.centerAlignCode(), 0L, null, null, 16744447);
             result = base;
             OfficialComposeCalls.text(
@@ -1383,7 +1383,7 @@ public final class ClanCreateScreenKt {
             }
             OfficialComposeCalls.text("\u7535\u8111\u7aef\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized2, 12),
-                            ColorPalette2.labelColor, null, null, 12),
+                            PackedSwatchPalette.labelColor, null, null, 12),
                     $composer2, 6, 0, 131070);
             TextStyle urlStyle = TextStyleFactory.create(ClanCreateHelpers.sp(14), 0L, null, null, 14);
             // >> 3 moves pcUrl from slot 1 to slot 0 for the text call, and onCopy from slot 2 to
@@ -1392,7 +1392,7 @@ public final class ClanCreateScreenKt {
             OfficialComposeCalls.text(pcUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, $composer2,
                     $dirtyShifted & 0xe, 0, 131070);
             $composer2.endNode();
-            long copyColor = ColorPalette2.swatch028;
+            long copyColor = PackedSwatchPalette.swatch028;
             OfficialComposeCalls.text("\u590d\u5236",
                     ClanCreateCalls.clickable(base, onCopy, false, $composer2, $dirtyShifted & 0x70 | 6, 62), copyColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262136);
@@ -1460,7 +1460,7 @@ public final class ClanCreateScreenKt {
                 ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
             TextStyle labelStyle = TextStyleFactory.create(
-                    ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized, 14), ColorPalette2.swatch037,
+                    ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized, 14), PackedSwatchPalette.swatch037,
                     null, null, 12);
             OfficialComposeCalls.text("\u5bb6\u65cfLOGO", RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, $composer2, 6, 0, 131068);
@@ -1541,7 +1541,7 @@ public final class ClanCreateScreenKt {
                 // An 8dp start gap separates the spinner from the logo box.
                 ClanCreateCalls.spinner(
                         ComposeJavaCalls.size(ComposeJavaCalls.padding(base, 8.0F, 0.0F, 0.0F, 0.0F), 22.0F),
-                        ColorPalette2.swatch028, 2.0F, 0L, 0, 0.0F, $composer2, 390, 56);
+                        PackedSwatchPalette.swatch028, 2.0F, 0L, 0, 0.0F, $composer2, 390, 56);
             } else {
                 $composer2.startReplaceGroup(-880866292);
             }
@@ -1641,7 +1641,7 @@ public final class ClanCreateScreenKt {
                 ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
             long fontSize = ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized, 14);
-            long textColor = ColorPalette2.swatch037;
+            long textColor = PackedSwatchPalette.swatch037;
             TextStyle labelStyle = TextStyleFactory.create(fontSize, textColor, null, null, 12);
             OfficialComposeCalls.text(label, ComposeJavaCalls.width(base, 130.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     $composer2, 54, 0, 131068);
@@ -1754,7 +1754,7 @@ public final class ClanCreateScreenKt {
                 ToStringHelper.setCompositeKey(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
             long fontSize = ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized2, 14);
-            long textColor = ColorPalette2.swatch037;
+            long textColor = PackedSwatchPalette.swatch037;
             FontWeight.Companion weights = FontWeight.Companion;
             OfficialComposeCalls.text("\u5bb6\u65cf\u540d\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(fontSize, textColor, weights.getMedium(), null, 8), $composer2, 6, 0,
@@ -1778,7 +1778,7 @@ public final class ClanCreateScreenKt {
             Spacers.vertical(12.0F, $composer2, 6);
             androidx.compose.ui.Modifier introBox = ComposeJavaCalls.background(
                     ClipKt.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), OfficialComposeCalls.allCorners(8.0F)),
-                    ColorPalette2.inputBackground, rectangle);
+                    PackedSwatchPalette.inputBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
@@ -1823,7 +1823,7 @@ public final class ClanCreateScreenKt {
             // The counter is the intro's length followed by /100; for example, 37 characters show
             // as 37/100.
             String counter = ComposeSupport.withSuffix(state.clanIntro.length(), "/100");
-            TextStyle counterStyle = TextStyleFactory.create(ClanCreateHelpers.sp(12), ColorPalette2.counterColor, null,
+            TextStyle counterStyle = TextStyleFactory.create(ClanCreateHelpers.sp(12), PackedSwatchPalette.counterColor, null,
                     null, 12);
             Alignment bottomEnd = align.getBottomEnd();
             OfficialComposeCalls.text(counter,
@@ -1949,7 +1949,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanFormLambda3(state, rejectedFlow, onCompanyNameChange, onCreditCodeChange,
+            scope.updateScope(new ClanFormFieldsSectionRestart(state, rejectedFlow, onCompanyNameChange, onCreditCodeChange,
                     onLegalPersonNameChange, onLegalPersonIdNoChange, onContactNameChange, onContactEmailChange,
                     onPreviousStep, onSubmit, onUploadQualification, onClearQualification, $changed));
         }
@@ -1996,9 +1996,9 @@ public final class ClanCreateScreenKt {
             $dirty = $changed;
         }
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            long activeColor = ColorPalette2.swatch028;
-            long inactiveColor = ColorPalette2.swatch080;
-            long activeTextColor = ColorPalette2.swatch037;
+            long activeColor = PackedSwatchPalette.swatch028;
+            long inactiveColor = PackedSwatchPalette.swatch080;
+            long activeTextColor = PackedSwatchPalette.swatch037;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;

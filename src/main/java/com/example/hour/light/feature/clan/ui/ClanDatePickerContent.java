@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ClickEffects;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.AppColors;
 import unnamed.ComposableCache;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -143,11 +143,11 @@ public final class ClanDatePickerContent implements Function3 {
             // This call is also the only place headerRowModifier is used; it returns the title
             // size.
             long titleSize = ComposeSupport.setModifierAndSp(node, composer, headerRowModifier, 24);
-            long titleColor = ColorPalette2.TITLE_TEXT;
+            long titleColor = PackedSwatchPalette.TITLE_TEXT;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             StyledComponents.StyledText("\u9009\u62e9\u65e5\u671f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-            TextStyle closeStyle = TextStyleFactory.create(TextUnitKt.getSp(20), ColorPalette2.TITLE_TEXT, null, null, 12);
+            TextStyle closeStyle = TextStyleFactory.create(TextUnitKt.getSp(20), PackedSwatchPalette.TITLE_TEXT, null, null, 12);
             StyledComponents.StyledText("\u2715", ClickEffects.clickable(modifier, onDismiss, false, composer, 6, 62), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131068);
             composer.endNode();

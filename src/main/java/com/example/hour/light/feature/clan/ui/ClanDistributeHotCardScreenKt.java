@@ -28,7 +28,7 @@ import unnamed.ClanCreateCalls;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.ClanCreateHelpers;
 import unnamed.ClanDistributeTopBar;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -207,7 +207,7 @@ public final class ClanDistributeHotCardScreenKt {
                 (int_1 & 38347923) != 38347922, int_1 & 1)) {
             composer_1.skipToGroupEnd();
         } else {
-            long const_0 = ColorPalette2.screenBackground;
+            long const_0 = PackedSwatchPalette.screenBackground;
 
             ClanDistributeCalls.layoutSlot(
                     null,
@@ -551,7 +551,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer_1, columnModifier);
             OfficialComposeCalls.text(item.getRoomName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ClanCreateHelpers.sp(14), ColorPalette2.textPrimary, FontWeight.Companion.getMedium(), null, 8),
+                    TextStyleFactory.create(ClanCreateHelpers.sp(14), PackedSwatchPalette.textPrimary, FontWeight.Companion.getMedium(), null, 8),
                     composer_1, 0, 0, 131070);
 
             MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), composer_1, 48);
@@ -580,7 +580,7 @@ public final class ClanDistributeHotCardScreenKt {
             ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer_1, infoModifier);
             String idText = Intrinsics.stringPlus("ID:", item.getRoomId());
             long idFontSize = ClanCreateHelpers.sp(12);
-            long secondaryColor = ColorPalette2.textSecondary;
+            long secondaryColor = PackedSwatchPalette.textSecondary;
             OfficialComposeCalls.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(idFontSize, secondaryColor, null, null, 12), composer_1, 0, 0, 131070);
             Spacers.SpacerDp(8.0F, composer_1, 6);
@@ -624,7 +624,7 @@ public final class ClanDistributeHotCardScreenKt {
                     CheckIconCache.icon = checkIcon;
                 }
 
-                ClanDistributeCalls.checkMark(checkIcon, ComposeJavaCalls.size(modifier, 22.0F), 0.0F, ColorPalette2.accent, null, composer_1, 24624, 4);
+                ClanDistributeCalls.checkMark(checkIcon, ComposeJavaCalls.size(modifier, 22.0F), 0.0F, PackedSwatchPalette.accent, null, composer_1, 24624, 4);
             } else {
                 // An empty group in the unselected case keeps the group structure balanced with
                 // endReplaceGroup.

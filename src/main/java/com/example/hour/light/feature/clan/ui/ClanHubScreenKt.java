@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClanHubScreenRestart;
 import unnamed.ClanHubUiState;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.State;
 import unnamed.ClanHubScreenCalls;
 import unnamed.AppViewModelFactory;
@@ -227,7 +227,7 @@ public final class ClanHubScreenKt {
                 }
                 ComposeSupport.setModifier(nodeCompanion.getSetModifier(), restartComposer, materializedModifier);
                 // 61 is 0b111101: every argument except the colour takes its default value.
-                ClanHubScreenCalls.spinner(ColorPalette2.swatch028, restartComposer, 0);
+                ClanHubScreenCalls.spinner(PackedSwatchPalette.swatch028, restartComposer, 0);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
             } else {

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import unnamed.HeartComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -292,7 +292,7 @@ public final class HomeSearchScreenKt {
                         ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                     }
                     ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-                    ActivityCenterComposeCalls.progress(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
+                    ActivityCenterComposeCalls.progress(null, PackedSwatchPalette.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
                     startRestartGroup.endNode();
                     startRestartGroup.endReplaceGroup();
                 } else {
@@ -526,7 +526,7 @@ public final class HomeSearchScreenKt {
             // A null room name falls back to a fixed literal title, so the text slot is never
             // null.
             String title = roomName == null ? "房间标题" : roomName;
-            TextStyle titleStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(13), ColorPalette2.swatch024, null, null, 12);
+            TextStyle titleStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(13), PackedSwatchPalette.swatch024, null, null, 12);
             ActivityCenterComposeCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, startRestartGroup, 0,
                     24960, 110590);
             startRestartGroup.endNode();
@@ -572,7 +572,7 @@ public final class HomeSearchScreenKt {
                     ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
                 }
                 ActivityCenterComposeCalls.text("暂无相关房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), ColorPalette2.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
+                        TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), PackedSwatchPalette.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
@@ -807,7 +807,7 @@ public final class HomeSearchScreenKt {
                     ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                 }
                 ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-                ActivityCenterComposeCalls.progress(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
+                ActivityCenterComposeCalls.progress(null, PackedSwatchPalette.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
             } else {
@@ -903,7 +903,7 @@ public final class HomeSearchScreenKt {
                     false, false, 0.0f, null, null, null, 0L, null, 0.0f, startRestartGroup, (dirty & 14) | 0x30000c00 | (dirty & 112),
                     48);
             SpacerHelper.horizontalSpace(12.0f, startRestartGroup, 6);
-            TextStyle cancelStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(16), ColorPalette2.swatch019, null, null, 12);
+            TextStyle cancelStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(16), PackedSwatchPalette.swatch019, null, null, 12);
             ActivityCenterComposeCalls.text("取消", HeartComposeCalls.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     cancelStyle, startRestartGroup, 6, 0, 131068);
             startRestartGroup.endNode();
@@ -946,7 +946,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            TextStyle titleStyle = TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 18), ColorPalette2.swatch037, FontWeight.Companion.getSemiBold(), null, 8);
+            TextStyle titleStyle = TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 18), PackedSwatchPalette.swatch037, FontWeight.Companion.getSemiBold(), null, 8);
             ActivityCenterComposeCalls.text(title, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, 6, 0, 131068);
             HeartComposeCalls.icon(R.drawable.ic_search_del, HeartComposeCalls.clickable(baseModifier, onClear, false, startRestartGroup, (dirty & 112) | 6, 62), 16.0f, 0L, startRestartGroup,
                     384, 24);
@@ -988,12 +988,12 @@ public final class HomeSearchScreenKt {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
             ActivityCenterComposeCalls.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 16), selected ? ColorPalette2.swatch037 : ColorPalette2.swatch024,
+                    TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 16), selected ? PackedSwatchPalette.swatch037 : PackedSwatchPalette.swatch024,
                             FontWeight.Companion.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131070);
             SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
             // Underline indicator, transparent when the tab is not selected
             BoxKt.Box(ComposeJavaCalls.background(Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 10.0f, 4.0f), HeartComposeCalls.circle),
-                    selected ? ColorPalette2.swatch028 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
+                    selected ? PackedSwatchPalette.swatch028 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1092,7 +1092,7 @@ public final class HomeSearchScreenKt {
                     ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
                 }
                 ActivityCenterComposeCalls.text("暂无相关用户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), ColorPalette2.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
+                        TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), PackedSwatchPalette.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1140,7 +1140,7 @@ public final class HomeSearchScreenKt {
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
             if (highlightChars.contains(charAt)) {
-                int pushStyle = builder.pushStyle(HomeSearchComposeCalls.colorSpan(ColorPalette2.swatch028));
+                int pushStyle = builder.pushStyle(HomeSearchComposeCalls.colorSpan(PackedSwatchPalette.swatch028));
                 // Each matched character gets its own pushed style. The finally block closes that
                 // style even if append throws, so the builder's style stack stays balanced.
                 try {

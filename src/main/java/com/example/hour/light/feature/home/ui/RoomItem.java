@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Applier;
 import unnamed.ColorPalette;
 import kotlin.jvm.functions.Function4;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.HomeSearchRowCalls;
 import unnamed.ComposeSupport;
 import androidx.compose.ui.text.TextStyle;
@@ -226,7 +226,7 @@ public final class RoomItem implements Function4 {
             String str2 = this.$keyword;
             AnnotatedString annotatedStringBuildHighlightedText = HomeSearchScreenKt.buildHighlightedText(roomName, str2);
             long j = ComposeSupport.sp(15);
-            long titleColor = ColorPalette2.swatch037;
+            long titleColor = PackedSwatchPalette.swatch037;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             HomeSearchRowCalls.richText(annotatedStringBuildHighlightedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(j, titleColor, fontWeights.getSemiBold(), null, 8), composer, 0, 0, 262142);
             SpacerHelper.verticalSpace(6.0f, composer, 6);
@@ -241,11 +241,11 @@ public final class RoomItem implements Function4 {
             }
             String str3 = roomCode;
             // Highlighting runs over the prefix plus the code, using the same keyword as the name.
-            HomeSearchRowCalls.richText(HomeSearchScreenKt.buildHighlightedText("房间ID：" + str3, str2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch024, null, null, 12), composer, 0, 0, 262142);
+            HomeSearchRowCalls.richText(HomeSearchScreenKt.buildHighlightedText("房间ID：" + str3, str2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.swatch024, null, null, 12), composer, 0, 0, 262142);
             // Closes the text column.
             composer.endNode();
-            TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
-            Modifier modifier9 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
+            TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.swatch028, fontWeights.getMedium(), null, 8);
+            Modifier modifier9 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), PackedSwatchPalette.swatch058, backgroundShape), 10.0f, 5.0f);
             final Function1 oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the room changes, or when the
             // slot is still empty. Otherwise clickable gets the same remembered instance.

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.GiftHotCardRoomComposeCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.HomeSearchRowCalls;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import unnamed.SpacerHelper;
@@ -282,7 +282,7 @@ public final class SearchUserRow implements Function4 {
                     null,
                     TextStyleFactory.create(
                             ComposeSupport.sp(14),
-                            ColorPalette2.swatch008,
+                            PackedSwatchPalette.swatch008,
                             FontWeight.Companion.getSemiBold(),
                             null,
                             8),
@@ -329,7 +329,7 @@ public final class SearchUserRow implements Function4 {
                     null,
                     TextStyleFactory.create(
                             ComposeSupport.sp(12),
-                            ColorPalette2.swatch027,
+                            PackedSwatchPalette.swatch027,
                             null,
                             null,
                             12),

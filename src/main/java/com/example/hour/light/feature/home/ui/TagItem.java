@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.HeartComposeCalls;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ToStringHelper;
@@ -65,7 +65,7 @@ public final class TagItem implements Function4 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier modifier = Preconditions2.clip(modifierCompanion, HeartComposeCalls.allCorners(4.0f));
-            androidx.compose.ui.Modifier clipModifier = unnamed.ComposeJavaCalls.background(modifier, ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier clipModifier = unnamed.ComposeJavaCalls.background(modifier, PackedSwatchPalette.swatch012, RectangleShapeKt.getRectangleShape());
             final Function1<String, Unit> oneArgFunction = this.$onTagClick;
             // The tap action is rebuilt only when the callback or the tag changes, or when the
             // slot is still empty.
@@ -100,7 +100,7 @@ public final class TagItem implements Function4 {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, invokeBlock);
             }
             // The node's modifier is applied before the 16 font size is taken.
-            ActivityCenterComposeCalls.text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveTextSize(nodeCompanion, composer, modifier3, 16), ColorPalette2.swatch023, null, null, 12), composer, 0, 0, 131070);
+            ActivityCenterComposeCalls.text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveTextSize(nodeCompanion, composer, modifier3, 16), PackedSwatchPalette.swatch023, null, null, 12), composer, 0, 0, 131070);
             // Closes the box node started above.
             composer.endNode();
             composer.endReplaceGroup();

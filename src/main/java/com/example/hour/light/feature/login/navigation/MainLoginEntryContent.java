@@ -26,7 +26,7 @@ import unnamed.ComposeViewModels;
 import unnamed.CreationExtras;
 */
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DialogAction1;
+import unnamed.TeenModeStateUpdateAction;
 import unnamed.DispatchLambda;
 import androidx.navigation.NavHostController;
 import unnamed.NavigateRouteLambda;
@@ -134,7 +134,7 @@ public final class MainLoginEntryContent implements Function4 {
             boolean changed2 = composer.changedInstance(userCenterInfoViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new DialogAction1(userCenterInfoViewModel, 0);
+                rememberedValue2 = new TeenModeStateUpdateAction(userCenterInfoViewModel, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             TeenModeActiveScreenKt.TeenModeActiveScreen(valueSuppliers, (Function1) rememberedValue2, composer, 0);

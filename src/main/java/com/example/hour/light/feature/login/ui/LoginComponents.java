@@ -22,7 +22,7 @@ import unnamed.AgreementTapHandler;
 import unnamed.AvatarTrackItem;
 import unnamed.CheckedChangeLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.ConfirmDialogCardContent;
 import unnamed.ComposableLambdaWrapper;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -187,7 +187,7 @@ public final class LoginComponents {
             } else {
                 composer2.startReplaceGroup(-1957378649);
                 androidx.compose.ui.Modifier checkModifier = LoginComposeCalls.border(
-                        ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, ColorPalette2.swatch027, RoundedCornerShapeKt.getCircleShape());
+                        ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 14.0F), 1.0F, PackedSwatchPalette.swatch027, RoundedCornerShapeKt.getCircleShape());
                 boolean callbackChanged = (changed2 & 0x70) == 32;
                 Object toggle = composer2.rememberedValue();
                 if (callbackChanged || toggle == Composer.Companion.getEmpty()) {
@@ -200,8 +200,8 @@ public final class LoginComponents {
 
             SpacerHelper.horizontalSpacer(6.0F, composer2, 6);
 
-            long textColor = ColorPalette2.swatch027;
-            long linkColor = ColorPalette2.swatch054;
+            long textColor = PackedSwatchPalette.swatch027;
+            long linkColor = PackedSwatchPalette.swatch054;
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             int prefixStyle = builder.pushStyle(ComposeMaterialCalls.spanStyle(
                     textColor, null));
@@ -415,8 +415,8 @@ public final class LoginComponents {
             PaddingValues contentPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 0.0F);
             Brush.Companion brushCompanion = Brush.Companion;
 
-            long colorStart = ColorPalette2.swatch057;
-            long colorMid = ColorPalette2.swatch028;
+            long colorStart = PackedSwatchPalette.swatch057;
+            long colorMid = PackedSwatchPalette.swatch028;
             Pair[] colorStops = new Pair[2];
             // The first colour sits at 0 and the second at 0.5. With the defaulted tile mode (mask
             // 14), the second colour is held from the middle to the right edge.

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.AppViewModelFactory
-import unnamed.ColorPalette2
+import unnamed.PackedSwatchPalette
 import unnamed.ComposeSwitchLambda
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 
@@ -68,7 +68,7 @@ fun chatRemarkForm(
 ) {
     var saving by remember { mutableStateOf(false) }
     Column(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp, vertical = 14.dp)) {
-        Text("备注仅对自己可见", fontSize = 12.sp, color = Color(ColorPalette2.textSecondary.toULong()))
+        Text("备注仅对自己可见", fontSize = 12.sp, color = Color(PackedSwatchPalette.textSecondary.toULong()))
         OutlinedTextField(
             value = remark.value,
             onValueChange = { remark.value = it.take(20) },

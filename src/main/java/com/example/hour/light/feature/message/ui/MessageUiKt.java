@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.MessageComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -93,7 +93,7 @@ public final class MessageUiKt {
       String notice = isMe ? "\u4F60\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F" : "\u5BF9\u65B9\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F";
       OfficialComposeCalls.text(notice, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
               0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              MessageUiCallsKt.centeredStyle(TextStyleFactory.create(TextUnitKt.getSp(12), ColorPalette2.swatch027, null, null, 12)),
+              MessageUiCallsKt.centeredStyle(TextStyleFactory.create(TextUnitKt.getSp(12), PackedSwatchPalette.swatch027, null, null, 12)),
               group, 48, 0, 131068);
     } else {
       group.skipToGroupEnd();

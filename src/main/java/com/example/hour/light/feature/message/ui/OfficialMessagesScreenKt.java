@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ToastHelper;
 import unnamed.CardRestartLambda;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNullGuard;
@@ -94,13 +94,13 @@ public final class OfficialMessagesScreenKt {
             // Title followed by the "view" hint in one row
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            long titleColor = ColorPalette2.swatch008;
+            long titleColor = PackedSwatchPalette.swatch008;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             OfficialComposeCalls.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 0, 0, 131070);
             OfficialComposeCalls.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), PackedSwatchPalette.swatch111, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             restartComposer.endNode();
             OfficialComposeCalls.verticalSpace(8.0F, restartComposer, 6);
@@ -166,7 +166,7 @@ public final class OfficialMessagesScreenKt {
             if (!StringsKt.isBlank(notice.getDisplayTime())) {
                 restartComposer.startReplaceGroup(-90018527);
                 OfficialComposeCalls.text(notice.getDisplayTime(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(12), ColorPalette2.swatch027, null, null, 12),
+                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(12), PackedSwatchPalette.swatch027, null, null, 12),
                         restartComposer, 0, 0, 131070);
                 OfficialComposeCalls.verticalSpace(10.0F, restartComposer, 6);
             } else {
@@ -200,7 +200,7 @@ public final class OfficialMessagesScreenKt {
             SocialComposeCalls.drawableIcon(R.drawable.ic_logo, androidx.compose.ui.Modifier.Companion, 50.0F, restartComposer, 0);
             OfficialComposeCalls.horizontalSpace(16.0F, restartComposer, 6);
             androidx.compose.ui.Modifier bubbleBackground = ComposeJavaCalls.background(
-                    ComposeNullGuard.clip(modifierCompanion, OfficialComposeCalls.allCorners(12.0F)), ColorPalette2.swatch012,
+                    ComposeNullGuard.clip(modifierCompanion, OfficialComposeCalls.allCorners(12.0F)), PackedSwatchPalette.swatch012,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Modifier clickModifier;
             // Profit review notices are handled by their own buttons, others open on click
@@ -497,7 +497,7 @@ public final class OfficialMessagesScreenKt {
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            long textColor = ColorPalette2.swatch008;
+            long textColor = PackedSwatchPalette.swatch008;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             OfficialComposeCalls.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
@@ -524,7 +524,7 @@ public final class OfficialMessagesScreenKt {
                 restartComposer.startReplaceGroup(-38903256);
                 OfficialComposeCalls.verticalSpace(10.0F, restartComposer, 6);
                 OfficialComposeCalls.text("生效时间：".concat(effectiveTimeText), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), ColorPalette2.swatch024, null, null, 12),
+                        TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), PackedSwatchPalette.swatch024, null, null, 12),
                         restartComposer, 0, 0, 131070);
             }
             restartComposer.endReplaceGroup();
@@ -593,7 +593,7 @@ public final class OfficialMessagesScreenKt {
                             rejectClick = modifier;
                         }
                         androidx.compose.ui.Modifier rejectModifier = rejectSize.then(rejectClick);
-                        long rejectBackground = ColorPalette2.swatch012;
+                        long rejectBackground = PackedSwatchPalette.swatch012;
                         TextStyle rejectStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(15), 0L, fontWeights.getMedium(), null, 10);
                         OfficialComposeCalls.coloredTextButton("拒绝", rejectModifier, rejectBackground, textColor, rejectStyle, restartComposer, 6);
                         if (!(1.0F > 0.0)) {
@@ -637,7 +637,7 @@ public final class OfficialMessagesScreenKt {
                         // Approved and rejected states show one line aligned to the end of the
                         // full width.
                         OfficialComposeCalls.text("已同意", fillWidth, 0L, 0L, null, 0L, endAlign, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch028, fontWeights.getMedium(),
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), PackedSwatchPalette.swatch028, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
                         restartComposer.endReplaceGroup();
@@ -650,7 +650,7 @@ public final class OfficialMessagesScreenKt {
                                 1.0F);
                         TextAlign endAlign = OfficialComposeCalls.endAlign();
                         OfficialComposeCalls.text("已拒绝", fillWidth, 0L, 0L, null, 0L, endAlign, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch027, fontWeights.getMedium(),
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), PackedSwatchPalette.swatch027, fontWeights.getMedium(),
                                         null, 8),
                                 restartComposer, 54, 0, 130044);
                         restartComposer.endReplaceGroup();
@@ -680,7 +680,7 @@ public final class OfficialMessagesScreenKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String noticeTitle = notice.getNoticeTitle();
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            long textColor = ColorPalette2.swatch008;
+            long textColor = PackedSwatchPalette.swatch008;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             OfficialComposeCalls.text(noticeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(titleSize, textColor, fontWeights.getSemiBold(), null, 8), restartComposer, 0, 0,
@@ -693,7 +693,7 @@ public final class OfficialMessagesScreenKt {
                     false, 2, 0, contentStyle, restartComposer, 0, 24960, 110590);
             OfficialComposeCalls.verticalSpace(10.0F, restartComposer, 6);
             OfficialComposeCalls.text("【点击查看】", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.swatch111, fontWeights.getSemiBold(), null, 8),
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), PackedSwatchPalette.swatch111, fontWeights.getSemiBold(), null, 8),
                     restartComposer, 6, 0, 131070);
         } else {
             restartComposer.skipToGroupEnd();

@@ -32,7 +32,7 @@ import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
 import kotlinx.coroutines.CoroutineScope
 import unnamed.AvatarImage
 import unnamed.BackButton
-import unnamed.ColorPalette2
+import unnamed.PackedSwatchPalette
 import unnamed.OfficialMessagesUiState
 
 // The parts OfficialNoticeDetailKt composes, written: its body, ComposeLambda6 case 14, calls layout
@@ -64,11 +64,11 @@ fun OfficialNoticeBody(notice: MessageRepository.OfficialNotice?, uiState: State
         if (uiState.value.isLoading) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else if (notice == null) {
-            Text(uiState.value.errorMessage ?: "未找到该官方消息", style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())))
+            Text(uiState.value.errorMessage ?: "未找到该官方消息", style = TextStyle(fontSize = 14.sp, color = Color(PackedSwatchPalette.swatch027.toULong())))
         } else {
-            Text(notice.noticeTitle.orEmpty(), style = TextStyle(fontSize = 15.sp, color = Color(ColorPalette2.swatch020.toULong()), fontWeight = FontWeight.SemiBold))
+            Text(notice.noticeTitle.orEmpty(), style = TextStyle(fontSize = 15.sp, color = Color(PackedSwatchPalette.swatch020.toULong()), fontWeight = FontWeight.SemiBold))
             Spacer(Modifier.height(12.dp))
-            Text(notice.releaseTime ?: "", style = TextStyle(fontSize = 12.sp, color = Color(ColorPalette2.swatch027.toULong())))
+            Text(notice.releaseTime ?: "", style = TextStyle(fontSize = 12.sp, color = Color(PackedSwatchPalette.swatch027.toULong())))
             val picture = notice.noticePic
             if (picture != null) {
                 Spacer(Modifier.height(12.dp))

@@ -20,7 +20,7 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class ReportSubmitScreenKt {
 		// reaches shouldExecute.
 		int dirty = (composer1.changed(selected) ? 4 : 2) | changed;
 		if (composer1.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-			long borderColor = selected ? ColorPalette2.ACCENT : ColorPalette2.NEUTRAL;
+			long borderColor = selected ? PackedSwatchPalette.ACCENT : PackedSwatchPalette.NEUTRAL;
 			androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(baseModifier, 20.0F);
 			androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
@@ -85,7 +85,7 @@ public final class ReportSubmitScreenKt {
 			// removes the inner box without disturbing later slots.
 			if (selected) {
 				composer1.startReplaceGroup(-2002314985);
-				ReportComposeCalls.reportBox(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(baseModifier, 10.0F), shape), ColorPalette2.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
+				ReportComposeCalls.reportBox(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(baseModifier, 10.0F), shape), PackedSwatchPalette.ACCENT, RectangleShapeKt.getRectangleShape()), composer1, 0);
 			}
 			else {
 				composer1.startReplaceGroup(-2016297380);

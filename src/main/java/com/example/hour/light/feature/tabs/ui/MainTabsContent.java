@@ -40,7 +40,7 @@ import unnamed.UtilityDispatcher;
 /* Mapped to androidx.compose.ui.Alignment:
 import unnamed.v5;
 */
-import unnamed.DialogHostKt2;
+import unnamed.TeenModePromptDialogHost;
 import unnamed.DialogComposables;
 /* Mapped to kotlin.reflect.KFunction:
 import unnamed.FunctionFlags;
@@ -235,7 +235,7 @@ public final class MainTabsContent implements Function3 {
                 }
                 // The dismiss callback depends only on context, so a new dialogBackAction does not
                 // rebuild it.
-                DialogHostKt2.DialogHost(dialogAction, (Function0) rememberedValue2, composer, 0);
+                TeenModePromptDialogHost.DialogHost(dialogAction, (Function0) rememberedValue2, composer, 0);
             } else {
                 composer.startReplaceGroup(-486653631);
             }

@@ -34,7 +34,7 @@ import coil3.compose.AsyncImage
 import com.example.hour.light.R
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
-import unnamed.ColorPalette2
+import unnamed.PackedSwatchPalette
 import unnamed.GiftWallCardContent
 import unnamed.GiftWallState
 import unnamed.noRippleClickable
@@ -64,7 +64,7 @@ fun GiftWallLayout(
 ) {
     Scaffold(
         topBar = { GiftWallTopBar(onBack, onRules) },
-        containerColor = Color(ColorPalette2.swatch039.toULong()),
+        containerColor = Color(PackedSwatchPalette.swatch039.toULong()),
         // The wall below the bar: the first commit's GiftWallCardContent (header, tabs, count row
         // and the gift grid).
         content = (GiftWallCardContent(userDetail, state, records, listState, onRefresh, isOwner, onToggleGiftSelection,
@@ -123,7 +123,7 @@ fun GiftWallGridItem(
             if (state.isMultiSelect) {
                 Box(
                     Modifier.align(Alignment.TopEnd).size(16.dp).clip(CircleShape)
-                        .background(if (selected) Color(ColorPalette2.swatch028.toULong()) else Color.Transparent)
+                        .background(if (selected) Color(PackedSwatchPalette.swatch028.toULong()) else Color.Transparent)
                         .border(1.dp, Color.White, CircleShape),
                 )
             }

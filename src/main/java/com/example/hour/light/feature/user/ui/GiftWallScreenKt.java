@@ -28,7 +28,7 @@ import unnamed.ToStringHelper;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSupport;
@@ -100,7 +100,7 @@ public final class GiftWallScreenKt {
             // alpha when disabled.
             FollowCenterComposeCalls.setModifier(startRestartGroup, materializedModifier);
             GiftWallParts.GiftWallTabText(title, TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(16),
-                    selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? ColorPalette2.swatch093 : ColorPalette.withAlpha(ColorPalette2.swatch093, 0.5F), FontWeight.Companion.getSemiBold(), null, 8),
+                    selected ? ColorPalette.Instance.getWhite_0d7_KjU() : enabled ? PackedSwatchPalette.swatch093 : ColorPalette.withAlpha(PackedSwatchPalette.swatch093, 0.5F), FontWeight.Companion.getSemiBold(), null, 8),
                     startRestartGroup, 0);
             Dp.Companion dpCompanion = Dp.Companion;
             // A 4 dp gap between the title and the underline.
@@ -429,7 +429,7 @@ public final class GiftWallScreenKt {
             // Background: swatch028 when selected and enabled, swatch028 at 60% alpha when
             // selected and disabled, and transparent when not selected.
             Modifier clickableModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clipModifier(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
-                    selected ? enabled ? ColorPalette2.swatch028 : ColorPalette.withAlpha(ColorPalette2.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, enabled, startRestartGroup,
+                    selected ? enabled ? PackedSwatchPalette.swatch028 : ColorPalette.withAlpha(PackedSwatchPalette.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, enabled, startRestartGroup,
                     0);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 8.0F, 4.0F);

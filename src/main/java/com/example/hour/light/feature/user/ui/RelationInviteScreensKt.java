@@ -32,7 +32,7 @@ import unnamed.RelationInviteComposeCalls;
 import unnamed.LambdaDispatcher3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda4;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.ColorPalette;
 import unnamed.RelationTabCalls;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposeSupport;
@@ -112,7 +112,7 @@ public final class RelationTabItemContent implements Function4 {
             RelationInviteUiState relationInviteUiState = this.val$state;
             // The selected tab's label is 17sp; all others are 15sp.
             long fontSize = ComposeSupport.sp(indexOf == relationInviteUiState.selectedRelationIndex ? 17 : 15);
-            long accent = ColorPalette2.accent;
+            long accent = PackedSwatchPalette.accent;
             OfficialComposeCalls.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(fontSize, accent, null, null, 12), composer, 0, 0,
                     131070);
             Dp.Companion dpCompanion = Dp.Companion;

@@ -10,7 +10,7 @@ import unnamed.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.VoiceHallSheetCalls;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class BlacklistItemRow implements Function4 {
                 composer.updateRememberedValue(unblockAction);
             }
             VoiceHallComposablesKt.BlacklistItemRow(item, (Function0) unblockAction, composer, 0);
-            long dividerColor = ColorPalette2.swatch012;
+            long dividerColor = PackedSwatchPalette.swatch012;
             Dp.Companion dpCompanion = Dp.Companion;
             VoiceHallSheetCalls.Line(null, 0.5F, dividerColor, composer, 48, 1);
             composer.endReplaceGroup();

@@ -70,7 +70,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeFactory;
 import kotlinx.coroutines.CoroutineScope;
@@ -191,7 +191,7 @@ public final class VoiceHallComposablesKt {
             // A blank nickname falls back to a label built from the numeric user id.
             String displayName = StringsKt.isBlank(nickName)
                     ? VoiceHallFeatureSheetCalls.concatWithLong(item.getUserId(), "\u7528\u6237") : nickName;
-            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.TEXT_PRIMARY,
+            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.TEXT_PRIMARY,
                     FontWeight.Companion.getMedium(), null, 8);
             // The name is ellipsized, so a long name does not push the remove label out of the
             // row.
@@ -204,7 +204,7 @@ public final class VoiceHallComposablesKt {
                 c.startReplaceGroup(921788309);
                 VoiceHallSheetCalls.StyledText(VoiceHallSheetCalls.concat("ID: ", item.getUserCode()), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
+                        TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.TEXT_SECONDARY, null, null, 12), c,
                         0, 0, 131070);
             } else {
                 c.startReplaceGroup(900765845);
@@ -218,7 +218,7 @@ public final class VoiceHallComposablesKt {
                     ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(Preconditions2.clip(modifier,
                     VoiceHallSheetCalls.rounded(4.0F)), onRemove, false, c, dirty & 0x70, 62), 10.0F, 4.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), PackedSwatchPalette.ACCENT, null, null, 12), c, 6, 0,
                     131068);
             // Closes the row. The inner column was closed before the remove label, so the label is
             // a child of the row, not the column.
@@ -511,7 +511,7 @@ public final class VoiceHallComposablesKt {
             // A blank nickname falls back to a label built from userId.
             String displayName = StringsKt.isBlank(nickName) ? VoiceHallFeatureSheetCalls.concatWithLong(userId, "\u7528\u6237")
                     : nickName;
-            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.TEXT_PRIMARY,
+            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.TEXT_PRIMARY,
                     FontWeight.Companion.getMedium(), null, 8);
             VoiceHallSheetCalls.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
                     VoiceHallSheetCalls.ellipsis(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
@@ -520,7 +520,7 @@ public final class VoiceHallComposablesKt {
             VoiceHallSheetCalls.StyledText(VoiceHallSheetCalls.concat("ID: ",
                     StringsKt.isBlank(userCode) ? String.valueOf(userId) : userCode), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);
             c.endNode();
             // dirty >> 9 & 0x70 shifts onRemove's slot (bits 13 to 15) down to bits 4 to 6 for
@@ -529,7 +529,7 @@ public final class VoiceHallComposablesKt {
                     ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(Preconditions2.clip(modifier,
                     VoiceHallSheetCalls.rounded(4.0F)), onRemove, false, c, dirty >> 9 & 0x70, 62), 10.0F, 4.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), PackedSwatchPalette.ACCENT, null, null, 12), c, 6, 0,
                     131068);
             c.endNode();
         } else {
@@ -610,7 +610,7 @@ public final class VoiceHallComposablesKt {
             }
             ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, columnMaterialized);
             String roomName = room.name;
-            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(15), ColorPalette2.TEXT_PRIMARY,
+            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(15), PackedSwatchPalette.TEXT_PRIMARY,
                     FontWeight.Companion.getMedium(), null, 8);
             VoiceHallSheetCalls.StyledText(roomName, null, 0L, 0L, null, 0L, null, 0L,
                     VoiceHallSheetCalls.ellipsis(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
@@ -618,7 +618,7 @@ public final class VoiceHallComposablesKt {
             // roomId and memberCount are concatenated into one subtitle line between fixed labels.
             VoiceHallSheetCalls.StyledText("ID:" + room.roomId + "  \u6210\u5458:" + room.memberCount + "\u4eba", null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);
             c.endNode();
             androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifier,
@@ -694,7 +694,7 @@ public final class VoiceHallComposablesKt {
             }
             ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, columnMaterialized);
             VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
-            TextStyle titleStyle = TextStyleFactory.create(ComposeSupport.sp(16), ColorPalette2.TEXT_PRIMARY,
+            TextStyle titleStyle = TextStyleFactory.create(ComposeSupport.sp(16), PackedSwatchPalette.TEXT_PRIMARY,
                     FontWeight.Companion.getSemiBold(), null, 8);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             VoiceHallSheetCalls.StyledText("\u9009\u62e9PK\u65f6\u957f",
@@ -702,7 +702,7 @@ public final class VoiceHallComposablesKt {
                     0, 0, titleStyle, c, 6, 0, 131068);
             VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
             androidx.compose.ui.Modifier rulesModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), VoiceHallSheetCalls.rounded(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
+                    1.0F), VoiceHallSheetCalls.rounded(12.0F)), PackedSwatchPalette.BACKGROUND_LIGHT,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             MeasurePolicy rulesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -727,7 +727,7 @@ public final class VoiceHallComposablesKt {
             VoiceHallSheetCalls.StyledText("\u623f\u95f4pk\u73a9\u6cd5\u7531\u623f\u95f4\u623f\u4e3b\u5bf9\u53e6\u4e00\u623f\u95f4\u53d1\u8d77pk\u9080\u8bf7\uff0c\u5bf9\u65b9\u623f\u4e3b\u63a5\u53d7\u623f\u95f4pk\u9080\u8bf7\u540e\uff0c\u5c06\u81ea\u52a8\u5f00\u542f\u4e24\u623fpk\u5bf9\u6218\uff0c\u5728pk\u65f6\u95f4\u5185\u6839\u636e\u4e24\u623f\u7d2f\u79ef\u9b45\u529b\u503c\u8fdb\u884cpk\uff0c\u9b45\u529b\u503c\u9ad8\u7684\u4e00\u65b9\u83b7\u5f97\u6bd4\u8d5b\u80dc\u5229\u3002",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(nodeFactory, c, rulesMaterialized, 12),
-                    ColorPalette2.TEXT_TERTIARY, null, null, 12), c, 6, 0, 131070);
+                    PackedSwatchPalette.TEXT_TERTIARY, null, null, 12), c, 6, 0, 131070);
             c.endNode();
             VoiceHallSheetCalls.SpacerDpAlt(20.0F, c, 6);
             // The group start that matches the endReplaceGroup below happens inside
@@ -794,7 +794,7 @@ public final class VoiceHallComposablesKt {
                     }
                     androidx.compose.ui.Modifier optionModifier = VoiceHallSheetCalls.border(Preconditions2.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 52.0F), VoiceHallSheetCalls.rounded(12.0F)), 1.0F,
-                            selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.NEUTRAL, VoiceHallSheetCalls.rounded(12.0F));
+                            selected != 0 ? PackedSwatchPalette.HIGHLIGHT : PackedSwatchPalette.NEUTRAL, VoiceHallSheetCalls.rounded(12.0F));
                     // 0x1c00 is onSelect's slot (bits 10 to 12), and 2048 there means onSelect
                     // changed. Either that or a changed option rebuilds this option's click
                     // lambda.
@@ -833,7 +833,7 @@ public final class VoiceHallComposablesKt {
                     long labelSize = ComposeSupport.sp(15);
                     // The selected option uses the highlight color for both its border and label,
                     // and medium weight instead of normal.
-                    long labelColor = selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.TEXT_PRIMARY;
+                    long labelColor = selected != 0 ? PackedSwatchPalette.HIGHLIGHT : PackedSwatchPalette.TEXT_PRIMARY;
                     FontWeight.Companion weights = FontWeight.Companion;
                     VoiceHallSheetCalls.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(labelSize, labelColor,
@@ -914,7 +914,7 @@ public final class VoiceHallComposablesKt {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
             long titleSize = ToStringHelper.resolveColor(nodeFactory, c, columnMaterialized, 16);
-            long primaryColor = ColorPalette2.TEXT_PRIMARY;
+            long primaryColor = PackedSwatchPalette.TEXT_PRIMARY;
             TextStyle titleStyle = TextStyleFactory.create(titleSize, primaryColor,
                     FontWeight.Companion.getSemiBold(), null, 8);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
@@ -953,7 +953,7 @@ public final class VoiceHallComposablesKt {
             }
             androidx.compose.ui.Modifier searchFieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), VoiceHallSheetCalls.rounded(20.0F)),
-                    ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F);
+                    PackedSwatchPalette.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy searchFieldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getCenterVertically(), c, 48);
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
@@ -977,7 +977,7 @@ public final class VoiceHallComposablesKt {
             }
             androidx.compose.ui.Modifier iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
                     searchFieldMaterialized, modifier, 16.0F);
-            long secondaryColor = ColorPalette2.TEXT_SECONDARY;
+            long secondaryColor = PackedSwatchPalette.TEXT_SECONDARY;
             VoiceHallSheetCalls.ResIcon(R.drawable.ic_search, iconModifier, 0.0F, secondaryColor, c, 48, 20);
             VoiceHallSheetCalls.SpacerDp(6.0F, c, 6);
             String value = (String) query.getValue();
@@ -1250,12 +1250,12 @@ public final class VoiceHallComposablesKt {
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Availability drives both colors and whether the tile accepts taps.
             boolean available = slot.getAvailable();
-            long nameColor = !available ? ColorPalette2.TEXT_TERTIARY : ColorPalette2.ACCENT;
-            long headerColor = !available ? ColorPalette2.NEUTRAL : ColorPalette2.CARD_BACKGROUND;
+            long nameColor = !available ? PackedSwatchPalette.TEXT_TERTIARY : PackedSwatchPalette.ACCENT;
+            long headerColor = !available ? PackedSwatchPalette.NEUTRAL : PackedSwatchPalette.CARD_BACKGROUND;
             androidx.compose.ui.Modifier ratioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.909F, false);
             Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier clipped = Preconditions2.clip(ratioModifier, VoiceHallSheetCalls.rounded(8.0F));
-            long cardBackground = ColorPalette2.BACKGROUND_LIGHT;
+            long cardBackground = PackedSwatchPalette.BACKGROUND_LIGHT;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Background and clip come before clickable, so the press indication stays inside the
             // 8 dp rounded tile. enabled is available, so taken slots ignore taps. dirty >> 6 &
@@ -1366,13 +1366,13 @@ public final class VoiceHallComposablesKt {
             if (!available) {
                 c.startReplaceGroup(1995656132);
                 VoiceHallSheetCalls.StyledText("\u5df2\u88ab\u9009", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(ComposeSupport.sp(10), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
+                        TextStyleFactory.create(ComposeSupport.sp(10), PackedSwatchPalette.TEXT_SECONDARY, null, null, 12), c,
                         6, 0, 131070);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1995871830);
                 long costSize = ComposeSupport.sp(10);
-                long costColor = ColorPalette2.TEXT_SECONDARY;
+                long costColor = PackedSwatchPalette.TEXT_SECONDARY;
                 VoiceHallSheetCalls.StyledText("\u6d88\u8017:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(costSize, costColor, null, null, 12), c, 6, 0, 131070);
                 VoiceHallSheetCalls.SpacerDpAlt(4.0F, c, 6);
@@ -1518,7 +1518,7 @@ public final class VoiceHallComposablesKt {
             // of the panel is tinted.
             Pair[] colorStops = new Pair[2];
             Float topStop = 0.0F;
-            long topColor = ColorPalette2.GRADIENT_TOP;
+            long topColor = PackedSwatchPalette.GRADIENT_TOP;
             Long topValue = topColor;
             colorStops[0] = new Pair<>(topStop, topValue);
             Float whiteStop = 0.1F;
@@ -1602,7 +1602,7 @@ public final class VoiceHallComposablesKt {
             ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, infoMaterialized);
             VoiceHallSheetCalls.SpacerDpAlt(10.0F, c, 6);
             long titleSize = ComposeSupport.sp(23);
-            long primaryColor = ColorPalette2.TEXT_PRIMARY;
+            long primaryColor = PackedSwatchPalette.TEXT_PRIMARY;
             VoiceHallSheetCalls.StyledText("\u623f\u95f4\u70ed\u63a8\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, TextStyleFactory.create(titleSize, primaryColor, FontWeight.Companion.getSemiBold(), null, 8), c,
                     6, 0, 131070);
@@ -1611,7 +1611,7 @@ public final class VoiceHallComposablesKt {
             // even while loading is true.
             if (loading && materialIds.isEmpty()) {
                 c.startReplaceGroup(-154115592);
-                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 16.0F), ColorPalette2.TEXT_HINT,
+                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 16.0F), PackedSwatchPalette.TEXT_HINT,
                         2.0F, 0L, 0, 0.0F, c, 390, 56);
                 c.endReplaceGroup();
             } else {
@@ -1630,7 +1630,7 @@ public final class VoiceHallComposablesKt {
                     while (remainingIterator.hasNext()) {
                         VoiceHallSheetCalls.StyledText((String) remainingIterator.next(), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0,
-                                TextStyleFactory.create(ComposeSupport.sp(10), ColorPalette2.TEXT_HINT, null, null, 12),
+                                TextStyleFactory.create(ComposeSupport.sp(10), PackedSwatchPalette.TEXT_HINT, null, null, 12),
                                 c, 0, 0, 131070);
                     }
                 } else {
@@ -1648,7 +1648,7 @@ public final class VoiceHallComposablesKt {
             c.endNode();
             VoiceHallSheetCalls.SpacerDpAlt(26.0F, c, 6);
             VoiceHallSheetCalls.StyledText("\u70ed\u63a8\u4f4d\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_PRIMARY,
+                    TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.TEXT_PRIMARY,
                     FontWeight.Companion.getMedium(), null, 8), c, 6, 0, 131070);
             VoiceHallSheetCalls.SpacerDpAlt(7.0F, c, 6);
             // Same rule for slots: a spinner in a 130 dp high box only while loading with an empty
@@ -1678,7 +1678,7 @@ public final class VoiceHallComposablesKt {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
                 VoiceHallSheetCalls.Spinner(ToStringAppender.setModifierThenSize(loadingNodeFactory, c, loadingMaterialized,
-                        base, 24.0F), ColorPalette2.ACCENT, 2.0F, 0L, 0, 0.0F, c, 390, 56);
+                        base, 24.0F), PackedSwatchPalette.ACCENT, 2.0F, 0L, 0, 0.0F, c, 390, 56);
                 c.endNode();
                 c.endReplaceGroup();
             } else {
@@ -1858,7 +1858,7 @@ public final class VoiceHallComposablesKt {
                 ToStringHelper.updateCompositeKey(summaryRowHash, c, summaryRowHash, summaryRowSetHash);
             }
             long summarySize = ToStringHelper.resolveColor(footerNodeFactory, c, summaryRowMaterialized, 13);
-            long summaryColor = ColorPalette2.TEXT_PRIMARY;
+            long summaryColor = PackedSwatchPalette.TEXT_PRIMARY;
             VoiceHallSheetCalls.StyledText("\u5df2\u9009\u3010", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(summarySize, summaryColor, null, null, 12), c, 6, 0, 131070);
             // With nothing selected, the slot name shows as "-".
@@ -1868,7 +1868,7 @@ public final class VoiceHallComposablesKt {
                 slotName = "-";
             }
             long highlightSize = ComposeSupport.sp(13);
-            long accentColor = ColorPalette2.ACCENT;
+            long accentColor = PackedSwatchPalette.ACCENT;
             FontWeight.Companion weights = FontWeight.Companion;
             VoiceHallSheetCalls.StyledText(slotName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(highlightSize, accentColor, weights.getMedium(), null, 8), c, 0, 0, 131070);
@@ -1886,7 +1886,7 @@ public final class VoiceHallComposablesKt {
             VoiceHallSheetCalls.SpacerDpAlt(5.0F, c, 6);
             VoiceHallSheetCalls.StyledText("\u4f7f\u7528\u65f6\uff0c\u4f18\u5148\u6d88\u8017\u5931\u6548\u671f\u6700\u8fd1\u7684\u63a8\u8350\u5361",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 6,
+                    TextStyleFactory.create(ComposeSupport.sp(11), PackedSwatchPalette.TEXT_SECONDARY, null, null, 12), c, 6,
                     0, 131070);
             c.endNode();
             VoiceHallSheetCalls.SpacerDp(10.0F, c, 6);

@@ -9,7 +9,7 @@ import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.VoiceHallSheetCalls;
 import unnamed.ComposeButtons;
-import unnamed.ComposeLayouts2;
+import unnamed.TabPagerListDefaultCalls;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.unit.IntRect;
@@ -58,7 +58,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DialogWindowProperties;
@@ -395,7 +395,7 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier modifier$iv4 = companionModifier.then(fillMaxSize);
             // (i5 & 896) passes onRankTypeSelected's change bits straight into the same third slot
             // of renderContent.
-            ComposeLayouts2.renderContent(listAlphaList, rankType, onRankTypeSelected,
+            TabPagerListDefaultCalls.renderContent(listAlphaList, rankType, onRankTypeSelected,
                     VoiceHallSheetCalls.remember(1975839519, new RankTabsSlotLambda(1, onRulesClick), composerStartRestartGroup),
                     VoiceHallSheetCalls.remember(-1612677700, new RankPageContentLambda(uiState, listHeaderContent, onTabAwardClick, tabContent, onRankActionClick, enabledRankTypes), composerStartRestartGroup),
                     null, false, 0L, modifier$iv4, false, composerStartRestartGroup, (i5 & 896) | 102263808);

@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ActivityCenterComposeCalls;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.ColorPalette;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import unnamed.ContractCenterUiState;
@@ -364,7 +364,7 @@ public final class ContractCenterScreenKt {
             }
             ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
             SpacerHelper.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
@@ -400,7 +400,7 @@ public final class ContractCenterScreenKt {
             if (userCenterInfo == null || (nickname = userCenterInfo.getNickname()) == null) {
                 nickname = "用户昵称";
             }
-            ContractCenterComposeCalls.text(nickname, null, TextStyleFactory.create(ComposeSupport.sp(16), ColorPalette2.textPrimary, FontWeight.Companion.getMedium(), null, 8), null, composerStartRestartGroup, 0);
+            ContractCenterComposeCalls.text(nickname, null, TextStyleFactory.create(ComposeSupport.sp(16), PackedSwatchPalette.textPrimary, FontWeight.Companion.getMedium(), null, 8), null, composerStartRestartGroup, 0);
             // closes the avatar row. Every startReusableNode needs exactly one endNode in the same
             // order, or the following siblings attach to the wrong parent.
             composerStartRestartGroup.endNode();
@@ -449,8 +449,8 @@ public final class ContractCenterScreenKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
                 ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2E2);
             }
-            ContractCenterComposeCalls.text("已阅读并同意", null, TextStyleFactory.create(ToStringHelper.resolveColor(companion3, composerStartRestartGroup, bVarC4, 12), ColorPalette2.textSecondary, null, null, 12), null, composerStartRestartGroup, 0);
-            TextStyle textStyleSpec2Create = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.textLink, null, null, 12);
+            ContractCenterComposeCalls.text("已阅读并同意", null, TextStyleFactory.create(ToStringHelper.resolveColor(companion3, composerStartRestartGroup, bVarC4, 12), PackedSwatchPalette.textSecondary, null, null, 12), null, composerStartRestartGroup, 0);
+            TextStyle textStyleSpec2Create = TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.textLink, null, null, 12);
             // valueSupplier22's flags move from slot 7 to slot 1 (>> 18, mask 112). The 6 marks
             // the receiver modifier as static.
             ContractCenterComposeCalls.text("《灵活就业合作伙伴协议》", companion, textStyleSpec2Create, valueSupplier22, composerStartRestartGroup, 0);
@@ -513,13 +513,13 @@ public final class ContractCenterScreenKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2E);
             }
-            TextStyle textStyleSpec2Create = TextStyleFactory.create(ToStringHelper.resolveColor(nodeCompanion, composerStartRestartGroup, bVarC2, 14), ColorPalette2.textSecondary, null, null, 12);
+            TextStyle textStyleSpec2Create = TextStyleFactory.create(ToStringHelper.resolveColor(nodeCompanion, composerStartRestartGroup, bVarC2, 14), PackedSwatchPalette.textSecondary, null, null, 12);
             Dp.Companion dpCompanion = Dp.Companion;
             // 48 marks the fixed-width modifier in slot 1 as static. The label text keeps its own
             // slot 0 flags.
             ContractCenterComposeCalls.text(str, ComposeJavaCalls.width(companion, 64.0f), textStyleSpec2Create, null, composerStartRestartGroup, 0);
             long fontSize = ComposeSupport.sp(14);
-            long textColor = ColorPalette2.textPrimary;
+            long textColor = PackedSwatchPalette.textPrimary;
             TextStyle textStyleSpec2 = TextStyleFactory.create(fontSize, textColor, null, null, 12);
             // weight 1 with fill makes the field fill whatever the 64 dp label leaves. The height
             // stays at 44 dp.
@@ -576,9 +576,9 @@ public final class ContractCenterScreenKt {
             SpacerHelper.SpacerDpAlt(46.0f, composerStartRestartGroup, 6);
             ContractCenterComposeCalls.image(R.drawable.ic_contract_center_success, ComposeJavaCalls.size(companion, 79.0f, 71.0f), composerStartRestartGroup, 48);
             SpacerHelper.SpacerDpAlt(16.0f, composerStartRestartGroup, 6);
-            ContractCenterComposeCalls.text("签约成功", null, TextStyleFactory.create(ComposeSupport.sp(20), ColorPalette2.textPrimary, FontWeight.Companion.getSemiBold(), null, 8), null, composerStartRestartGroup, 0);
+            ContractCenterComposeCalls.text("签约成功", null, TextStyleFactory.create(ComposeSupport.sp(20), PackedSwatchPalette.textPrimary, FontWeight.Companion.getSemiBold(), null, 8), null, composerStartRestartGroup, 0);
             SpacerHelper.SpacerDpAlt(6.0f, composerStartRestartGroup, 6);
-            ContractCenterComposeCalls.text("您已签约成功，可以开始直播了~", null, TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.textSecondary, null, null, 12), null, composerStartRestartGroup, 0);
+            ContractCenterComposeCalls.text("您已签约成功，可以开始直播了~", null, TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.textSecondary, null, null, 12), null, composerStartRestartGroup, 0);
             SpacerHelper.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
             // only user type "02" gets the start button
             if (Intrinsics.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
@@ -593,7 +593,7 @@ public final class ContractCenterScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             SpacerHelper.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -724,9 +724,9 @@ public final class ContractCenterScreenKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
-            ContractCenterComposeCalls.text(str, null, TextStyleFactory.create(ToStringHelper.resolveColor(companion2, composerStartRestartGroup, bVarC, 12), ColorPalette2.labelGray, null, null, 12), null, composerStartRestartGroup, 0);
+            ContractCenterComposeCalls.text(str, null, TextStyleFactory.create(ToStringHelper.resolveColor(companion2, composerStartRestartGroup, bVarC, 12), PackedSwatchPalette.labelGray, null, null, 12), null, composerStartRestartGroup, 0);
             // str2's flags move from slot 1 to slot 0 (>> 3, mask 14).
-            ContractCenterComposeCalls.text(str2, null, TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.valueDark, FontWeight.Companion.getMedium(), null, 8), null, composerStartRestartGroup, 0);
+            ContractCenterComposeCalls.text(str2, null, TextStyleFactory.create(ComposeSupport.sp(13), PackedSwatchPalette.valueDark, FontWeight.Companion.getMedium(), null, 8), null, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();

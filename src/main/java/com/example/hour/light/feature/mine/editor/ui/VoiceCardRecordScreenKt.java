@@ -22,7 +22,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.VoiceCardTopBar;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.FollowCenterComposeCalls;
@@ -134,7 +134,7 @@ public final class VoiceCardRecordScreenKt {
                     0), scope, 0);
             // Primary labels use 15 sp and others 12 sp. Disabled labels drop to 50% alpha.
             TextStyle style = TextStyleFactory.createTextStyle(TextUnitKt.getSp(primary ? 15 : 12),
-                    ComposeMaterialCalls.withAlpha(ColorPalette2.textColor, !enabled ? 0.5F : fullAlpha), null, null, 12);
+                    ComposeMaterialCalls.withAlpha(PackedSwatchPalette.textColor, !enabled ? 0.5F : fullAlpha), null, null, 12);
             SocialComposeCalls.styledText(label, ComposeJavaCalls.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F),
                     style, scope, 0);
             scope.endNode();
@@ -191,7 +191,7 @@ public final class VoiceCardRecordScreenKt {
             // Shows the running time while recording and the final length once recorded.
             int seconds = recording ? state.elapsedSeconds : recorded ? state.recordedDurationSec : 0;
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long background = ColorPalette2.screenBackground;
+            long background = PackedSwatchPalette.screenBackground;
             VoiceCardComposeCalls.voiceCardScaffold(screenModifier,
                     new ComposableLambdaImpl(990910835, true, new VoiceCardTopBar(onBack)),
                     background,
@@ -405,7 +405,7 @@ public final class VoiceCardRecordScreenKt {
                     ComposeJavaCalls.size(modifier, 34.0F), enabled ? 1.0F : 0.45F), onClick, enabled, scope,
                     0), scope, 0);
             SocialComposeCalls.styledText(label, androidx.compose.ui.Modifier.Companion,
-                    TextStyleFactory.createTextStyle(TextUnitKt.getSp(12), ColorPalette2.textColor, null, null, 12),
+                    TextStyleFactory.createTextStyle(TextUnitKt.getSp(12), PackedSwatchPalette.textColor, null, null, 12),
                     scope, 0);
             scope.endNode();
         } else {

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CategoryTabsUpdater;
 import unnamed.ActivityCenterComposeCalls;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;

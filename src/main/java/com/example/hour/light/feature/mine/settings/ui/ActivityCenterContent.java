@@ -180,9 +180,9 @@ public final class ActivityCenterContent implements Function3 {
                         composer.startReplaceGroup(1967744603);
                         composer.endReplaceGroup();
                     }
-                    ActivityCenterComposeCalls.text(message, null, unnamed.ColorPalette2.swatch027, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ActivityCenterComposeCalls.text(message, null, unnamed.PackedSwatchPalette.swatch027, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     String retryText = StringResources.stringResource(composer, com.example.hour.light.R.string.common_retry_tap);
-                    long retryColor = unnamed.ColorPalette2.swatch028;
+                    long retryColor = unnamed.PackedSwatchPalette.swatch028;
                     Dp.Companion dpCompanion = Dp.Companion;
                     Modifier retryModifier = ComposeJavaCalls.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -202,7 +202,7 @@ public final class ActivityCenterContent implements Function3 {
                     // The same fill element sizes both the outer column and the inner list column.
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier columnModifier = ComposeJavaCalls.background(PaddingKt.padding(modifier.then(fillElement),
-                            innerPadding), unnamed.ColorPalette2.swatch011, RectangleShapeKt.getRectangleShape());
+                            innerPadding), unnamed.PackedSwatchPalette.swatch011, RectangleShapeKt.getRectangleShape());
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignment = Alignment.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -297,7 +297,7 @@ public final class ActivityCenterContent implements Function3 {
                         ActivityCenterComposeCalls.text(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data),
                                 ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                                 80.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), unnamed.ColorPalette2.swatch027, null, null, 12), composer, 48, 0, 131068);
+                                TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), unnamed.PackedSwatchPalette.swatch027, null, null, 12), composer, 48, 0, 131068);
                     } else {
                         // An empty group keeps both branches balanced against the single
                         // endReplaceGroup below.

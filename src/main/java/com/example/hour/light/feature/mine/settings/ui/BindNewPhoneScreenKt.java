@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BindPhoneComposeCalls;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.StateUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +97,7 @@ public final class BindNewPhoneScreenKt {
         if (composerStartRestartGroup.shouldExecute((i3 & 4793491) != 4793490, i3 & 1)) {
             androidx.compose.ui.Modifier bVar = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarThen = bVar.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long arkColor = ColorPalette2.swatch015;
+            long arkColor = PackedSwatchPalette.swatch015;
             androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(bVarThen, arkColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
@@ -158,7 +158,7 @@ public final class BindNewPhoneScreenKt {
             }
             // Applies the column modifier and yields the 16sp label size
             long textSize = ToStringHelper.resolveColor(ComposeUiNode.Companion, composerStartRestartGroup, bVarC2, 16);
-            long swatch021 = ColorPalette2.swatch021;
+            long swatch021 = PackedSwatchPalette.swatch021;
             SocialComposeCalls.styledText("新手机号", androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(textSize, swatch021, FontWeight.Companion.getMedium(), null, 8), composerStartRestartGroup, 0);
             FollowCenterComposeCalls.verticalGap(14.0f, composerStartRestartGroup, 6);
             // Slot 0 keeps phone's bits and 48 marks the hint argument as static. Shifting by 6
@@ -220,7 +220,7 @@ public final class BindNewPhoneScreenKt {
             // i5 & 14 carries code's slot, shifted down from bits 4-6 to bits 1-3. Shifting by 12
             // moves onCodeChange from bits 16-18 to bits 4-6, matching the field's first two
             // parameters.
-            BindPhoneComposeCalls.bindPhoneField(code, onCodeChange, "请输入验证码", TextStyleFactory.create(TextUnitKt.getSp(16), ColorPalette2.swatch037, null, null, 12), composerStartRestartGroup, 0);
+            BindPhoneComposeCalls.bindPhoneField(code, onCodeChange, "请输入验证码", TextStyleFactory.create(TextUnitKt.getSp(16), PackedSwatchPalette.swatch037, null, null, 12), composerStartRestartGroup, 0);
             // This closes the code-field box. The row closes at the next endNode, then the inner
             // column, then the outer column, matching the four node starts in reverse order.
             composerStartRestartGroup.endNode();
@@ -228,7 +228,7 @@ public final class BindNewPhoneScreenKt {
             // label built from 42 and "s". Zero or a negative value shows the request prompt
             // instead.
             String strConcatIntAndString = i > 0 ? i + "s" : "获取验证码";
-            TextStyle textStyleC = TextStyleFactory.create(TextUnitKt.getSp(15), ColorPalette2.swatch028, null, null, 12);
+            TextStyle textStyleC = TextStyleFactory.create(TextUnitKt.getSp(15), PackedSwatchPalette.swatch028, null, null, 12);
             // The enabled argument is true only when the countdown is exactly zero, so a negative
             // countdown shows the prompt with that flag false. Shifting by 15 moves onRequestCode
             // from bits 19-21 to bits 4-6.
@@ -485,7 +485,7 @@ public final class BindNewPhoneScreenKt {
             FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, bVarC2);
             // The value keeps slot 0, and shifting by 3 moves the change callback from bits 7-9 to
             // bits 4-6.
-            BindPhoneComposeCalls.bindPhoneField(str, oneArgFunction, "请输入新手机号", TextStyleFactory.create(TextUnitKt.getSp(16), ColorPalette2.swatch037, null, null, 12), composerStartRestartGroup, 0);
+            BindPhoneComposeCalls.bindPhoneField(str, oneArgFunction, "请输入新手机号", TextStyleFactory.create(TextUnitKt.getSp(16), PackedSwatchPalette.swatch037, null, null, 12), composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -24,7 +24,7 @@ import unnamed.SocialComposeCalls;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorPalette;
 import unnamed.RememberHelpers;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.FeedbackComposeCalls;
 import unnamed.ComposeNodeFactory;
 import unnamed.SettingsComposeCalls;

@@ -48,7 +48,7 @@ import unnamed.AppColors
 import unnamed.AppealUiState
 import unnamed.AvatarImage
 import unnamed.BackButton
-import unnamed.ColorPalette2
+import unnamed.PackedSwatchPalette
 import unnamed.ScreenContentLambda3
 import unnamed.noRippleClickable
 import unnamed.reportImagePicker
@@ -58,7 +58,7 @@ private fun packed(color: Long) = Color(color.toULong())
 /** Title bar "自助申诉" with a back arrow. */
 @Composable
 fun CustomerAppealSubmitTopBar(onBack: () -> Unit) {
-    BackButton("自助申诉", onBack, packed(ColorPalette2.swatch116))
+    BackButton("自助申诉", onBack, packed(PackedSwatchPalette.swatch116))
 }
 
 /**
@@ -87,7 +87,7 @@ fun CustomerAppealSubmitContentLayout(
                         .background(if (selected) AppColors.TabSelectedBackground else Color.White)
                         .noRippleClickable { onTabSelect(index) }
                         .padding(horizontal = 14.dp, vertical = 8.dp),
-                    style = TextStyle(fontSize = 16.sp, color = if (selected) packed(ColorPalette2.swatch037) else AppColors.TextPrimary),
+                    style = TextStyle(fontSize = 16.sp, color = if (selected) packed(PackedSwatchPalette.swatch037) else AppColors.TextPrimary),
                 )
             }
         }
@@ -106,7 +106,7 @@ private fun AppealPage(
     onSubmit: () -> Unit,
     onAddImage: () -> Unit,
 ) {
-    val labelColor = packed(ColorPalette2.swatch037)
+    val labelColor = packed(PackedSwatchPalette.swatch037)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White).padding(12.dp)) {
             Text("*申诉原因（必填）", style = TextStyle(fontSize = 14.sp, color = labelColor))
@@ -118,10 +118,10 @@ private fun AppealPage(
                 textStyle = TextStyle(fontSize = 12.sp, color = labelColor),
                 shape = RoundedCornerShape(8.dp),
                 colors = OutlinedTextFieldDefaults.colors(
-                    focusedContainerColor = packed(ColorPalette2.swatch014),
-                    unfocusedContainerColor = packed(ColorPalette2.swatch014),
-                    focusedBorderColor = packed(ColorPalette2.swatch033),
-                    unfocusedBorderColor = packed(ColorPalette2.swatch033),
+                    focusedContainerColor = packed(PackedSwatchPalette.swatch014),
+                    unfocusedContainerColor = packed(PackedSwatchPalette.swatch014),
+                    focusedBorderColor = packed(PackedSwatchPalette.swatch033),
+                    unfocusedBorderColor = packed(PackedSwatchPalette.swatch033),
                 ),
             )
             Spacer(Modifier.height(12.dp))
@@ -141,13 +141,13 @@ private fun AppealPage(
                 }
                 if (uiState.images.size < 3) {
                     Column(
-                        Modifier.size(80.dp).clip(RoundedCornerShape(8.dp)).background(packed(ColorPalette2.swatch011))
+                        Modifier.size(80.dp).clip(RoundedCornerShape(8.dp)).background(packed(PackedSwatchPalette.swatch011))
                             .noRippleClickable(onAddImage),
                         verticalArrangement = Arrangement.Center,
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Icon(painterResource(R.drawable.ic_pic_add), null, Modifier.size(28.dp), tint = Color.Unspecified)
-                        Text("最多3张图片", style = TextStyle(fontSize = 10.sp, color = packed(ColorPalette2.swatch027)))
+                        Text("最多3张图片", style = TextStyle(fontSize = 10.sp, color = packed(PackedSwatchPalette.swatch027)))
                     }
                 }
             }
@@ -157,7 +157,7 @@ private fun AppealPage(
             onSubmit,
             Modifier.fillMaxWidth().padding(horizontal = 40.dp).height(48.dp),
             enabled = !uiState.loading,
-            colors = ButtonDefaults.buttonColors(containerColor = packed(ColorPalette2.swatch028)),
+            colors = ButtonDefaults.buttonColors(containerColor = packed(PackedSwatchPalette.swatch028)),
             // The face is ScreenContentLambda3's case 6: a spinner while loading, "提交" otherwise.
             content = (ScreenContentLambda3(6, uiState) as Any) as @Composable RowScope.() -> Unit,
         )

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CustomerServiceComposeCalls;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.FeedbackComposeCalls;
 import kotlin.jvm.functions.Function2;
 import unnamed.SpacerHelper;

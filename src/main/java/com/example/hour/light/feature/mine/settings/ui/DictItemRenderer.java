@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposeSupport;
 import unnamed.CustomerServiceUiState;
@@ -75,10 +75,10 @@ public final class DictItemRenderer implements Function4 {
                 dictLabel = "";
             }
             TextStyle itemTextStyle = TextStyleFactory.create(ComposeSupport.sp(14),
-                    isSelected != 0 ? ColorPalette2.selectedText : ColorPalette2.secondaryText, null, null, 12);
+                    isSelected != 0 ? PackedSwatchPalette.selectedText : PackedSwatchPalette.secondaryText, null, null, 12);
             Modifier itemModifier = unnamed.ComposeJavaCalls.background(
                     Preconditions2.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
-                    isSelected != 0 ? ColorPalette2.selectedBackground : ColorPalette2.background,
+                    isSelected != 0 ? PackedSwatchPalette.selectedBackground : PackedSwatchPalette.background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean valueChanged = composer.changed(dictValue);
             Function1 callback = onSelect;

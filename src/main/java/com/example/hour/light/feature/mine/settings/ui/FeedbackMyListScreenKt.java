@@ -16,7 +16,7 @@ import unnamed.ColorFactory;
 import unnamed.FeedbackComposeCalls;
 import unnamed.FeedbackMyListScaffoldRestart;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
@@ -292,7 +292,7 @@ public final class FeedbackMyListScreenKt {
             }
             groupComposer.endReplaceGroup();
             SpacerHelper.verticalSpace(42.0F, groupComposer, 6);
-            FeedbackComposeCalls.myItemText(feedbackMyItem.getCreateTime(), 11, ColorPalette2.swatch027, false, 0, groupComposer, 0);
+            FeedbackComposeCalls.myItemText(feedbackMyItem.getCreateTime(), 11, PackedSwatchPalette.swatch027, false, 0, groupComposer, 0);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();

@@ -29,7 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.SpacerHelper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;

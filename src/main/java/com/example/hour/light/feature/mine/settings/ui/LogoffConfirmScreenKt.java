@@ -25,7 +25,7 @@ import unnamed.FeedbackComposeCalls;
 import unnamed.BackButtonKt;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.FollowCenterComposeCalls;
@@ -82,7 +82,7 @@ public final class LogoffConfirmScreenKt {
         if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier modifierFillMaxSize = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // The same colour is used for the page background and passed to the back button.
-            long softGradientWarm = ColorPalette2.swatch021;
+            long softGradientWarm = PackedSwatchPalette.swatch021;
             Modifier modifierBackground = ComposeJavaCalls.background(modifierFillMaxSize, softGradientWarm, RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer2, 0);
@@ -138,7 +138,7 @@ public final class LogoffConfirmScreenKt {
                     FollowCenterComposeCalls.verticalGap(16.0f, $composer2, 6);
                     int appNameRes = R.string.logoff_confirm_app;
                     long longValue = TextUnitKt.getSp(16);
-                    long smokeWhite = ColorPalette2.swatch022;
+                    long smokeWhite = PackedSwatchPalette.swatch022;
                     long fontSize = longValue;
                     SocialComposeCalls.styledText(StringResources.stringResource($composer2, appNameRes), Modifier.Companion, TextStyleFactory.createTextStyle(fontSize, smokeWhite, FontWeight.Companion.getSemiBold(), null, 8), $composer2, 0);
                     FollowCenterComposeCalls.verticalGap(18.0f, $composer2, 6);
@@ -164,14 +164,14 @@ public final class LogoffConfirmScreenKt {
                         FeedbackComposeCalls.setNodeModifier($composer2, columModifier3);
                         int firstTipRes = R.string.logoff_confirm_tip_1;
                         long longValue2 = TextUnitKt.getSp(13);
-                        long widowWhite = ColorPalette2.swatch037;
+                        long widowWhite = PackedSwatchPalette.swatch037;
                         long fontSize2 = longValue2;
                         // The first tip has no bullet and its own colour. Tips 2-4 share bodyWhite
                         // and a "• " prefix.
                         SocialComposeCalls.styledText(StringResources.stringResource($composer2, firstTipRes), Modifier.Companion, TextStyleFactory.createTextStyle(fontSize2, widowWhite, null, null, 12), $composer2, 0);
                         String strConcatStrings = "• " + StringResources.stringResource($composer2, R.string.logoff_confirm_tip_2);
                         long longValue3 = TextUnitKt.getSp(13);
-                        long bodyWhite = ColorPalette2.swatch027;
+                        long bodyWhite = PackedSwatchPalette.swatch027;
                         SocialComposeCalls.styledText(strConcatStrings, Modifier.Companion, TextStyleFactory.createTextStyle(longValue3, bodyWhite, null, null, 12), $composer2, 0);
                         SocialComposeCalls.styledText("• " + StringResources.stringResource($composer2, R.string.logoff_confirm_tip_3), Modifier.Companion, TextStyleFactory.createTextStyle(TextUnitKt.getSp(13), bodyWhite, null, null, 12), $composer2, 0);
                         SocialComposeCalls.styledText("• " + StringResources.stringResource($composer2, R.string.logoff_confirm_tip_4), Modifier.Companion, TextStyleFactory.createTextStyle(TextUnitKt.getSp(13), bodyWhite, null, null, 12), $composer2, 0);
@@ -202,7 +202,7 @@ public final class LogoffConfirmScreenKt {
                         // not the prefix or the space.
                         builder.pushStringAnnotation("agreement", "agreement");
                         $composer2.startReplaceGroup(-2088313267);
-                        int styleIndex = builder.pushStyle(ComposeMaterialCalls.spanStyle(ColorPalette2.swatch028, FontWeight.Companion.getMedium()));
+                        int styleIndex = builder.pushStyle(ComposeMaterialCalls.spanStyle(PackedSwatchPalette.swatch028, FontWeight.Companion.getMedium()));
                         // The style is popped in finally, so the builder's style stack stays
                         // balanced even if fetching the link string throws.
                         try {

@@ -16,7 +16,7 @@ import java.util.List;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Dp;
@@ -69,7 +69,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             // weight passes through unchanged.
             androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
             Dp.Companion dpCompanion = Dp.Companion;
-            PersonalInfoComposeCalls.cellText(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.valueTextColor, null, null, 12), 14, 5, true, composer2, 0);
+            PersonalInfoComposeCalls.cellText(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), TextStyleFactory.create(ComposeSupport.sp(11), PackedSwatchPalette.valueTextColor, null, null, 12), 14, 5, true, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
             Dp.Companion dpCompanion = Dp.Companion;
-            PersonalInfoComposeCalls.cellText(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.labelTextColor, FontWeight.Companion.getMedium(), null, 8), 15, 2, false, composer2, 0);
+            PersonalInfoComposeCalls.cellText(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), TextStyleFactory.create(ComposeSupport.sp(12), PackedSwatchPalette.labelTextColor, FontWeight.Companion.getMedium(), null, 8), 15, 2, false, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -203,7 +203,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             RememberHelpers.rememberCoroutineHolder((Function2) effect, composer2, effectKey);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long containerColor = ColorPalette2.pageBackgroundColor;
+            long containerColor = PackedSwatchPalette.pageBackgroundColor;
             // The top-bar lambda captures the title and back callback. The content lambda captures
             // the state, the viewModel and collectType.
             PersonalInfoComposeCalls.detailPage(screenModifier, sectionName, onNavigateBack, containerColor, new PersonalInfoContent(state, viewModel, collectType, 0), composer2, 0);
@@ -278,7 +278,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             MutableState selectedInfo = (MutableState) remembered;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(Preconditions2.clip(fullWidth, PersonalInfoComposeCalls.topRounded(12.0f)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(Preconditions2.clip(fullWidth, PersonalInfoComposeCalls.topRounded(12.0f)), PackedSwatchPalette.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.startReplaceGroup(1159381343);
                 String str = Icon2.stringResource(composer2, R.string.common_no_data);
                 androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f);
-                TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.emptyTextColor, null, null, 12);
+                TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.emptyTextColor, null, null, 12);
                 PersonalInfoComposeCalls.cellText(str, emptyModifier, textStyle, 0, 0, false, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
@@ -329,7 +329,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                     // still opens a group so both paths keep the same group structure.
                     if (index > 0) {
                         composer2.startReplaceGroup(-2045826850);
-                        PersonalInfoComposeCalls.divider(0.5f, ColorPalette2.dividerColor, composer2, 6);
+                        PersonalInfoComposeCalls.divider(0.5f, PackedSwatchPalette.dividerColor, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(-2052975295);
                     }
@@ -418,7 +418,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // Background alternates by index: index 0 gets the card color, index 1 gets the page
             // color, index 2 the card color again, and so on.
-            androidx.compose.ui.Modifier itemModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier itemModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), isEven ? PackedSwatchPalette.pageBackgroundColor : PackedSwatchPalette.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(itemModifier, 4.0f, 12.0f);
             Alignment.Companion alignment = Alignment.Companion;
@@ -484,11 +484,11 @@ public final class PersonalInfoCollectDetailScreenKt {
                 // is never reached here, because hasInfoContent guarantees one of the two is
                 // non-null.
                 String infoText = infoContent != null ? infoContent : encryptedInfoContent != null ? encryptedInfoContent : "";
-                PersonalInfoComposeCalls.cellText(infoText, null, TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.valueTextColor, null, null, 12), 14, 4, true, composer2, 0);
+                PersonalInfoComposeCalls.cellText(infoText, null, TextStyleFactory.create(ComposeSupport.sp(11), PackedSwatchPalette.valueTextColor, null, null, 12), 14, 4, true, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1121273372);
-                TextStyle linkStyle = TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.linkTextColor, null, null, 12);
+                TextStyle linkStyle = TextStyleFactory.create(ComposeSupport.sp(11), PackedSwatchPalette.linkTextColor, null, null, 12);
                 // The detail link appears only for items without inline info. Tapping it runs the
                 // onClick handler passed in by the list.
                 PersonalInfoComposeCalls.cellText("查看详情", ActivityCenterComposeCalls.clickable(base, onClick, false, composer2, ((dirty >> 3) & 112) | 6, 62), linkStyle, 0, 0, false, composer2, 0);
@@ -513,7 +513,7 @@ public final class PersonalInfoCollectDetailScreenKt {
         Composer composer2 = composer.startRestartGroup(-1008926545);
         // The header has no parameters, so only a nonzero changed word can force it to run.
         if (composer2.shouldExecute(changed != 0, changed & 1)) {
-            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), PackedSwatchPalette.headerBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(headerModifier, 4.0f, 12.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

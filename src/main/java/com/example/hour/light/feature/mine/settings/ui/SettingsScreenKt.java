@@ -31,7 +31,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.ConfirmDialogKt;
 import unnamed.SettingsComposeCalls;
 import unnamed.SettingsDialogUpdate;
@@ -166,7 +166,7 @@ public final class SettingsScreenKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it2)) {
                 ToStringHelper.updateNode(it2, $composer2, it2, composer);
             }
-            SocialComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier2, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 0);
+            SocialComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier2, 15), PackedSwatchPalette.swatch008, null, null, 12), $composer2, 0);
             SocialComposeCalls.drawableIcon(R.drawable.ic_arrow_right, androidx.compose.ui.Modifier.Companion, 18.0f, $composer2, 0);
             $composer2.endNode();
         }
@@ -476,7 +476,7 @@ public final class SettingsScreenKt {
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Companion vertical = Alignment.Companion;
             // The hint spans the full width with a 16 dp horizontal inset and an 8 dp bottom gap.
-            SocialComposeCalls.styledText(text, ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f), TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), ColorPalette2.swatch027, null, null, 12), $composer2, 0);
+            SocialComposeCalls.styledText(text, ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth, 16.0f, 0.0f), 0.0f, 0.0f, 0.0f, 8.0f), TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(13), PackedSwatchPalette.swatch027, null, null, 12), $composer2, 0);
         }
         ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
@@ -523,7 +523,7 @@ public final class SettingsScreenKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), it)) {
                 ToStringHelper.updateNode(it, $composer2, it, composer);
             }
-            SocialComposeCalls.styledText("清除缓存", androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), ColorPalette2.swatch008, null, null, 12), $composer2, 0);
+            SocialComposeCalls.styledText("清除缓存", androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier3, 15), PackedSwatchPalette.swatch008, null, null, 12), $composer2, 0);
             Alignment.Vertical vertical3 = setContentView.getCenterVertically();
             // This inner row keeps the title and arrow 4 dp apart. It is a second node nested in
             // the outer row, so it needs its own endNode before the outer one.
@@ -548,7 +548,7 @@ public final class SettingsScreenKt {
             }
             // ($dirty >> 3) & 14 moves title's slot down to StyledText's first slot, so an
             // unchanged title lets the text skip.
-            SocialComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier5, 14), ColorPalette2.swatch027, null, null, 12), $composer2, 0);
+            SocialComposeCalls.styledText(title, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(constructor, $composer2, modifier5, 14), PackedSwatchPalette.swatch027, null, null, 12), $composer2, 0);
             SocialComposeCalls.drawableIcon(R.drawable.ic_arrow_right, androidx.compose.ui.Modifier.Companion, 18.0f, $composer2, 0);
             $composer2.endNode();
             $composer2.endNode();

@@ -49,7 +49,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.AudioOutputEvent;
 import unnamed.FeedbackComposeCalls;
 import unnamed.MultiRoleHelper;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import kotlin.jvm.functions.Function1;
@@ -419,7 +419,7 @@ public final class IncomeAccountDetailScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             SpacerHelper.horizontalSpace(2.0f, $composer2, 6);
             // Fixed arrow placed 2 dp after the label, at 10 sp in the hint color.
-            WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, ColorPalette2.swatch027, false, $composer2, 0);
+            WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, PackedSwatchPalette.swatch027, false, $composer2, 0);
             $composer2.endNode();
         } else {
             $composer2 = ComposerStartRestartGroup;
@@ -515,9 +515,9 @@ public final class IncomeAccountDetailScreenKt {
                 ComposeSupport.setCompositeKeyHash(hash3, ComposerStartRestartGroup, hash3, setMeasurePolicy3);
             }
             FeedbackComposeCalls.setNodeModifier(ComposerStartRestartGroup, modifierC4);
-            WalletComposeCalls.walletText(item.getTitle(), modifierCompanion, 15, ColorPalette2.swatch037, false, ComposerStartRestartGroup, 0);
+            WalletComposeCalls.walletText(item.getTitle(), modifierCompanion, 15, PackedSwatchPalette.swatch037, false, ComposerStartRestartGroup, 0);
             SpacerHelper.verticalSpace(4.0f, ComposerStartRestartGroup, 6);
-            WalletComposeCalls.walletText(item.getCreateTime(), modifierCompanion, 12, ColorPalette2.swatch027, false, ComposerStartRestartGroup, 0);
+            WalletComposeCalls.walletText(item.getCreateTime(), modifierCompanion, 12, PackedSwatchPalette.swatch027, false, ComposerStartRestartGroup, 0);
             ComposerStartRestartGroup.endNode();
             // Amounts show two decimals, so 12.5 shows "+12.50" and -3 shows "-3.00".
             // String.format uses the default locale, so the decimal separator follows the device

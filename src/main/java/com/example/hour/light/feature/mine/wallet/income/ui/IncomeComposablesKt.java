@@ -34,7 +34,7 @@ import unnamed.VoiceCardComposeCalls;
 import unnamed.IncomeRestart;
 import unnamed.WalletComposeCalls;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -168,7 +168,7 @@ public final class IncomeComposablesKt {
             // built on each pass through this body.
             String formattedBalance = new DecimalFormat("#,###").format(balance);
             // The leading space separates the amount from the diamond icon.
-            WalletComposeCalls.walletText(" ".concat(formattedBalance), Modifier.Companion, 20, ColorPalette2.swatch037, true, $composer2, 0);
+            WalletComposeCalls.walletText(" ".concat(formattedBalance), Modifier.Companion, 20, PackedSwatchPalette.swatch037, true, $composer2, 0);
             $composer2.endNode();
             Alignment.Vertical detailAlignment = alignments.getCenterVertically();
             // Mask 13 (0b1101) leaves the other padding values at their defaults, so only the
@@ -308,7 +308,7 @@ public final class IncomeComposablesKt {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, $composer2, titleKeyHash, titleSetHash);
             }
             SocialComposeCalls.styledText("\u4e2a\u4eba\u6536\u76ca", Modifier.Companion, TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
-                    materializedTitle, 13), ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8), $composer2, 0);
+                    materializedTitle, 13), PackedSwatchPalette.swatch037, FontWeight.Companion.getMedium(), null, 8), $composer2, 0);
             WalletComposeCalls.walletIcon(R.drawable.ic_vip_center_description, 18.0F, $composer2, 0);
             $composer2.endNode();
             Alignment.Vertical detailAlignment = alignments.getCenterVertically();
@@ -414,9 +414,9 @@ public final class IncomeComposablesKt {
             // ComposeLayouts.LayoutSlot is material3's Scaffold (a library copy): the title bar
             // (MineSectionContentLambda case 4) and the page body (ComposeSwitchLambda tag 7) go
             // through VoiceCardComposeCalls.voiceCardScaffold.
-            VoiceCardComposeCalls.voiceCardScaffold(Modifier.Companion, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), ColorPalette2.swatch012, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 0);
+            VoiceCardComposeCalls.voiceCardScaffold(Modifier.Companion, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), PackedSwatchPalette.swatch012, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 0);
             /*
-            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), null, null, null, 0, 0L, ColorPalette2.swatch012, null, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 805306416, 381);
+            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), null, null, null, 0, 0L, PackedSwatchPalette.swatch012, null, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 805306416, 381);
             */
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -466,7 +466,7 @@ public final class IncomeComposablesKt {
             }
             FeedbackComposeCalls.setNodeModifier($composer2, materialized);
             String formattedAmount = new DecimalFormat("#,###").format(amount);
-            WalletComposeCalls.walletText(formattedAmount, Modifier.Companion, 16, ColorPalette2.swatch037, true, $composer2, 0);
+            WalletComposeCalls.walletText(formattedAmount, Modifier.Companion, 16, PackedSwatchPalette.swatch037, true, $composer2, 0);
             WalletComposeCalls.walletText(label, Modifier.Companion, 12, ColorFactory.of(4284900966L), false, $composer2, 0);
             $composer2.endNode();
         } else {

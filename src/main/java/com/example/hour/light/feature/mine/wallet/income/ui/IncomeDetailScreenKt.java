@@ -32,7 +32,7 @@ import unnamed.AudioOutputEvent;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -452,9 +452,9 @@ public final class IncomeDetailScreenKt {
                 ToStringHelper.updateNode(compositeKeyHash3, startRestartGroup, compositeKeyHash3, a3);
             }
             FeedbackComposeCalls.setNodeModifier(startRestartGroup, bVarC3);
-            WalletComposeCalls.walletText(incomeDetailItem.getTitle(), aVar, 15, ColorPalette2.swatch037, false, startRestartGroup, 0);
+            WalletComposeCalls.walletText(incomeDetailItem.getTitle(), aVar, 15, PackedSwatchPalette.swatch037, false, startRestartGroup, 0);
             SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
-            WalletComposeCalls.walletText(incomeDetailItem.getCreateTime(), aVar, 12, ColorPalette2.swatch027, false, startRestartGroup, 0);
+            WalletComposeCalls.walletText(incomeDetailItem.getCreateTime(), aVar, 12, PackedSwatchPalette.swatch027, false, startRestartGroup, 0);
             // Closes the title column. The later endNode calls close the row and then the outer
             // column, so their order must mirror the start order.
             startRestartGroup.endNode();
@@ -524,7 +524,7 @@ public final class IncomeDetailScreenKt {
             SocialComposeCalls.styledText(text, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(nodeCompanion, startRestartGroup, bVarC, 13), ColorFactory.of(4284900966L), null, null, 12), startRestartGroup, 0);
             Dp.Companion dpCompanion = Dp.Companion;
             SpacerHelper.horizontalSpace(2.0f, startRestartGroup, 6);
-            WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, ColorPalette2.swatch027, false, startRestartGroup, 0);
+            WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, PackedSwatchPalette.swatch027, false, startRestartGroup, 0);
             startRestartGroup.endNode();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

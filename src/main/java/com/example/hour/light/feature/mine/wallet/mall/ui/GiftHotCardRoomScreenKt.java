@@ -24,7 +24,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorPalette;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -445,7 +445,7 @@ public final class GiftHotCardRoomScreenKt {
             ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, columnMaterialized);
             String roomName = room.getRoomName();
             long nameSize = ComposeSupport.sp(16);
-            long titleColor = ColorPalette2.TITLE_TEXT;
+            long titleColor = PackedSwatchPalette.TITLE_TEXT;
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // Room names are limited to one line.
             GiftHotCardRoomComposeCalls.text(roomName, null, 1, TextStyleFactory.create(nameSize, titleColor, fontWeights.getSemiBold(), null, 8), $composer2, 0);
@@ -464,17 +464,17 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 displayRoomId = room.getRoomId();
             }
-            GiftHotCardRoomComposeCalls.text("\u623f\u95f4ID: " + displayRoomId, null, 1, TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.SECONDARY_TEXT, null, null, 12), $composer2, 0);
+            GiftHotCardRoomComposeCalls.text("\u623f\u95f4ID: " + displayRoomId, null, 1, TextStyleFactory.create(ComposeSupport.sp(13), PackedSwatchPalette.SECONDARY_TEXT, null, null, 12), $composer2, 0);
             $composer2.endNode();
             SpacerHelper.horizontalSpace(8.0F, $composer2, 6);
             // Only the button is clickable, not the whole row. The onClick slot bits are forwarded
             // as they are.
             androidx.compose.ui.Modifier buttonModifier = modifier;
             Shape shape = RoundedCornerShapeKt.getCircleShape();
-            long buttonContainer = ColorPalette2.BUTTON_CONTAINER;
+            long buttonContainer = PackedSwatchPalette.BUTTON_CONTAINER;
             long containerColor = buttonContainer;
             androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeJavaCalls.paddingValues(12.0F, 8.0F, 12.0F, 8.0F);
-            long contentColor = ColorPalette2.BUTTON_CONTENT;
+            long contentColor = PackedSwatchPalette.BUTTON_CONTENT;
             GiftHotCardRoomComposeCalls.textButton("\u786e\u8ba4\u8d60\u9001", onClick, containerColor, contentColor, TextStyleFactory.create(ComposeSupport.sp(13), contentColor, fontWeights.getMedium(), null, 8), $composer2, 0);
             // Closes the outer row opened at the top of this method.
             $composer2.endNode();

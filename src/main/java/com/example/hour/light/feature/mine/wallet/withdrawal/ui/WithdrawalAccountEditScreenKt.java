@@ -22,7 +22,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccoun
 import androidx.compose.ui.Alignment;
 import unnamed.WalletComposeCalls;
 import unnamed.AccountEditComposeCalls;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.Preconditions2;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetup;
@@ -231,7 +231,7 @@ public final class WithdrawalAccountEditScreenKt {
                 // is, changed.
                 androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(WalletComposeCalls.walletClickable(
                         ComposeJavaCalls.background(Preconditions2.clip(modifier, ComposeMaterialCalls.rounded(999.0F)),
-                                ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape()),
+                                PackedSwatchPalette.swatch012, RectangleShapeKt.getRectangleShape()),
                         onAuthorize), 12.0F, 6.0F);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
                 int buttonHashCode = Long.hashCode(group.getCompositeKeyHashCode());
@@ -314,7 +314,7 @@ public final class WithdrawalAccountEditScreenKt {
         // Ten parameters give ten slots. The sum of all same values is 0x12492492 = 306783378, and
         // only then, with bit 0 clear, is the body skipped.
         if (group.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
-            long background = ColorPalette2.swatch012;
+            long background = PackedSwatchPalette.swatch012;
             // Header and content lambdas are remembered under fixed keys. The content captures the
             // state and every callback, so the form is driven only through these parameters.
             AccountEditComposeCalls.withdrawalAccountFormPage(background, accountType, state, onBack, onRealNameChange,

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.Preconditions2;
 import unnamed.WalletComposeCalls;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.SpacerHelper;
 import unnamed.RememberHelpers;
 import unnamed.ComposeSupport;
@@ -113,7 +113,7 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 text = "";
             }
-            WalletComposeCalls.walletText(name.concat(text), companion, 15, ColorPalette2.swatch037, false,
+            WalletComposeCalls.walletText(name.concat(text), companion, 15, PackedSwatchPalette.swatch037, false,
                     $composer, 0);
             // The weight-1 filled node takes all leftover width, pushing the bind/unbind group to
             // the right edge.
@@ -146,7 +146,7 @@ public final class WithdrawalAccountScreenKt {
             // prompt in medium weight; a bound item shows the bound label in normal weight with a
             // different colour.
             String unbindText = item != null ? "已绑定" : "去绑定";
-            long unbindColor = item != null ? ColorPalette2.swatch027 : ColorPalette2.swatch107;
+            long unbindColor = item != null ? PackedSwatchPalette.swatch027 : PackedSwatchPalette.swatch107;
             WalletComposeCalls.walletText(unbindText, companion, 15, unbindColor, item == null,
                     $composer, 0);
             SpacerHelper.horizontalSpace(4.0F, $composer, 6);
@@ -185,7 +185,7 @@ public final class WithdrawalAccountScreenKt {
             $dirty |= $composer.changedInstance(onSelected) ? 256 : 128;
         }
         if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            long background = ColorPalette2.swatch012;
+            long background = PackedSwatchPalette.swatch012;
             WalletComposeCalls.withdrawalAccountPage(background, state, onOpenSelector, onSelected, $composer, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.WalletComposeCalls;
 import unnamed.AppViewModelFactory;
 import unnamed.ColorFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import unnamed.WithdrawalRecordRestart;
@@ -80,7 +80,7 @@ public final class WithdrawalRecordScreenKt {
         // when the result is 9362, meaning every argument was reported unchanged and no force bit
         // was set.
         if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            WalletComposeCalls.withdrawalRecordPage(ColorPalette2.swatch012, withdrawalRecordUiState, valueSupplier2, listState, valueSupplier22, valueSupplier23, composerStartRestartGroup, 0);
+            WalletComposeCalls.withdrawalRecordPage(PackedSwatchPalette.swatch012, withdrawalRecordUiState, valueSupplier2, listState, valueSupplier22, valueSupplier23, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -159,17 +159,17 @@ public final class WithdrawalRecordScreenKt {
             FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup2, bVarB);
             // Weight 1 with fill gives the title the remaining width and pushes the amount to the
             // end of the row.
-            WalletComposeCalls.walletText(withdrawalRecordItem.getTitle(), androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(aVar, 1.0f, true), 16, ColorPalette2.swatch037, false, composerStartRestartGroup2, 0);
+            WalletComposeCalls.walletText(withdrawalRecordItem.getTitle(), androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(aVar, 1.0f, true), 16, PackedSwatchPalette.swatch037, false, composerStartRestartGroup2, 0);
             // For example, 200.0 becomes 200 and 12.5 becomes 12.50, each followed by the unit
             // suffix. String.format uses the default locale, so the decimal separator follows it.
             double amountYuan = withdrawalRecordItem.getAmountYuan();
             // Whole amounts are shown without decimals, others with two decimal places
-            WalletComposeCalls.walletText(ToStringAppender.append(amountYuan % 1.0d == 0.0d ? String.valueOf((long) amountYuan) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountYuan)}, 1)), "\u5143"), aVar, 16, ColorPalette2.swatch037, true, composerStartRestartGroup2, 0);
+            WalletComposeCalls.walletText(ToStringAppender.append(amountYuan % 1.0d == 0.0d ? String.valueOf((long) amountYuan) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amountYuan)}, 1)), "\u5143"), aVar, 16, PackedSwatchPalette.swatch037, true, composerStartRestartGroup2, 0);
             // This closes the row and the later endNode closes the column. Each must stay paired
             // with its startReusableNode.
             composerStartRestartGroup2.endNode();
             SpacerHelper.verticalSpace(6.0f, composerStartRestartGroup2, 6);
-            WalletComposeCalls.walletText(withdrawalRecordItem.getCreateTime(), aVar, 14, ColorPalette2.swatch027, false, composerStartRestartGroup2, 0);
+            WalletComposeCalls.walletText(withdrawalRecordItem.getCreateTime(), aVar, 14, PackedSwatchPalette.swatch027, false, composerStartRestartGroup2, 0);
             SpacerHelper.verticalSpace(12.0f, composerStartRestartGroup2, 6);
             // Thin divider line below the record
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(aVar, 1.0f), 0.5f), ColorFactory.colorOf(4293914607L), RectangleShapeKt.getRectangleShape()), composerStartRestartGroup2, 0);

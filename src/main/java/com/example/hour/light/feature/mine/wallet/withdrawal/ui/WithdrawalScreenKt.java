@@ -14,7 +14,7 @@ import java.util.Iterator;
 import kotlinx.coroutines.flow.StateFlow;
 
 import unnamed.AppViewModelFactory;
-import unnamed.ColorPalette2;
+import unnamed.PackedSwatchPalette;
 import unnamed.WithdrawalSubmitAction;
 import unnamed.WithdrawalScreenRestart;
 import unnamed.ClanComposeCalls;
@@ -89,7 +89,7 @@ public final class WithdrawalScreenKt {
         // The body is skipped only when every slot of dirty reads unchanged (306783378 under mask
         // 306783379), bit 0 is clear, and onSubmit is also unchanged (dirtyExtra 2).
         if (composerStartRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirtyExtra & 3) != 2, dirty & 1)) {
-            long containerColor = ColorPalette2.swatch012;
+            long containerColor = PackedSwatchPalette.swatch012;
             // The top bar is ScreenContentLambda6's title bar "提现" (its default case, with onWithdrawClick
             // as its trailing action) and the body WithdrawPanelContent; the Scaffold's other slots keep
             // their defaults (first commit: rf2.a(null, topBar, null, null, null, 0, containerColor, 0L,

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class ComposeLayouts2 {
+public final class TabPagerListDefaultCalls {
     /**
-     * When the body runs, color becomes ColorPalette2.DEFAULT, the remembered default replaces
+     * When the body runs, color becomes PackedSwatchPalette.DEFAULT, the remembered default replaces
      * leading, and zero spacing replaces verticalArrangement.
      */
     public static final void renderWithPadding(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl header, Function1 content, Function1 leading, Function3 trailing, Function3 footer, LoadState fadeEdge, Function1 onClick, Function1 onLongClick, Modifier modifier, boolean enabled, long color, EdgePadding contentPadding, Arrangement.Vertical verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
@@ -104,7 +104,7 @@ public final class ComposeLayouts2 {
                 scoped.updateRememberedValue(remembered);
             }
             itemAction = (Function1) remembered;
-            color = ColorPalette2.DEFAULT;
+            color = PackedSwatchPalette.DEFAULT;
             if (paddingDefault != 0) {
                 Dp.Companion unit = Dp.Companion;
                 contentPadding = Hubs2GradientCalls.edgePadding(0.0f, 0.0f, 0.0f, 0.0f);
@@ -196,7 +196,7 @@ public final class ComposeLayouts2 {
         Modifier appliedModifier;
         if (scoped.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            color = ColorPalette2.DEFAULT;
+            color = PackedSwatchPalette.DEFAULT;
             // The trailing 54 and 0 are fixed flag words for tabPagerList.
             TabPagerListKt.TabPagerList(items, state, itemBuilder, footer, header, companion, enabled, ComposeJavaCalls.boxColor(color), innerModifier, scoped, (dirty & 1879048192) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty)), 54, 0);
             appliedModifier = companion;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction2 extends ActionBase {
+public final class CommentDialogPendingAction extends ActionBase {
     public Function0<Unit> action;
 
     @Override
@@ -12,7 +12,7 @@ public final class DeferredAction2 extends ActionBase {
         this.action.invoke();
     }
 
-    public DeferredAction2(ActionOwner owner) {
+    public CommentDialogPendingAction(ActionOwner owner) {
         super(owner);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 /**
  * A restart lambda that calls AvatarPlaceholder again with the arguments it captured.
  */
-public final class ComposeLambdaWrapper2
+public final class VoiceHallAvatarPlaceholderRestart
 implements Function2 {
     public final int seatIndex;
     public final androidx.compose.ui.Modifier modifier;
@@ -18,7 +18,7 @@ implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposeLambdaWrapper2(int seatIndex, androidx.compose.ui.Modifier modifier, ContentScale contentScaleOption, int changed, int changedDefault) {
+    public VoiceHallAvatarPlaceholderRestart(int seatIndex, androidx.compose.ui.Modifier modifier, ContentScale contentScaleOption, int changed, int changedDefault) {
         this.seatIndex = seatIndex;
         this.modifier = modifier;
         this.content = contentScaleOption;

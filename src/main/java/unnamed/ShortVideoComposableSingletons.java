@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdaCache2 {
+public final class ShortVideoComposableSingletons {
     public static final ComposableLambdaImpl secondLambda;
     public static final ComposableLambdaImpl thirdLambda;
     /**

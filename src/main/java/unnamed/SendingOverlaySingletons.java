@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas3 {
+public final class SendingOverlaySingletons {
     /**
      * The first argument is the composable group key, and it must stay stable between builds.
      */

@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Restart of ClanCreateScreenKt.ClanSectionHeader (variant 0) and ClanSectionHeaderWithDefaults (variant 1).
+ * Restart of ClanCreateScreenKt.ClanTextRow (variant 0) and ClanTextRowWithDefaults (variant 1).
  */
-public final class ClanRowLambda2 implements Function2 {
+public final class ClanRejectedNoticeRestart implements Function2 {
     public final Function0 onBack;
-    public final String title;
-    public final long titleColor;
-    public final long textColor;
+    public final String rejectReason;
+    public final Function0 onReapply;
     public final int step;
+    public final long titleColor;
     public final int changed;
     public final int variant;
 
-    public ClanRowLambda2(Function0 onBack, String title, long titleColor, long textColor, int step, int changed, int variant) {
+    public ClanRejectedNoticeRestart(Function0 onBack, String rejectReason, Function0 onReapply, int step, long titleColor, int changed, int variant) {
         this.onBack = onBack;
-        this.title = title;
-        this.titleColor = titleColor;
-        this.textColor = textColor;
+        this.rejectReason = rejectReason;
+        this.onReapply = onReapply;
         this.step = step;
+        this.titleColor = titleColor;
         this.changed = changed;
         this.variant = variant;
     }
@@ -40,10 +40,10 @@ public final class ClanRowLambda2 implements Function2 {
         int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                ClanCreateScreenKt.ClanSectionHeader(this.step, flags, this.titleColor, this.textColor, this.onBack, composer, this.title);
+                ClanCreateScreenKt.ClanTextRow(this.onBack, this.rejectReason, this.onReapply, this.step, this.titleColor, composer, flags);
                 break;
             default:
-                ClanCreateScreenKt.ClanSectionHeaderWithDefaults(this.step, flags, this.titleColor, this.textColor, this.onBack, composer, this.title);
+                ClanCreateScreenKt.ClanTextRowWithDefaults(this.onBack, this.rejectReason, this.onReapply, this.step, this.titleColor, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

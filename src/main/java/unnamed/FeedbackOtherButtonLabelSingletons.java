@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Created once when the class loads and shared by every caller.
  */
-public final class ComposableLambdas7 {
+public final class FeedbackOtherButtonLabelSingletons {
     public static final ComposableLambdaImpl composableLambda;
 
     static {

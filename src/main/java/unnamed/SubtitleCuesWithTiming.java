@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-public final class CueGroup2 {
+public final class SubtitleCuesWithTiming {
     // The cues in this group, stored as an immutable list
     public final ImmutableList<Cue> cues;
     /**
@@ -17,7 +17,7 @@ public final class CueGroup2 {
     public final long endTimeUs;
     public final long durationUs;
 
-    public CueGroup2(List<Cue> cues, long presentationTimeUs, long durationUs) {
+    public SubtitleCuesWithTiming(List<Cue> cues, long presentationTimeUs, long durationUs) {
         // The list is copied, so later changes to the caller's list do not reach this group.
         this.cues = ImmutableList.copyOf(cues);
         this.presentationTimeUs = presentationTimeUs;

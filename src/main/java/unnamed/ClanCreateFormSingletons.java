@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas6 {
+public final class ClanCreateFormSingletons {
     public static final ComposableLambdaImpl fourthLambda;
     public static final ComposableLambdaImpl secondLambda;
     public static final ComposableLambdaImpl thirdLambda;

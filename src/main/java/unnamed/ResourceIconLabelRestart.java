@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Holds every drawAvatar argument so a re-invocation repeats the call with identical values. The
  * flags captured at construction are passed on with bit 0 set.
  */
-public final class ContentLambda3
+public final class ResourceIconLabelRestart
 implements Function2 {
     public final int changed;
     public final float avatarAlpha;
@@ -27,7 +27,7 @@ implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda3(int flags, androidx.compose.ui.Modifier modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
+    public ResourceIconLabelRestart(int flags, androidx.compose.ui.Modifier modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
         this.flags = flags;
         this.modifier = modifier;
         this.avatarAlpha = avatarAlpha;

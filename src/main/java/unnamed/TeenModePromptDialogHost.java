@@ -7,7 +7,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogHostKt2 {
+public final class TeenModePromptDialogHost {
     public static final void DialogHost(Function0<Unit> valueSupplier2, Function0<Unit> valueSupplier22, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = ToStringHelper.checkedStartRestartGroup(valueSupplier2, valueSupplier22, composer, 1934149933);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restart of ClanCreateScreenKt.ClanFormFieldsSection.
  */
-public final class ClanFormLambda3 implements Function2 {
+public final class ClanFormFieldsSectionRestart implements Function2 {
     public final ClanCreateUiState state;
     public final boolean rejectedFlow;
     public final Function1 onCompanyNameChange;
@@ -30,7 +30,7 @@ public final class ClanFormLambda3 implements Function2 {
     public final Function1 onClearQualification;
     public final int changed;
 
-    public ClanFormLambda3(ClanCreateUiState state, boolean rejectedFlow, Function1 onCompanyNameChange, Function1 onCreditCodeChange, Function1 onLegalPersonNameChange, Function1 onLegalPersonIdNoChange, Function1 onContactNameChange, Function1 onContactEmailChange, Function0 onPreviousStep, Function0 onSubmit, Function2 onUploadQualification, Function1 onClearQualification, int changed) {
+    public ClanFormFieldsSectionRestart(ClanCreateUiState state, boolean rejectedFlow, Function1 onCompanyNameChange, Function1 onCreditCodeChange, Function1 onLegalPersonNameChange, Function1 onLegalPersonIdNoChange, Function1 onContactNameChange, Function1 onContactEmailChange, Function0 onPreviousStep, Function0 onSubmit, Function2 onUploadQualification, Function1 onClearQualification, int changed) {
         this.state = state;
         this.rejectedFlow = rejectedFlow;
         this.onCompanyNameChange = onCompanyNameChange;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableSingletons4 {
+public final class ClanExitConfirmSingletons {
     public static final ComposableLambdaImpl lambda1;
     public static final ComposableLambdaImpl lambda2;
 

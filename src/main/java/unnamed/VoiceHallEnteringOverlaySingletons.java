@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas4 {
+public final class VoiceHallEnteringOverlaySingletons {
 
   public static final ComposableLambdaImpl lambda1;
   

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Teen mode switched on or off from the teen-mode screen: the user-center state follows it.
  */
-public final class DialogAction1 implements Function1 {
+public final class TeenModeStateUpdateAction implements Function1 {
     public final UserCenterInfoViewModel viewModel;
     public final int kind;
 
-    public DialogAction1(UserCenterInfoViewModel viewModel, int kind) {
+    public TeenModeStateUpdateAction(UserCenterInfoViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the rejected page (ClanCreateScreenKt.ClanTextRow): the reason and the reapply button.
  */
-public final class ClanTextLambda2 implements Function3 {
+public final class ClanRejectedNoticeContent implements Function3 {
     public final String rejectReason;
     public final Function0 onReapply;
     public final int variant;
 
-    public ClanTextLambda2(String rejectReason, Function0 onReapply, int variant) {
+    public ClanRejectedNoticeContent(String rejectReason, Function0 onReapply, int variant) {
         this.rejectReason = rejectReason;
         this.onReapply = onReapply;
         this.variant = variant;

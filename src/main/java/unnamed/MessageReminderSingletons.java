@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdas5 {
+public final class MessageReminderSingletons {
     public static final ComposableLambdaImpl firstLambda;
     public static final ComposableLambdaImpl secondLambda;
 

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart of MineScreenKt.ProfileScreen: its 23 arguments as passed, then the caller's flags.
  */
-public final class ComposableLambdaHolder3 implements Function2 {
+public final class MineProfileScreenRestart implements Function2 {
     public final Object[] args;
 
-    public ComposableLambdaHolder3(Object... args) {
+    public MineProfileScreenRestart(Object... args) {
         this.args = args;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ComposableLambdaCache3 {
+public final class AgreeDeclineLabelSingletons {
     /**
      * Shared lambda instances, created once when this class is first initialized.
      */

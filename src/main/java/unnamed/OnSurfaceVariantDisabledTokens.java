@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
-public final class DisabledContentTokens2 {
+public final class OnSurfaceVariantDisabledTokens {
     public static final float disabledAlpha;
     public static final ColorSchemeKeyTokens onSurfaceVariantColor;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Colors are built once, when the class is first initialized, each as the long returned by
  * ColorFactory.fromArgb.
  */
-public final class ColorPalette2 {
+public final class PackedSwatchPalette {
     /**
      * Every argument lies between 2^31 and 2^32 − 1, above Integer.MAX_VALUE (2147483647), so each
      * literal needs the L suffix to compile.
@@ -370,7 +370,7 @@ public final class ColorPalette2 {
     /** MineScreenLambda kinds 3 and 4 (the income pages): the date bar behind the two dates and "查询", white. */
     public static final long searchBarBackground = swatch007;
     /**
-     * ComposeLayouts2's TabPagerList divider colour; defined nowhere: the UI kit theme's default
+     * TabPagerListDefaultCalls's TabPagerList divider colour; defined nowhere: the UI kit theme's default
      * divider colour (UiKitTheme.tabPagerDividerColor, #F7F8FA).
      */
     public static final long DEFAULT = swatch011;
