@@ -52,7 +52,7 @@ public final class AnimatedLayerContent implements ComposeFunction3 {
             ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, so this throws.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

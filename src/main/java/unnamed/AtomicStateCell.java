@@ -38,7 +38,7 @@ public final class AtomicStateCell<R> implements kotlinx.coroutines.b, EqualityP
             if (state == BuildersKt.COMPLETED) {
                 return;
             }
-            KickUserCallback2 cancelled = BuildersKt.CANCELLED;
+            BlacklistKickUserCallback cancelled = BuildersKt.CANCELLED;
             Unsafe unsafe2;
             do {
                 unsafe2 = UnsafeAccess.UNSAFE;

@@ -66,7 +66,7 @@ public final class AvatarUploadContent implements Function3 {
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.fail();
+                    ApplierGuardClipOutlines.fail();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -24,9 +24,9 @@ public final class BlendModeColorFilter2 extends androidx.compose.ui.graphics.f 
         // API 29 and up builds a blend-mode filter; older versions use PorterDuffColorFilter with
         // a mode mapped from the same blendMode.
         if (Build.VERSION.SDK_INT >= 29) {
-            PlatformCompat2.empty();
+            Api29PlatformCalls.empty();
             argbColor = ColorFactory.toArgb(color);
-            colorFilter = PlatformCompat2.createBlendModeColorFilter(argbColor, androidx.compose.ui.graphics.a.a(blendMode));
+            colorFilter = Api29PlatformCalls.createBlendModeColorFilter(argbColor, androidx.compose.ui.graphics.a.a(blendMode));
         } else {
             argbColor = ColorFactory.toArgb(color);
             colorFilter = new PorterDuffColorFilter(argbColor, androidx.compose.ui.graphics.a.b(blendMode));

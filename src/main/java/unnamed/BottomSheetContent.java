@@ -92,7 +92,7 @@ public final class BottomSheetContent implements TwoArgFunction {
       ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
       // Emitting a node needs an applier. Without one this reports the problem and never returns.
       if (composer.getApplier() == null) {
-        Preconditions2.reportMissingApplier();
+        ApplierGuardClipOutlines.reportMissingApplier();
         throw null;
       }
       // On recomposition the existing node is reused. It is created only while inserting.

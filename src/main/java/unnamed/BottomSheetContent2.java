@@ -80,7 +80,7 @@ public final class BottomSheetContent2 implements ComposeFunction2 {
             ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
             // A missing applier is reported before any node is started.
             if ($composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

@@ -64,7 +64,7 @@ public final class CardComposables {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier is a hard failure before any node is created.
             if (startedComposer.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startedComposer.startReusableNode();
@@ -89,7 +89,7 @@ public final class CardComposables {
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(startedComposer, weightModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startedComposer.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startedComposer.startReusableNode();

@@ -713,7 +713,7 @@ class CaseLambda : OneArgFunction {
             }
 
             21 -> {
-                // avatar_change's save (ScreenContentLambda10 case 3). ProfileCallback is the
+                // avatar_change's save (PageItemRouteContentLambda case 3). ProfileCallback is the
                 // route's UserProfileUpdater, StringOps kotlin.text, info the state's data,
                 // stateRef.j(null, copyWith(state, false, null, data, 3)) sets the flow to the state
                 // with data alone replaced (mask 3 keeps loading and the message),

@@ -42,7 +42,7 @@ public final class CenterBoxKt {
         if (composer2.shouldExecute((9363 & i3) != 9362, i3 & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             UiKitTheme uiKitTheme = (UiKitTheme) composer2.consume(LocalsHolder.localUiKitTheme);
-            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(Preconditions2.clip(boxScope.matchParentSize(modifier), OfficialComposeCalls.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(boxScope.matchParentSize(modifier), OfficialComposeCalls.allCorners(cornerRadius)), uiKitTheme.lockedOverlayScrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -52,7 +52,7 @@ public final class CenterBoxKt {
             // A node can only be emitted with an applier, so without one the call throws before
             // any node is started.
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // Emits the layout node that hosts the content

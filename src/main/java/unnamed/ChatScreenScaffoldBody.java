@@ -292,7 +292,7 @@ public final class ChatScreenScaffoldBody implements Function3 {
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes are emitted only when the composer has an applier.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // The column node stays open until the last endNode in this method, so the box and the
@@ -376,7 +376,7 @@ public final class ChatScreenScaffoldBody implements Function3 {
             */
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // Second node and a child of the column; the first endNode after the violation tip

@@ -131,7 +131,7 @@ public final class ClanRankContent implements Function4 {
                         // This is an inlined column node. It is created on first composition and
                         // reused afterwards.
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -255,7 +255,7 @@ public final class ClanRankContent implements Function4 {
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -278,7 +278,7 @@ public final class ClanRankContent implements Function4 {
                     Modifier materializedColumn = ComposedModifierKt.c(composer, columnModifier);
                     Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

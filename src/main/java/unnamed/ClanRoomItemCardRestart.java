@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ClanDistributeHotCardScreenKt.ClanRoomItemCard (ScreenContentLambda5's case 2). */
+/** Restart of ClanDistributeHotCardScreenKt.ClanRoomItemCard (ItemFlagActionRestart's case 2). */
 public final class ClanRoomItemCardRestart implements Function2 {
     public final ClanRoomItem item;
     public final boolean selected;

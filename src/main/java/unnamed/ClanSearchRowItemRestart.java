@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ClanApplyJoinScreenKt.ClanSearchRowItem (ScreenContentLambda5's case 0). */
+/** Restart of ClanApplyJoinScreenKt.ClanSearchRowItem (ItemFlagActionRestart's case 0). */
 public final class ClanSearchRowItemRestart implements Function2 {
     public final ClanSearchRow row;
     public final boolean searching;

@@ -219,7 +219,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     DpUnit.Companion dpUnit = DpUnit.Companion;
                     // Builds a card 300 wide with 24 rounded corners, a white background and 20/22
                     // padding. The card holds a centred column.
-                    androidx.compose.ui.b clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.o(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
+                    androidx.compose.ui.b clipped = ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.o(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
                     ColorPalette.Companion palette = ColorPalette.Companion;
                     long white_0d7_KjU = palette.getWhite_0d7_KjU();
                     n$a shape = androidx.compose.ui.graphics.n.a;
@@ -237,7 +237,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // A missing applier aborts the composition here. The throw only satisfies flow
                     // analysis.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -264,14 +264,14 @@ public final class ComposableContentLambda2 implements Function2 {
                     StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
                     // This is a full-width button 48 high with a circular clip, set 37 below the
                     // text. Clicking it runs the same supplier held in state.
-                    androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), PackedSwatchPalette.swatch019, shape), this.state, false, composer, 0, 62);
+                    androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), PackedSwatchPalette.swatch019, shape), this.state, false, composer, 0, 62);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

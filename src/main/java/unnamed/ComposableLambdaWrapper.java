@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         contentComposable.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                         composer.endNode();
                     } else {
-                        Preconditions2.throwNpe();
+                        ApplierGuardClipOutlines.throwNpe();
                         throw null;
                     }
                 } else {

@@ -193,7 +193,7 @@ public final class ComposableScreenLambda implements Function2 {
             }
             case 2: {
                 // EditNicknameAction is ProfileEditAction and EditableRow is EditProfileItem (both
-                // written for EditProfileContent2, whose column this is); the obfuscated Compose
+                // written for EditProfileBasicInfoRows, whose column this is); the obfuscated Compose
                 // names are the real ones. First-commit text kept below.
                 UserCenterInfo userCenterInfo = (UserCenterInfo) this.target;
                 UserProfile userProfile = (UserProfile) this.secondHandler;
@@ -226,7 +226,7 @@ public final class ComposableScreenLambda implements Function2 {
                     if (composer.getApplier() == null) {
                         // The throw after this call means a missing applier always ends
                         // composition here.
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -309,7 +309,7 @@ public final class ComposableScreenLambda implements Function2 {
                     if (composer.getApplier() == null) {
                         // The throw after this call means a missing applier always ends
                         // composition here.
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -441,7 +441,7 @@ public final class ComposableScreenLambda implements Function2 {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -475,7 +475,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Dp.Companion dpCompanion2 = Dp.Companion;
                     // Only the top two corners are rounded, at 16 dp each. The bottom corners stay
                     // square.
-                    Modifier topRounded = Preconditions2.clipTo(rowScope2, ComposeJavaCalls.cornerShape(16.0F, 16.0F, 0.0F, 0.0F));
+                    Modifier topRounded = ApplierGuardClipOutlines.clipTo(rowScope2, ComposeJavaCalls.cornerShape(16.0F, 16.0F, 0.0F, 0.0F));
                     ColorPalette colorCompanion = ColorPalette.colorCompanion;
                     long white = colorCompanion.getWhite_0d7_KjU();
                     Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -488,7 +488,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Modifier columnModifier3 = ComposedModifierKt.materializeModifier(composer, anchorBounds);
                     Function0<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -516,7 +516,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Modifier columnModifier4 = ComposedModifierKt.materializeModifier(composer, rangeMapper);
                     Function0<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -542,7 +542,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Modifier columnModifier5 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     Function0<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -566,7 +566,7 @@ public final class ComposableScreenLambda implements Function2 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
                     Function0<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -654,7 +654,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the
                     // surface.
-                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
+                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new SingleCaptureScopedContent(20, uiState), composer), composer, 14155776, 384, 3880);
                     Spacers.SpacerDpAlt(10.0F, composer, 6);
                     RechargeUiKt.AgreementRow(uiState.getAgreementChecked(), onToggleAgreement, onOpenAgreement, composer, 0);
                     Spacers.SpacerDpAlt(12.0F, composer, 6);
@@ -681,7 +681,7 @@ public final class ComposableScreenLambda implements Function2 {
                         Modifier columnModifier6 = ComposedModifierKt.materializeModifier(composer, loadingOverlay);
                         Function0<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -757,7 +757,7 @@ public final class ComposableScreenLambda implements Function2 {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -791,7 +791,7 @@ public final class ComposableScreenLambda implements Function2 {
                     DpValue.Companion dpCompanion2 = DpValue.Companion;
                     // Only the top two corners are rounded, at 16 dp each. The bottom corners stay
                     // square.
-                    androidx.compose.ui.b topRounded = Preconditions2.clipTo(rowScope2, CornerShapes.cornersWithDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
+                    androidx.compose.ui.b topRounded = ApplierGuardClipOutlines.clipTo(rowScope2, CornerShapes.cornersWithDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
                     ColorPalette.Companion colorCompanion = ColorPalette.Companion;
                     long white = colorCompanion.getWhite_0d7_KjU();
                     androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.n.a;
@@ -804,7 +804,7 @@ public final class ComposableScreenLambda implements Function2 {
                     androidx.compose.ui.b columnModifier3 = ComposedModifierKt.c(composer, anchorBounds);
                     ValueSupplier2<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -832,7 +832,7 @@ public final class ComposableScreenLambda implements Function2 {
                     androidx.compose.ui.b columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
                     ValueSupplier2<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -858,7 +858,7 @@ public final class ComposableScreenLambda implements Function2 {
                     androidx.compose.ui.b columnModifier5 = ComposedModifierKt.c(composer, scrollModifier);
                     ValueSupplier2<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -882,7 +882,7 @@ public final class ComposableScreenLambda implements Function2 {
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowHeight);
                     ValueSupplier2<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -970,7 +970,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the
                     // surface.
-                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
+                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new SingleCaptureScopedContent(20, uiState), composer), composer, 14155776, 384, 3880);
                     Spacers.SpacerDpAlt(10.0F, composer, 6);
                     RechargeUiKt.AgreementRow(uiState.getAgreementChecked(), onToggleAgreement, onOpenAgreement, composer, 0);
                     Spacers.SpacerDpAlt(12.0F, composer, 6);
@@ -997,7 +997,7 @@ public final class ComposableScreenLambda implements Function2 {
                         androidx.compose.ui.b columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);
                         ValueSupplier2<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

@@ -160,7 +160,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // Emitting a node needs an applier. Without one, invalidApplier is called and
                     // the throw ends this path before any node is opened.
                     if ($composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         // startReusableNode must be matched by the endNode below on every path
@@ -269,7 +269,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv2 = uiNodeCompanion2.getConstructor();
                     if ($composer5.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         $composer5.startReusableNode();
@@ -434,7 +434,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv3 = uiNodeCompanion3.getConstructor();
                     if ($composer9.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         $composer9.startReusableNode();
@@ -615,7 +615,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv4 = uiNodeCompanion4.getConstructor();
                     if ($composer18.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         $composer18.startReusableNode();
@@ -674,7 +674,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv5 = uiNodeCompanion5.getConstructor();
                     if ($composer19.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         $composer19.startReusableNode();
@@ -756,7 +756,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor$iv$iv6 = uiNodeCompanion6.getConstructor();
                     if ($composer21.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         $composer21.startReusableNode();

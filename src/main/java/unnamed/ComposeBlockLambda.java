@@ -98,7 +98,7 @@ public final class ComposeBlockLambda implements Function3 {
                         ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                         // The exit button's shape and background colour are applied first, then
                         // clickable wraps them. A tap anywhere on the button runs action.
-                        androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), PackedSwatchPalette.swatch028, defaultColor), action, false, composer, 0, 62);
+                        androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), PackedSwatchPalette.swatch028, defaultColor), action, false, composer, 0, 62);
                         LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignments.getCenter(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
@@ -127,11 +127,11 @@ public final class ComposeBlockLambda implements Function3 {
                             composer.endNode();
                             composer.endNode();
                         } else {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                     } else {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -300,7 +300,7 @@ public final class ComposeBlockLambda implements Function3 {
                     DpUnit.Constants spacerUnit5 = DpUnit.CONSTANTS;
                     // A rounded-12 white tile holds the add icon, and a tap on the tile runs
                     // action.
-                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.k(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), action, false, message, 0, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.withShape(androidx.compose.foundation.layout.s.k(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), action, false, message, 0, 62);
                     LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.PRESETS.getCenter(), false);
                     int hashCode = Long.hashCode(message.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = message.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class ComposeBlockLambda implements Function3 {
                         IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_user_home_add, null, 16.0f, PackedSwatchPalette.swatch027, message, 384, 18);
                         message.endNode();
                     } else {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -373,7 +373,7 @@ public final class ComposeBlockLambda implements Function3 {
                         StyledComponents.StyledText("体系说明", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch065, null, null, 12), composer8, 6, 0, 131070);
                         composer8.endNode();
                     } else {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                 } else {
@@ -383,7 +383,7 @@ public final class ComposeBlockLambda implements Function3 {
             // Any caseId outside 0-9 lands here, not only 10.
                 */
             default: {
-                // The withdrawal title bar's action (ScreenContentLambda6's default case builds it with
+                // The withdrawal title bar's action (TwoActionDialogTitleBarContent's default case builds it with
                 // kind 10): "提现记录", 16 dp from the end, opens the records. The first-commit text,
                 // written with names not in the build (CONSTANTS, Constants), is kept below.
                 androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;

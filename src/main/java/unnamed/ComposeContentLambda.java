@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements Function3 {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Action<ComposeUiNode> contentConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier benefitsMaterialized = ComposedModifierKt.c(composer, benefitsModifier);
             Action<ComposeUiNode> benefitsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function3 {
                     "3.\u6d41\u6c34\u8fd4\u73b0");
             composer.endNode();
             SpacerHelper.SpacerDpAlt(32.0F, composer, 6);
-            Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.allCorners(12.0F));
+            Modifier tasksClip = ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.allCorners(12.0F));
             long cardColor = PackedSwatchPalette.cardBackground;
             n$a rectangle = androidx.compose.ui.graphics.n.a;
             Modifier tasksModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(tasksClip, cardColor,
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier tasksMaterialized = ComposedModifierKt.c(composer, tasksModifier);
             Action<ComposeUiNode> tasksConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Function3 {
             StyledComponents.StyledText("\u4f60\u9700\u8981\u5148\u5b8c\u6210\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, tasksMaterialized, 12), secondaryColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
-            Modifier verifyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+            Modifier verifyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
             SpaceBetweenArrangement spaceBetween = androidx.compose.foundation.layout.b.g;
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier verifyMaterialized = ComposedModifierKt.c(composer, verifyModifier);
             Action<ComposeUiNode> verifyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -213,21 +213,21 @@ public final class ComposeContentLambda implements Function3 {
                 composer.startReplaceGroup(1273131266);
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch073, null, null, 12);
                 StyledComponents.StyledText("\u5df2\u8ba4\u8bc1",
-                        androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle), PackedSwatchPalette.badgeBackground,
+                        androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(base, ShapeDefaults.circle), PackedSwatchPalette.badgeBackground,
                         rectangle), 14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1273587152);
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), colors.getWhite_0d7_KjU(), null, null, 12);
                 StyledComponents.StyledText("\u53bb\u8ba4\u8bc1",
-                        ClickEffects.clickable(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle),
+                        ClickEffects.clickable(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(base, ShapeDefaults.circle),
                         PackedSwatchPalette.primaryAccent, rectangle), 14.0F, 5.0F), onVerify, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier phoneModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+            Modifier phoneModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
             androidx.compose.foundation.layout.r phonePolicy = androidx.compose.foundation.layout.q.a(spaceBetween,
                     alignments.getCenterVertically(), composer, 54);
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier phoneMaterialized = ComposedModifierKt.c(composer, phoneModifier);
             Action<ComposeUiNode> phoneConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements Function3 {
             TextStyle boundStyle = TextStyleFactory.create(MultiUtils.packInt(13), PackedSwatchPalette.swatch073, null, null, 12);
             CornerShape pill = ShapeDefaults.circle;
             StyledComponents.StyledText("\u5df2\u7ed1\u5b9a",
-                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, pill), PackedSwatchPalette.badgeBackground, rectangle),
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(base, pill), PackedSwatchPalette.badgeBackground, rectangle),
                     14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, boundStyle, composer, 6, 0, 131068);
             composer.endNode();
             composer.endNode();
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
             Action<ComposeUiNode> actionsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements Function3 {
                 ToStringHelper.setCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, actionsMaterialized);
-            Modifier createModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
+            Modifier createModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(highlightColor, backgroundAlpha), rectangle), onCreateClan, verified, composer, 0, 30);
             Alignment.Vertical createCenter = alignments.getCenterVertically();
             androidx.compose.foundation.layout.r createPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e,
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier createMaterialized = ComposedModifierKt.c(composer, createModifier);
             Action<ComposeUiNode> createConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function3 {
                     131070);
             composer.endNode();
             SpacerHelper.HorizontalSpacerDp(15.0F, composer, 6);
-            Modifier applyModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
+            Modifier applyModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(PackedSwatchPalette.primaryAccent, backgroundAlpha), rectangle), onApplyJoin, verified, composer, 0, 30);
             MeasurePolicy applyPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
             int applyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function3 {
             Modifier applyMaterialized = ComposedModifierKt.c(composer, applyModifier);
             Action<ComposeUiNode> applyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composer.startReusableNode();
@@ -413,7 +413,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             Action<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.fail();
+                                ApplierGuardClipOutlines.fail();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -443,7 +443,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
                             Action<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.fail();
+                                ApplierGuardClipOutlines.fail();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements Function3 {
                             Modifier columnMaterialized = ComposedModifierKt.c(composer, base);
                             Action<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.fail();
+                                ApplierGuardClipOutlines.fail();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -544,7 +544,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Action<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
                         Action<ComposeUiNode> formConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -588,7 +588,7 @@ public final class ComposeContentLambda implements Function3 {
                         long inputColor = PackedSwatchPalette.swatch008;
                         FontWeight normal = FontWeight.Companion.getNormal();
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, normal, null, 0L, 0, 0L, null, 16777208);
-                        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+                        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), ShapeDefaults.allCorners(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
                         GradientBrush.Factory brushes = GradientBrush.FACTORY;
                         ColorPalette[] cursorColors = new ColorPalette[2];
@@ -656,7 +656,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Action<ComposeUiNode> sheetConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -678,7 +678,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                         Action<ComposeUiNode> headerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -723,7 +723,7 @@ public final class ComposeContentLambda implements Function3 {
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
                             Action<ComposeUiNode> loadingConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.fail();
+                                ApplierGuardClipOutlines.fail();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -806,7 +806,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Action<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -831,7 +831,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, stepContainer);
                         Action<ComposeUiNode> contentConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -857,7 +857,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier amountMaterialized = ComposedModifierKt.c(composer, expectedAmountContainer);
                         Action<ComposeUiNode> amountConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -882,7 +882,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier amountRowMaterialized = ComposedModifierKt.c(composer, base);
                         Action<ComposeUiNode> amountRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -930,7 +930,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier taxMaterialized = ComposedModifierKt.c(composer, taxContainer);
                         Action<ComposeUiNode> taxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -953,7 +953,7 @@ public final class ComposeContentLambda implements Function3 {
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u4e2a\u7a0e", "\u00a5 ".concat(personalTax), composer,
                                 6);
                         SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
-                        Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F),
+                        Modifier detailClip = ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(base, 1.0F),
                                 ShapeDefaults.allCorners(8.0F));
                         long detailColor = PackedSwatchPalette.swatch014;
                         Modifier detailContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(detailClip,
@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier detailMaterialized = ComposedModifierKt.c(composer, detailContainer);
                         Action<ComposeUiNode> detailConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u9644\u52a0\u7a0e",
                                 "\u00a5 ".concat(additionalTaxTotal), composer, 6);
-                        Modifier surchargeContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
+                        Modifier surchargeContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), ShapeDefaults.allCorners(8.0F)), detailColor, rectangle), 10.0F);
                         androidx.compose.foundation.layout.g surchargePolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier surchargeMaterialized = ComposedModifierKt.c(composer, surchargeContainer);
                         Action<ComposeUiNode> surchargeConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.fail();
+                            ApplierGuardClipOutlines.fail();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -1084,7 +1084,7 @@ public final class ComposeContentLambda implements Function3 {
                             Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
                             Action<ComposeUiNode> overlayConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.fail();
+                                ApplierGuardClipOutlines.fail();
                                 throw null;
                             }
                             composer.startReusableNode();

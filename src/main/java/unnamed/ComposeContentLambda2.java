@@ -82,7 +82,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // Emitting a layout node needs an applier. fail() throws, so the throw after it is
                 // never reached.
                 if (composer.getApplier() == null) {
-                    Preconditions2.fail();
+                    ApplierGuardClipOutlines.fail();
                     throw null;
                 }
                 // Every startReusableNode here is matched by a later endNode in reverse order. A
@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 Modifier fillWidthModifier = MultiRoleHelper.paddedModifier(nodeCompanion, composer, outerModifier, Modifier.Companion, 1.0f);
                 Dp.Companion dpCompanion = Dp.Companion;
-                Modifier clippedModifier = Preconditions2.padding(fillWidthModifier, ShapeDefaults.allCorners(16.0f));
+                Modifier clippedModifier = ApplierGuardClipOutlines.padding(fillWidthModifier, ShapeDefaults.allCorners(16.0f));
                 long white = ColorPalette.Companion.getWhite_0d7_KjU();
                 androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.n.a;
                 Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedModifier, white, backgroundShape), 12.0f);
@@ -112,7 +112,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier cardContentModifier = ComposedModifierKt.c(composer, cardModifier);
                 ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.fail();
+                    ApplierGuardClipOutlines.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -150,7 +150,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
                 ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.fail();
+                    ApplierGuardClipOutlines.fail();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -178,7 +178,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     Modifier boxModifier = ComposedModifierKt.c(composer, itemModifier);
                     ValueSupplier2<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.fail();
+                        ApplierGuardClipOutlines.fail();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -192,7 +192,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         ComposeNodeUpdater.update(keyHash4, composer, keyHash4, setMeasurePolicy2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, boxModifier);
-                    AvatarComposablesKt.AvatarImage(uri, Preconditions2.padding(androidx.compose.foundation.layout.s.k(itemModifier, 80.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
+                    AvatarComposablesKt.AvatarImage(uri, ApplierGuardClipOutlines.padding(androidx.compose.foundation.layout.s.k(itemModifier, 80.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
                     // The cancel icon is built once and cached in IconCache.cancelIcon. Later
                     // photos and recompositions reuse it. On a 24x24 viewport, the first subpath
                     // is a circle centred at (12,12) with radius 10, starting at (12,2). The
@@ -255,14 +255,14 @@ public final class ComposeContentLambda2 implements Function4 {
                     Alignment.Horizontal horizontalCenter = companion.getCenterHorizontally();
                     CenteredArrangement centerArrangement = androidx.compose.foundation.layout.b.e;
                     // Tapping the add tile invokes captured2.
-                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), PackedSwatchPalette.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
+                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), PackedSwatchPalette.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
                     androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(centerArrangement, horizontalCenter, composer, 54);
                     int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier addContentModifier = ComposedModifierKt.c(composer, addModifier);
                     ValueSupplier2<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.fail();
+                        ApplierGuardClipOutlines.fail();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -295,7 +295,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // captured1 is the button's click handler. Its label content is a composable
                 // lambda over captured0, cached under a fixed key so it is not recreated each
                 // pass.
-                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(PackedSwatchPalette.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
+                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(PackedSwatchPalette.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new SingleCaptureScopedContent(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
                 ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);
                 composer.endNode();
                 return UnitValue.INSTANCE;
@@ -393,7 +393,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     ComposeUiNode.Companion rankNodeCompanion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor6 = rankNodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
-                        Preconditions2.fail();
+                        ApplierGuardClipOutlines.fail();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -415,7 +415,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     Modifier rankColumn = ComposedModifierKt.c(composer3, columnModifier);
                     ValueSupplier2<ComposeUiNode> constructor7 = rankNodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
-                        Preconditions2.fail();
+                        ApplierGuardClipOutlines.fail();
                         throw null;
                     }
                     composer3.startReusableNode();

@@ -386,7 +386,7 @@ public final class ComposeContentLambda3 implements Function3 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
-            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.paddingHV(modifier,
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.paddingHV(modifier,
                     16.0F, 0.0F), ComposeMaterialCalls.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F,
                     0.0F);
             androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
@@ -411,7 +411,7 @@ public final class ComposeContentLambda3 implements Function3 {
             androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -755,7 +755,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 return buildRoomNoticeContent(value, value1, value2);
             default:
                 // Kind default uses names not in the build (ComposeScope, EmptyAction,
-                // ScreenContentLambda11); the built ChatPanel take(s) other arguments; no built
+                // FiveArgScreenRestart); the built ChatPanel take(s) other arguments; no built
                 // caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeContentLambda4 kind default: not in the build");
                 /*
@@ -810,7 +810,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 | composer.changedInstance(model);
                         Object sendAction = composer.rememberedValue();
                         if (sendChanged || sendAction == companion.getEmpty()) {
-                            ScreenContentLambda11 screenContentLambda11 = new ScreenContentLambda11(dialogState, context, model, state, extraState);
+                            FiveArgScreenRestart screenContentLambda11 = new FiveArgScreenRestart(dialogState, context, model, state, extraState);
                             composer.updateRememberedValue(screenContentLambda11);
                             sendAction = screenContentLambda11;
                         }

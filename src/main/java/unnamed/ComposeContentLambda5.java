@@ -243,7 +243,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     // Nodes can only be emitted through an applier. Without one, the call throws,
                     // and throw null is never reached.
                     if (composer2.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     // When inserting, a new node is created; otherwise the existing node at this
@@ -268,7 +268,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer2, boxModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -286,7 +286,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     String iconUrl = relationGift != null ? relationGift.getIconUrl() : null;
                     androidx.compose.ui.b iconModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
                     RoundShape circle = RoundShapes.circle;
-                    androidx.compose.ui.b clippedIcon = Preconditions2.clipTo(iconModifier, circle);
+                    androidx.compose.ui.b clippedIcon = ApplierGuardClipOutlines.clipTo(iconModifier, circle);
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.companion;
                     AvatarComposablesKt.AvatarImage(iconUrl, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedIcon,
                             colorCompanion.getWhite_0d7_KjU(), defaultShape), 13.0F), null, null, 0, 0, null, composer2, 0, 252);
@@ -310,7 +310,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     }
                     TextStyleSpec labelStyle = TextStyleFactory.create(MultiUtils.packInt(10), colorCompanion.getWhite_0d7_KjU(), null, null, 12);
                     LayoutAlignment bottomCenter = alignment.getBottomCenter();
-                    androidx.compose.ui.b labelModifier = Preconditions2.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
+                    androidx.compose.ui.b labelModifier = ApplierGuardClipOutlines.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
                             androidx.compose.foundation.layout.d.a.align(modifierCompanion, bottomCenter)), circle);
                     long accentColor = PackedSwatchPalette.swatch028;
                     StyledComponents.StyledText(relName,
@@ -337,7 +337,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
                     ValueSupplier2<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -401,7 +401,7 @@ public final class ComposeContentLambda5 implements Function4 {
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
-                            Preconditions2.throwNoApplier();
+                            ApplierGuardClipOutlines.throwNoApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -428,7 +428,7 @@ public final class ComposeContentLambda5 implements Function4 {
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
-                            Preconditions2.throwNoApplier();
+                            ApplierGuardClipOutlines.throwNoApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -505,7 +505,7 @@ public final class ComposeContentLambda5 implements Function4 {
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
-                            Preconditions2.throwNoApplier();
+                            ApplierGuardClipOutlines.throwNoApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -532,7 +532,7 @@ public final class ComposeContentLambda5 implements Function4 {
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
                         ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
-                            Preconditions2.throwNoApplier();
+                            ApplierGuardClipOutlines.throwNoApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -609,7 +609,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer4.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer4.startReusableNode();

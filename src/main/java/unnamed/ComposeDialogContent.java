@@ -73,7 +73,7 @@ implements Function2 {
                     // A node cannot be emitted without an applier, so execution never continues
                     // past this branch.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // Creates a node on first insertion and otherwise reuses the node already in
@@ -143,7 +143,7 @@ implements Function2 {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -179,7 +179,7 @@ implements Function2 {
                     androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
                     ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

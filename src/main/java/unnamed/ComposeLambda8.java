@@ -87,7 +87,7 @@ public final class ComposeLambda8 implements Function2 {
                 // it. First-commit text kept below.
                 throw new IllegalStateException("ComposeLambda8 kind 3: not in the build");
                 /*
-                MediaItem2 mediaItem = (MediaItem2) this.first;
+                PickerMediaItem mediaItem = (PickerMediaItem) this.first;
                 MediaPickerSheetStyle style = (MediaPickerSheetStyle) this.third;
                 ValueSupplier2 onPreview = (ValueSupplier2) this.second;
                 Composer composer4 = (Composer) obj;
@@ -113,7 +113,7 @@ public final class ComposeLambda8 implements Function2 {
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                     DpUnits.Companion dpCompanion = DpUnits.companion;
-                    androidx.compose.ui.b modifier = Preconditions2.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
+                    androidx.compose.ui.b modifier = ApplierGuardClipOutlines.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
                     long white_0d7_KjU = ColorPalette.colors.getWhite_0d7_KjU();
                     n$a shape = androidx.compose.ui.graphics.n.a;
                     androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.a.b(modifier, white_0d7_KjU, shape), 132.0f);
@@ -127,7 +127,7 @@ public final class ComposeLambda8 implements Function2 {
                     // A missing applier fails inside invalidApplier. The throw null is never
                     // reached and only ends the branch.
                     if (composer5.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // On recomposition the existing node is reused; a new node is created only

@@ -137,7 +137,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // outermost.
                     androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(
                             androidx.compose.foundation.a.b(
-                                    Preconditions2.clip(
+                                    ApplierGuardClipOutlines.clip(
                                             androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f),
                                             ShapeDefaults.roundedCorner(12.0f)),
                                     ColorPalette.Companion.getWhite(),
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // A missing applier always ends in an exception, because throw null throws
                     // even if invalidApplier returns.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // Opens the column node, which stays open until the second endNode at the end.
@@ -225,7 +225,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
                     ValueSupplier2<ComposeUiNode> supplier2 = companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

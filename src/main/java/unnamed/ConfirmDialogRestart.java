@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of LoginComponents.ConfirmDialog (ScreenContentLambda6's case 0): recomposes the dialog
+ * Restart of LoginComponents.ConfirmDialog (TwoActionDialogTitleBarContent's case 0): recomposes the dialog
  * with the same callbacks and the caller's changed flags.
  */
 public final class ConfirmDialogRestart implements Function2 {

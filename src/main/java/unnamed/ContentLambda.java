@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
                 composer.endNode();
             } else {
                 // A null applier fails before any node is started.
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
         } else {

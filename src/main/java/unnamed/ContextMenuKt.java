@@ -48,7 +48,7 @@ public final class ContextMenuKt {
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();

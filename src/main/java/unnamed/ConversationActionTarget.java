@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a conversation item with its anchor bounds. Equality and hashing both use the two fields.
  */
 public final class ConversationActionTarget {
-    public final RoomInfo2 item;
+    public final MessageConversationRow item;
     public final IntRect anchorBounds;
 
-    public ConversationActionTarget(RoomInfo2 item, IntRect anchorBounds) {
+    public ConversationActionTarget(MessageConversationRow item, IntRect anchorBounds) {
         // Throws NullPointerException for null bounds. item is not checked here, yet equals and
         // hashCode call methods on it.
         anchorBounds.getClass();

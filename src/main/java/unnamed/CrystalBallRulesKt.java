@@ -393,7 +393,7 @@ public final class CrystalBallRulesKt {
         // Mask 19 covers both slots and the force bit. It skips only when both parameters are
         // unchanged (2|16).
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            VoiceHallComposeCalls.scaffold((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778592705, true, new CrystalRulesTopBar(action), composerImpl, 54), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(676332372, true, new ScreenContentLambda3(19, crystalBallGiftRulesUiState), composerImpl, 54), composerImpl, 0);
+            VoiceHallComposeCalls.scaffold((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1778592705, true, new CrystalRulesTopBar(action), composerImpl, 54), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(676332372, true, new SingleCaptureScopedContent(19, crystalBallGiftRulesUiState), composerImpl, 54), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

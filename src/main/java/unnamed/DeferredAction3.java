@@ -379,14 +379,14 @@ public final class DeferredAction3 implements Function0 {
             }
             case 14: {
                 // Kind 14 uses names not in the build (CombinedLambda, ConversationActionTarget,
-                // RoomInfo2); no built caller makes it. First-commit text kept below.
+                // MessageConversationRow); no built caller makes it. First-commit text kept below.
                 throw new IllegalStateException("DeferredAction3 kind 14: not in the build");
                 /*
                 ConversationActionTarget target = (ConversationActionTarget) this.first;
                 MessagesViewModel $this$togglePinFromMenuTarget2 = (MessagesViewModel) this.second;
                 Context $ctx6 = (Context) this.third;
 
-                RoomInfo2 chat2 = target.item;
+                MessageConversationRow chat2 = target.item;
 
                 String str14 = chat2.peerId;
                 // A null peer id is passed on as an empty string.

@@ -13,7 +13,7 @@ public interface DensityScope extends FontScalingScope {
             // Width is held in the high 32 bits and height in the low 32 bits.
             float f = Float.intBitsToFloat((int) (position >> 32));
             float f2 = Float.intBitsToFloat((int) (position & 0xffffffffL));
-            return Preconditions2.dpSizeOf(pxToDp(f), pxToDp(f2));
+            return ApplierGuardClipOutlines.dpSizeOf(pxToDp(f), pxToDp(f2));
         }
         return PackedDpSize.Companion.getUnspecified_MYxV2XQ();
     }

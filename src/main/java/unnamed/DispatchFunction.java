@@ -91,7 +91,7 @@ public final class DispatchFunction implements Function1 {
                 // First-commit text kept below.
                 throw new IllegalStateException("DispatchFunction kind 10: not in the build");
                 /*
-                MediaItem2 mediaItem2 = (MediaItem2) obj;
+                PickerMediaItem mediaItem2 = (PickerMediaItem) obj;
                 mediaItem2.getClass();
                 String obj2 = mediaItem2.value.toString();
                 obj2.getClass();

@@ -129,7 +129,7 @@ public final class EditProfileContent implements ComposeFunction2 {
             // Creating the node needs an applier; without one this fails before any node is
             // started.
             if (composer.getApplier() == null) {
-                Preconditions2.failMissingApplier();
+                ApplierGuardClipOutlines.failMissingApplier();
                 throw null;
             }
             composer.startReusableNode();

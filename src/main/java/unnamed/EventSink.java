@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written from its one user (EventHandler2 overrides handle with a default); defined nowhere else in the tree.
+// Written from its one user (EventStartForwardingHandler overrides handle with a default); defined nowhere else in the tree.
 public interface EventSink {
     void handle(EventSource.Event event);
 }

@@ -8,7 +8,7 @@ public interface EventSource {
 
     EventData snapshot();
 
-    // The event type EventHandler2 handles (EventSource.Event); defined nowhere else in the tree.
+    // The event type EventStartForwardingHandler handles (EventSource.Event); defined nowhere else in the tree.
     interface Event {
     }
 }

@@ -4,7 +4,7 @@ import java.io.File;
 
 import kotlin.io.FileWalkDirection;
 
-public final class FileDeleter extends Preconditions2 {
+public final class FileDeleter extends ApplierGuardClipOutlines {
     public static void deleteRecursively(File file) {
         FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
         FileWalker walker = new FileWalker(file, direction);

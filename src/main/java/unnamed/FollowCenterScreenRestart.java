@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of FollowCenterScreenKt.FollowCenterScreen (ScreenContentLambda4's case 4) or, with
+ * Restart of FollowCenterScreenKt.FollowCenterScreen (FiveArgScreenContentRestart's case 4) or, with
  * route set, of FollowCenter (ScreenRouteLambda's case 4): recomposes with the view model already
  * resolved and the caller's changed flags.
  */

@@ -112,7 +112,7 @@ public final class FooterContentLambda implements Function3 {
                         }
                         composer2.endNode();
                     } else {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                 } else {

@@ -70,7 +70,7 @@ public final class ForgotPasswordContent implements Function3 {
             // This check must run before any node is created. Without an applier it throws instead
             // of emitting.
             if (!(composer.getApplier() != null)) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // On first composition a new node is created; afterwards the existing one is reused.

@@ -162,7 +162,7 @@ public final class GenderSelectionContent implements Function3 {
             // Nodes can only be emitted with an applier present. The throw stops execution if the
             // report call ever returns.
             if (composer.getApplier() == null) {
-                Preconditions2.reportInvalidApplier();
+                ApplierGuardClipOutlines.reportInvalidApplier();
                 throw null;
             }
             // startReusableNode opens the outer column. Every node opened in this method must be
@@ -227,7 +227,7 @@ public final class GenderSelectionContent implements Function3 {
             Modifier formComposed = ComposedModifierKt.materializeModifier(composer, formModifier);
             Function0<ComposeUiNode> constructor1 = companion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.reportInvalidApplier();
+                ApplierGuardClipOutlines.reportInvalidApplier();
                 throw null;
             }
             // This second node holds both gender options and is closed by the endNode after the
@@ -361,13 +361,13 @@ public final class GenderSelectionContent implements Function3 {
                     ComposeJavaCalls.padding(base, 0.0F, 62.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, nameLabelStyle, composer, 54, 0, 131068);
             /*
-            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.p(base,
+            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.p(base,
                     0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F), rd2.a(8.0F)), PackedSwatchPalette.inputBackground, androidx.compose.ui.graphics.n.a),
                     16.0F, 0.0F, 2);
             v5.c centerVertically = alignments.getCenterVertically();
             androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
             */
-            Modifier buttonModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(SizeKt.fillMaxWidth(ComposeJavaCalls.padding(base,
+            Modifier buttonModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(SizeKt.fillMaxWidth(ComposeJavaCalls.padding(base,
                     0.0F, 12.0F, 0.0F, 0.0F), 1.0F), 50.0F), ComposeMaterialCalls.rounded(8.0F)), PackedSwatchPalette.inputBackground, RectangleShapeKt.getRectangleShape()),
                     16.0F, 0.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
@@ -383,7 +383,7 @@ public final class GenderSelectionContent implements Function3 {
             Modifier buttonComposed = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.reportInvalidApplier();
+                ApplierGuardClipOutlines.reportInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();

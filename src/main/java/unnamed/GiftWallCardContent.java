@@ -101,7 +101,7 @@ public final class GiftWallCardContent implements Function3 {
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null stops the flow if it does not.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,7 +131,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -177,7 +177,7 @@ public final class GiftWallCardContent implements Function3 {
             // 60 dp avatar clipped to a circle.
             Modifier avatarModifier = ComposeJavaCalls.size(modifier, 60);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
-            AvatarComposablesKt.AvatarImage(avatar, Preconditions2.clip(avatarModifier, circle), null, null, 0, 0, null, composer, 0, 252);
+            AvatarComposablesKt.AvatarImage(avatar, ApplierGuardClipOutlines.clip(avatarModifier, circle), null, null, 0, 0, null, composer, 0, 252);
             ComposeHelpers.SpacerDp(10, composer, 6);
             MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -185,7 +185,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier infoColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -206,7 +206,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -244,7 +244,7 @@ public final class GiftWallCardContent implements Function3 {
             ComposeHelpers.SpacerDpAlt(29, composer, 6);
             // The card rounds only its top corners (24 dp), fills the width, and then gets a
             // background and 16 dp inner padding.
-            Modifier cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), VoiceHallBodyCalls.cornersOf(24, 24, 0, 0, 12));
+            Modifier cardShapeModifier = ApplierGuardClipOutlines.clip(modifier.then(fillMaxSize), VoiceHallBodyCalls.cornersOf(24, 24, 0, 0, 12));
             long cardColor = PackedSwatchPalette.swatch039;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(cardShapeModifier, cardColor, shape), 16);
@@ -254,7 +254,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -275,7 +275,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier tabRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -331,14 +331,14 @@ public final class GiftWallCardContent implements Function3 {
                 // Each branch has its own group key so its slots are never confused with another
                 // branch's.
                 composer.startReplaceGroup(1884137720);
-                Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle), PackedSwatchPalette.swatch094, shape), 2.0f);
+                Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier, circle), PackedSwatchPalette.swatch094, shape), 2.0f);
                 MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier filterRowModifier = ComposedModifierKt.materializeModifier(composer, filterModifier);
                 Function0<ComposeUiNode> constructor8 = node.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -388,7 +388,7 @@ public final class GiftWallCardContent implements Function3 {
             Modifier countRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -441,7 +441,7 @@ public final class GiftWallCardContent implements Function3 {
                 Modifier loadingBoxModifier = ComposedModifierKt.materializeModifier(composer, loadingModifier);
                 Function0<ComposeUiNode> constructor10 = node.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -467,7 +467,7 @@ public final class GiftWallCardContent implements Function3 {
                 Modifier hideableBoxModifier = ComposedModifierKt.materializeModifier(composer, hideableModifier);
                 Function0<ComposeUiNode> constructor11 = node.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -493,7 +493,7 @@ public final class GiftWallCardContent implements Function3 {
                 Modifier hidingBoxModifier = ComposedModifierKt.materializeModifier(composer, hidingModifier);
                 Function0<ComposeUiNode> constructor12 = node.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -521,7 +521,7 @@ public final class GiftWallCardContent implements Function3 {
                     Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0<ComposeUiNode> constructor13 = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

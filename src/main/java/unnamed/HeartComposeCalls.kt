@@ -1,6 +1,6 @@
 // Kotlin forwards for the heart-link screen (feature/heart): the tween, pointer-size, colour, image,
 // icon, click, list and button-colour calls its files make under made-up names (AsyncImageView,
-// Icon2, BannerImageModifierFactory, ListScaffold, ButtonStyles, ThemeColors, AudioOutputEvent).
+// StringResourceOutline, BannerImageModifierFactory, ListScaffold, ButtonStyles, ThemeColors, AudioOutputEvent).
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -114,7 +114,7 @@ object HeartComposeCalls {
         Image(painterResource(resId), null, modifier ?: Modifier, contentScale = ContentScale.Crop)
     }
 
-    /** A drawable resource as a square icon of [sizeDp] (Icon2.ValueIcon). */
+    /** A drawable resource as a square icon of [sizeDp] (StringResourceOutline.ValueIcon). */
     @Composable
     @NonSkippableComposable
     @Suppress("UNUSED_PARAMETER")

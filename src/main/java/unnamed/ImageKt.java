@@ -95,7 +95,7 @@ public final class ImageKt {
                 semanticsModifier = androidx.compose.ui.b.a_4;
             }
 
-            androidx.compose.ui.b paintModifier = androidx.compose.ui.draw.b.a(Preconditions2.requireModifier(modifier.then(semanticsModifier)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
+            androidx.compose.ui.b paintModifier = androidx.compose.ui.draw.b.a(ApplierGuardClipOutlines.requireModifier(modifier.then(semanticsModifier)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
             // The measure policy is a stateless singleton, so it is remembered once and never
             // replaced.
             Object rememberedPolicy = restartComposer.rememberedValue();
@@ -112,7 +112,7 @@ public final class ImageKt {
             ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes cannot be emitted without an applier, so this fails before any node work.
             if (restartComposer.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
 

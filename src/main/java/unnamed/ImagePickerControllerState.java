@@ -14,7 +14,7 @@ import com.syberex.compose.ui.ImagePickerActiveSheet;
  */
 public final class ImagePickerControllerState {
     public final ImagePickerActiveSheet activeSheet;
-    public final SnapshotStateList<MediaItem2> selectedMedia;
+    public final SnapshotStateList<PickerMediaItem> selectedMedia;
     public final SheetState optionsSheetState;
     public final SheetState mediaGridSheetState;
     public final SheetState embeddedSheetState;
@@ -32,7 +32,7 @@ public final class ImagePickerControllerState {
      * Every field must be non-null: hashCode calls hashCode on each one, and equals calls equals
      * on showPicker and actions.
      */
-    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, SnapshotStateList<MediaItem2> selectedMedia, SheetState optionsSheetState, SheetState mediaGridSheetState, SheetState embeddedSheetState, Function0<Unit> showPicker, Function0<Unit> launchCameraFlow, Function0<Unit> openGalleryDirect, Function0<Unit> openEmbeddedFromOptions, Function0<Unit> openMediaGridFromOptions, Function0<Unit> dismissOptions, Function0<Unit> dismissMediaGrid, Function1<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
+    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, SnapshotStateList<PickerMediaItem> selectedMedia, SheetState optionsSheetState, SheetState mediaGridSheetState, SheetState embeddedSheetState, Function0<Unit> showPicker, Function0<Unit> launchCameraFlow, Function0<Unit> openGalleryDirect, Function0<Unit> openEmbeddedFromOptions, Function0<Unit> openMediaGridFromOptions, Function0<Unit> dismissOptions, Function0<Unit> dismissMediaGrid, Function1<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
         this.activeSheet = activeSheet;
         this.selectedMedia = selectedMedia;
         this.optionsSheetState = optionsSheetState;

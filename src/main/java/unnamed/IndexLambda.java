@@ -5,7 +5,7 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A lazy list's row key by kind (LambdaDispatcher4 kinds 0 and 1; defined nowhere, written from
+ * A lazy list's row key by kind (SingleCaptureUnaryLambda kinds 0 and 1; defined nowhere, written from
  * that caller): kind 11 keys an income account-detail row by its id, kind 12 an income-detail row
  * by its id (the repository builds both ids as unique keys from page, position and text).
  */

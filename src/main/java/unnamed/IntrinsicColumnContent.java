@@ -38,7 +38,7 @@ public final class IntrinsicColumnContent implements ComposeFunction2 {
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 // Reached only if invalidApplier returns.
                 throw null;
             }

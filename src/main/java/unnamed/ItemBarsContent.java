@@ -146,7 +146,7 @@ public final class ItemBarsContent implements Function3 {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 // The outer node centres its child and carries position, border and scale.
@@ -161,14 +161,14 @@ public final class ItemBarsContent implements Function3 {
                     ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materialized);
-                Modifier clipped = Preconditions2.clip(ComposeJavaCalls.size(aVar, f3), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                Modifier clipped = ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(aVar, f3), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy topStartPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clipped);
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 // The inner node is the item size, clipped to a circle, with the avatar filling

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Turns a list of MediaItem2 into the list of their mediaItem values, hands it to callback, then
+ * Turns a list of PickerMediaItem into the list of their mediaItem values, hands it to callback, then
  * closes the picker view that matches kind.
  */
 public final class ItemIdsDispatcher implements Function1 {
@@ -31,7 +31,7 @@ public final class ItemIdsDispatcher implements Function1 {
             case 0:
                 List gridItems = (List) value;
                 Iterable gridSource = gridItems;
-                // The result list is presized from the input; every element must be a MediaItem2
+                // The result list is presized from the input; every element must be a PickerMediaItem
                 // or the cast below throws ClassCastException.
                 Collection gridIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
                 Iterator gridIterator = gridSource.iterator();
@@ -39,7 +39,7 @@ public final class ItemIdsDispatcher implements Function1 {
 
                 while (gridIterator.hasNext()) {
                     Object gridElement = gridIterator.next();
-                    MediaItem2 it = (MediaItem2) gridElement;
+                    PickerMediaItem it = (PickerMediaItem) gridElement;
                     result = it.getUri();
                     gridIds.add(result);
                 }
@@ -62,7 +62,7 @@ public final class ItemIdsDispatcher implements Function1 {
 
                 while (embeddedIterator.hasNext()) {
                     Object embeddedElement = embeddedIterator.next();
-                    MediaItem2 it1 = (MediaItem2) embeddedElement;
+                    PickerMediaItem it1 = (PickerMediaItem) embeddedElement;
                     result = it1.getUri();
                     embeddedIds.add(result);
                 }

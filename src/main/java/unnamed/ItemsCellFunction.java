@@ -73,7 +73,7 @@ public final class ItemsCellFunction implements Function2 {
                 if (list.size() == 1) {
                     int size = list.size();
                     if (size == 0) {
-                        Preconditions2.throwNoSuchElement("List is empty.");
+                        ApplierGuardClipOutlines.throwNoSuchElement("List is empty.");
                         return null;
                     }
                     if (size != 1) {
@@ -232,7 +232,7 @@ public final class ItemsCellFunction implements Function2 {
                             // composite key hash when inserting or when it changed. Moving these
                             // steps breaks node reuse.
                             if (composer.getApplier() == null) {
-                                Preconditions2.requireApplier();
+                                ApplierGuardClipOutlines.requireApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -252,7 +252,7 @@ public final class ItemsCellFunction implements Function2 {
                             Modifier composedBubbleRowModifier = ComposedModifierKt.materializeModifier(composer, bubbleRowModifier);
                             Function0<ComposeUiNode> bubbleRowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.requireApplier();
+                                ApplierGuardClipOutlines.requireApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -282,7 +282,7 @@ public final class ItemsCellFunction implements Function2 {
                                 ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
-                                    Preconditions2.requireApplier();
+                                    ApplierGuardClipOutlines.requireApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -338,7 +338,7 @@ public final class ItemsCellFunction implements Function2 {
                             ComposeUiNode.Companion pointsRowNodeCompanion = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> pointsRowConstructor = pointsRowNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.requireApplier();
+                                ApplierGuardClipOutlines.requireApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -367,7 +367,7 @@ public final class ItemsCellFunction implements Function2 {
                                 ComposeUiNode.Companion cellNodeCompanion = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> cellConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
-                                    Preconditions2.requireApplier();
+                                    ApplierGuardClipOutlines.requireApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();
@@ -389,7 +389,7 @@ public final class ItemsCellFunction implements Function2 {
                                 Modifier composedValueRowModifier = ComposedModifierKt.materializeModifier(composer, cellBase);
                                 Function0<ComposeUiNode> valueRowConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
-                                    Preconditions2.requireApplier();
+                                    ApplierGuardClipOutlines.requireApplier();
                                     throw null;
                                 }
                                 composer.startReusableNode();

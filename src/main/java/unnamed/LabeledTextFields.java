@@ -154,7 +154,7 @@ public final class LabeledTextFields {
                 background = theme.searchFieldBackground;
             }
             Modifier rowModifier = PaddingKt.padding(
-                    ComposeJavaCalls.background(Preconditions2.clipToShape(
+                    ComposeJavaCalls.background(ApplierGuardClipOutlines.clipToShape(
                             ComposeJavaCalls.height(SizeKt.fillMaxWidth(modifier,
                                     1.0F), height), shape), background, RectangleShapeKt.getRectangleShape()),
                     contentPadding);
@@ -170,7 +170,7 @@ public final class LabeledTextFields {
             // No node can be created without an applier. Even if invalidApplier returns, the throw
             // null still aborts with a NullPointerException.
             if (restartComposer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -212,7 +212,7 @@ public final class LabeledTextFields {
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

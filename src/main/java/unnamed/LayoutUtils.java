@@ -426,7 +426,7 @@ public class LayoutUtils {
     /* first-commit text:
     public static StepIterator createRememberedState(ComposeFunction2 composeFunction2) {
         StepIterator stepIterator = new StepIterator();
-        stepIterator.nextStep = Preconditions2.createStep(stepIterator, stepIterator, composeFunction2);
+        stepIterator.nextStep = ApplierGuardClipOutlines.createStep(stepIterator, stepIterator, composeFunction2);
         return stepIterator;
     */
     }

@@ -35,7 +35,7 @@ public final class ListItemSupplier implements Function0 {
                 // Needs at least three elements with an Integer at index 2; otherwise it throws.
                 return (Integer) list.get(2);
             case 2:
-                // Kinds 2, 3 and 5 use names not in the build (okhttp3.c.a, MediaItem2); no built
+                // Kinds 2, 3 and 5 use names not in the build (okhttp3.c.a, PickerMediaItem); no built
                 // caller makes them. First-commit text kept below.
                 throw new IllegalStateException("ListItemSupplier kind 2: not in the build");
                 /*
@@ -55,8 +55,8 @@ public final class ListItemSupplier implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    // Every element must be a MediaItem2 or the cast throws ClassCastException.
-                    arrayList.add(((MediaItem2) it.next()).id);
+                    // Every element must be a PickerMediaItem or the cast throws ClassCastException.
+                    arrayList.add(((PickerMediaItem) it.next()).id);
                 }
                 return kotlin.collections.a.w0(arrayList);
                 */

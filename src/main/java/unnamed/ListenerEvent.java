@@ -1,5 +1,5 @@
 package unnamed;
 
-// Written from its users (EventListener2.onEvent's argument); defined nowhere else in the tree.
+// Written from its users (ListenerEventCallback.onEvent's argument); defined nowhere else in the tree.
 public interface ListenerEvent {
 }

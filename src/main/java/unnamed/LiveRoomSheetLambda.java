@@ -185,7 +185,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     // Emitting a node requires an applier. failMissingApplier does not return
                     // normally, so the throw is never reached.
                     if (composer.getApplier() == null) {
-                        Preconditions2.failMissingApplier();
+                        ApplierGuardClipOutlines.failMissingApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -228,7 +228,7 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                     ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     */
                     if (composer.getApplier() == null) {
-                        Preconditions2.failMissingApplier();
+                        ApplierGuardClipOutlines.failMissingApplier();
                         throw null;
                     }
                     composer.startReusableNode();

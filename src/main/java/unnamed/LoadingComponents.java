@@ -123,7 +123,7 @@ public final class LoadingComponents {
             }
 
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(currentModifier, 100f), Hubs2Calls.roundedCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(currentModifier, 100f), Hubs2Calls.roundedCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -134,7 +134,7 @@ public final class LoadingComponents {
             // Emitting nodes needs an applier; without one this throws instead of building a
             // detached tree.
             if(restartComposer.getApplier() == null) {
-                Preconditions2.failNoApplier();
+                ApplierGuardClipOutlines.failNoApplier();
                 throw null;
             }
 
@@ -165,7 +165,7 @@ public final class LoadingComponents {
             androidx.compose.ui.Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             kotlin.jvm.functions.Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if(restartComposer.getApplier() == null) {
-                Preconditions2.failNoApplier();
+                ApplierGuardClipOutlines.failNoApplier();
                 throw null;
             }
 

@@ -73,7 +73,7 @@ public abstract class LockFreeNode<N extends LockFreeNode<N>> {
 
     // Marks the node as removed by setting the removed marker as its next pointer.
     public final boolean remove() {
-        KickUserCallback2 kickUserCallback2 = NodeMarkers.removed;
+        BlacklistKickUserCallback kickUserCallback2 = NodeMarkers.removed;
         Unsafe unsafe;
         long offset;
         do {

@@ -63,7 +63,7 @@ public final class MainTabsKt {
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Creating a node needs an applier; without one this fails instead of going on.
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.fail();
+                ApplierGuardClipOutlines.fail();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -109,7 +109,7 @@ public final class MainTabsKt {
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    Preconditions2.fail();
+                    ApplierGuardClipOutlines.fail();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();
@@ -130,7 +130,7 @@ public final class MainTabsKt {
                 androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion);
                 Function0<ComposeUiNode> constructor3 = companion4.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    Preconditions2.fail();
+                    ApplierGuardClipOutlines.fail();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();

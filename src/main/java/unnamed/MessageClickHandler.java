@@ -32,10 +32,10 @@ public final class MessageClickHandler implements Function0 {
     public final Object invoke() {
         // The dialog state is cleared before any branch, even when nothing else happens.
         this.stateHolder.setValue(null);
-        // The old messages list item (RoomInfo2) is defined nowhere in the tree and nothing makes this click handler (the built messages screen, MessagesScreen.kt, routes its own clicks); first-commit text kept below.
-        throw new IllegalStateException("MessageClickHandler: RoomInfo2 is defined nowhere");
+        // The old messages list item (MessageConversationRow) is defined nowhere in the tree and nothing makes this click handler (the built messages screen, MessagesScreen.kt, routes its own clicks); first-commit text kept below.
+        throw new IllegalStateException("MessageClickHandler: MessageConversationRow is defined nowhere");
         /*
-        RoomInfo2 item = this.type;
+        MessageConversationRow item = this.type;
         String route = item.route;
         String conversationId = item.conversationId;
         int itemType = item.itemType;

@@ -66,7 +66,7 @@ public final class MessageListItem implements Function4 {
         // both unchanged plus bit 128 from the caller.
         if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             // The index must lie within items, or get throws.
-            RoomInfo2 item = (RoomInfo2) this.items.get(index);
+            MessageConversationRow item = (MessageConversationRow) this.items.get(index);
             composer.startReplaceGroup(-114028683);
             // Per-row state starting at Offset zero. It survives recomposition because it is
             // stored in the slot only on first composition.
@@ -147,7 +147,7 @@ public final class MessageListItem implements Function4 {
             }
             // Only items passing all of these checks get a long-press callback
             String url;
-            RoomInfo2 longPressItem;
+            MessageConversationRow longPressItem;
             if (id != null && !StringUtils2.isBlank(id) && (url = item.url) != null && !StringUtils2.isBlank(url) && item.type != 1 && !item.isFollowRequest
                     && (!StringUtils2.startsWith(item.title, "粉丝", false) && !id.equals("fensitongzhi") && item.unreadCount == null)) {
                 longPressItem = item;

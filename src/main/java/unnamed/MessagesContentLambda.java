@@ -69,7 +69,7 @@ public final class MessagesContentLambda implements Function3 {
                     // A node can be emitted only with an applier; throw null stops execution after
                     // the report.
                     if (composer.getApplier() == null) {
-                        Preconditions2.reportInvalidApplier();
+                        ApplierGuardClipOutlines.reportInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

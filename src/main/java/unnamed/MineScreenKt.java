@@ -65,7 +65,7 @@ public final class MineScreenKt {
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A UI node cannot be emitted without an applier. This branch never returns normally.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             // On first composition a new node is created from the constructor. On recomposition
@@ -413,7 +413,7 @@ public final class MineScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -609,7 +609,7 @@ public final class MineScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -64,7 +64,7 @@ import kotlinx.coroutines.CoroutineScope;
  * <p>In the build: kinds 3 and 4 are the bodies of the income account-detail and income-detail
  * pages, drawn again by IncomeAccountDetailScreen and IncomeDetailScreen as the first commit did
  * (DatePickerOpener is StateResetAction kinds 3 to 6; the rows, the first commit's IncomeListContent,
- * are LambdaDispatcher4 kinds 0 and 1; the paged list, defined nowhere, is
+ * are SingleCaptureUnaryLambda kinds 0 and 1; the paged list, defined nowhere, is
  * WalletComposeCalls.pagedList). Kind 1 is the feedback form, drawn again by
  * FeedbackSubmitScreenKt.FeedbackSubmitLayout as the first commit did; kind 5 is the VIP centre's body,
  * drawn by VipCenterScreenContent in its Scaffold. Kinds 0 and 2, which nothing constructs and whose
@@ -558,7 +558,7 @@ public final class MineScreenLambda implements Function3 {
                 // the rows drawn always come from the current state. A new instance with equal
                 // contents still causes a rebuild.
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
-                    itemContent = new LambdaDispatcher4(0, uiState);
+                    itemContent = new SingleCaptureUnaryLambda(0, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
                 /*
@@ -892,7 +892,7 @@ public final class MineScreenLambda implements Function3 {
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
-                    itemContent = new LambdaDispatcher4(1, uiState);
+                    itemContent = new SingleCaptureUnaryLambda(1, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
                 /*
@@ -1058,7 +1058,7 @@ public final class MineScreenLambda implements Function3 {
                 */
             case 1:
                 // Kind 1 (the feedback form): FeedbackSubmitScreenKt.FeedbackSubmitLayout builds it as the first commit did. DialogState is FeedbackSubmitUiState,
-                // FeedbackTypeOptions is ComposeLambda6 kind 8, SubmitButtonContent is ScreenContentLambda3 kind 8 and AttachmentRemover is written from this
+                // FeedbackTypeOptions is ComposeLambda6 kind 8, SubmitButtonContent is SingleCaptureScopedContent kind 8 and AttachmentRemover is written from this
                 // caller; obfuscated names are mapped to the real ones. First-commit text kept below.
                 {
                     FeedbackPublishItem item = (FeedbackPublishItem) primary;
@@ -1275,7 +1275,7 @@ public final class MineScreenLambda implements Function3 {
                                 160.0F), 48.0F);
                         boolean enabled = !dialogState.isSubmitting();
                         Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                        ComposableLambdaImpl buttonContent = ComposableCache.rememberLambda(-390659539, new ScreenContentLambda3(8, dialogState), composer);
+                        ComposableLambdaImpl buttonContent = ComposableCache.rememberLambda(-390659539, new SingleCaptureScopedContent(8, dialogState), composer);
                         ComposeJavaCalls.button(onAction, buttonModifier, enabled, buttonShape, PackedSwatchPalette.swatch037, buttonContent, composer, 0);
                         ComposeHelpers.VerticalSpacer(24.0F, composer, 6);
                         composer.endNode();

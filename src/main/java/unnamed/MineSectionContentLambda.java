@@ -250,7 +250,7 @@ public final class MineSectionContentLambda implements Function2 {
                 intValue = (Integer) obj2;
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-                    androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
+                    androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
                     LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(AlignmentValues.companion.getCenter(), false);
                     // The composite key hash identifies this node's position in the composition
                     // and is handed to updateNode below.
@@ -283,7 +283,7 @@ public final class MineSectionContentLambda implements Function2 {
                         StyledComponents.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), PackedSwatchPalette.swatch037, null, null, 12), composer18, 6, 0, 131070);
                         composer18.endNode();
                     } else {
-                        Preconditions2.checkNotNull();
+                        ApplierGuardClipOutlines.checkNotNull();
                         throw null;
                     }
                 } else {
@@ -395,7 +395,7 @@ public final class MineSectionContentLambda implements Function2 {
                         BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f), composer27, 6);
                         composer27.endNode();
                     } else {
-                        Preconditions2.checkNotNull();
+                        ApplierGuardClipOutlines.checkNotNull();
                         throw null;
                     }
                 } else {

@@ -187,12 +187,12 @@ public final class MinimumTouchTarget {
             }
             // Width is the container width plus the padding, so a 40 dp container with 8 dp
             // uniform padding gives 56 dp. Height is the container height alone.
-            long size = Preconditions2.dpSize(ButtonSizes.containerWidth + padding, ButtonSizes.containerHeight);
+            long size = ApplierGuardClipOutlines.dpSize(ButtonSizes.containerWidth + padding, ButtonSizes.containerHeight);
             FillElement fillElement = androidx.compose.foundation.layout.s.a;
             // The size is applied first, then the clip to the shape, then the background, using
             // the enabled or disabled container color.
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
-                    Preconditions2.clip(androidx.compose.foundation.layout.s.l(minimumModifier, DpSizes.width(size),
+                    ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.l(minimumModifier, DpSizes.width(size),
                             DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape);
             int button_o7Vup1c = SemanticRole.roles.getButton_o7Vup1c();
@@ -210,7 +210,7 @@ public final class MinimumTouchTarget {
             ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, so this throws.
             if (restartComposer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -171,7 +171,7 @@ public class MiscUtilsKt {
         }
         ComposableSlot scope3 = $composer.endRestartGroup();
         if (scope3 != null) {
-            scope3.updateScope(new ScreenLambda2(imagePicker, pendingSelection, $changed, onEvent, pickerOverlayContent, 10));
+            scope3.updateScope(new FourSlotComposableRestart(imagePicker, pendingSelection, $changed, onEvent, pickerOverlayContent, 10));
         }
     }
 

@@ -127,7 +127,7 @@ public final class ModerationSheetLambda implements Function3 {
                     // There is no recovery without an applier, because nodes can be neither
                     // created nor reused.
                     if (composer.getApplier() == null) {
-                        Preconditions2.failInvalidApplier();
+                        ApplierGuardClipOutlines.failInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -203,7 +203,7 @@ public final class ModerationSheetLambda implements Function3 {
                         Function0<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
 
                         if (composer.getApplier() == null) {
-                            Preconditions2.failInvalidApplier();
+                            ApplierGuardClipOutlines.failInvalidApplier();
                             throw null;
                         }
 
@@ -244,7 +244,7 @@ public final class ModerationSheetLambda implements Function3 {
                     Function0<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
 
                     if (composer.getApplier() == null) {
-                        Preconditions2.failInvalidApplier();
+                        ApplierGuardClipOutlines.failInvalidApplier();
                         throw null;
                     }
 

@@ -786,8 +786,8 @@ public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandl
     public final long computePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         PackedIntPair packedIntPair = (PackedIntPair) ((ValueSupplier2) this.target).invoke();
         long offset = packedIntPair.packed;
-        int x = Preconditions2.fitInWindow(anchorBounds.left + ((int) (offset >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
-        return Preconditions2.fitInWindow(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true)
+        int x = ApplierGuardClipOutlines.fitInWindow(anchorBounds.left + ((int) (offset >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
+        return ApplierGuardClipOutlines.fitInWindow(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true)
                 & 4294967295L | (long) x << 32;
     }
     */

@@ -169,7 +169,7 @@ public final class MultiValueMap2<K, V> {
         }
         ObjectArrayList list = (ObjectArrayList) value;
         if (list.d()) {
-            Preconditions2.throwNoSuchElement("List is empty.");
+            ApplierGuardClipOutlines.throwNoSuchElement("List is empty.");
             return null;
         }
         int lastIndex = list.b - 1;

@@ -94,7 +94,7 @@ object PersonalInfoComposeCalls {
         Text(text, modifier ?: Modifier, style = style, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
     }
 
-    /** Icon2.show: a drawable of the app in [size] dp. */
+    /** StringResourceOutline.show: a drawable of the app in [size] dp. */
     @Composable
     @JvmStatic
     fun icon(resId: Int, size: Float) {

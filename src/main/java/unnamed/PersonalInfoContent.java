@@ -80,7 +80,7 @@ public final class PersonalInfoContent implements Function3 {
                         // Emitting a layout node needs an applier. checkApplier throws, so throw
                         // null is never reached.
                         if ($composer.getApplier() == null) {
-                            Preconditions2.checkApplier();
+                            ApplierGuardClipOutlines.checkApplier();
                             throw null;
                         }
                         $composer.startReusableNode();
@@ -115,7 +115,7 @@ public final class PersonalInfoContent implements Function3 {
                             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> getConstructor2 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
-                                Preconditions2.checkApplier();
+                                ApplierGuardClipOutlines.checkApplier();
                                 throw null;
                             }
                             $composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class PersonalInfoContent implements Function3 {
                             androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.materializeModifier($composer, baseModifier);
                             Function0<ComposeUiNode> getConstructor3 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
-                                Preconditions2.checkApplier();
+                                ApplierGuardClipOutlines.checkApplier();
                                 throw null;
                             }
                             $composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class PersonalInfoContent implements Function3 {
                             // other path.
                             if (errorMessage == null) {
                                 $composer.startReplaceGroup(-52903199);
-                                errorMessage = Icon2.stringResource($composer, com.example.hour.light.R.string.common_load_failed);
+                                errorMessage = StringResourceOutline.stringResource($composer, com.example.hour.light.R.string.common_load_failed);
                             } else {
                                 $composer.startReplaceGroup(-52903943);
                             }
@@ -165,7 +165,7 @@ public final class PersonalInfoContent implements Function3 {
                             androidx.compose.ui.text.TextStyle messageStyle = TextStyleFactory.createStyle(ComposeSupport.sp(14), messageColor, null, null, 12);
                             Dp.Companion dpCompanion = Dp.Companion;
                             PersonalInfoComposeCalls.cellText(errorMessage, ComposeJavaCalls.paddingHV(baseModifier, 24.0f, 0.0f), messageStyle, 0, 0, false, $composer, 0);
-                            String retryText = Icon2.stringResource($composer, com.example.hour.light.R.string.common_retry_tap);
+                            String retryText = StringResourceOutline.stringResource($composer, com.example.hour.light.R.string.common_retry_tap);
                             androidx.compose.ui.text.TextStyle style = TextStyleFactory.createStyle(ComposeSupport.sp(15), AppColors.linkText, null, null, 12);
                             float f = 0.0f;
                             androidx.compose.ui.Modifier modifier = ComposeJavaCalls.padding(baseModifier, 0.0F, 16.0f, 0.0f, 0.0F);
@@ -215,7 +215,7 @@ public final class PersonalInfoContent implements Function3 {
                     ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> getConstructor4 = companion5.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.checkApplier();
+                        ApplierGuardClipOutlines.checkApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -64,7 +64,7 @@ public final class PkInviteContent implements Function2 {
                     // The modifier is clipped to the 24 rounded shape before the white color is
                     // applied, so the fill stays inside the rounded outline. Reordering these
                     // calls would paint square corners.
-                    androidx.compose.ui.Modifier clippedModifier = Preconditions2.clip(ComposeJavaCalls.size(companion, 280.0F, 290.0F),
+                    androidx.compose.ui.Modifier clippedModifier = ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(companion, 280.0F, 290.0F),
                             VoiceHallPkComposeCalls.roundedShape(24.0F, 24.0F, 24.0F, 24.0F));
                     ColorPalette colors = ColorPalette.Companion;
                     long white = colors.getWhite_0d7_KjU();
@@ -165,7 +165,7 @@ public final class PkInviteContent implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
-                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F)), PackedSwatchPalette.cardBackground, backgroundShape), 12.0F);
                     androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             alignment.getCenterVertically(), composer, 48);
@@ -191,7 +191,7 @@ public final class PkInviteContent implements Function2 {
                     VoiceHallPkInvite invite = this.invite;
                     // The same drawable is passed for both fallback images, so a missing avatar
                     // and a failed one look the same.
-                    SocialComposeCalls.avatarImage(invite.getInviterAvatarUrl(), Preconditions2.clip(ComposeJavaCalls.size(companion, 36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                    SocialComposeCalls.avatarImage(invite.getInviterAvatarUrl(), ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(companion, 36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     Spacers.SpacerDp(7.0F, composer, 6);
                     androidx.compose.ui.Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
                     androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,

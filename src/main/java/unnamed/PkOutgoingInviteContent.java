@@ -57,7 +57,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     
-                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier, 280.0f, 290.0f), VoiceHallPkComposeCalls.roundedShape(24.0f, 24.0f, 24.0f, 24.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 24.0f);
+                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier, 280.0f, 290.0f), VoiceHallPkComposeCalls.roundedShape(24.0f, 24.0f, 24.0f, 24.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 24.0f);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -156,7 +156,7 @@ public final class PkOutgoingInviteContent implements Function2 {
                     androidx.compose.ui.Modifier buttonHeight = ComposeJavaCalls.height(fullWidth, 48.0f);
                     Function0 cancelAction = this.onCancel;
                     // The whole full-width, 48-high rounded area is clickable and calls onCancel.
-                    androidx.compose.ui.Modifier cancelModifier = SocialComposeCalls.clickable(Preconditions2.clip(buttonHeight, VoiceHallPkComposeCalls.roundedShape(24.0f, 24.0f, 24.0f, 24.0f)), cancelAction, true, composer, 0);
+                    androidx.compose.ui.Modifier cancelModifier = SocialComposeCalls.clickable(ApplierGuardClipOutlines.clip(buttonHeight, VoiceHallPkComposeCalls.roundedShape(24.0f, 24.0f, 24.0f, 24.0f)), cancelAction, true, composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy cancelBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

@@ -687,7 +687,7 @@ public final class PreviewContent implements Function2 {
                     // The order is size, then clip, then background. The 19 dp square is clipped
                     // to a circle, and the white fill is drawn inside that clip. Putting
                     // background before clip would paint an unclipped square.
-                    Modifier dotModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier, 19.0F), RoundedCornerShapeKt.getCircleShape()), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                    Modifier dotModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier, 19.0F), RoundedCornerShapeKt.getCircleShape()), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
                     BoxKt.Box(dotModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -907,7 +907,7 @@ public final class PreviewContent implements Function2 {
             // A node is emitted only when the composer has an applier. Otherwise checkApplier is
             // called and this path does not continue.
             if (composer.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             } else {
                 // startReusableNode must always be matched by endNode below. A new node is created
@@ -969,7 +969,7 @@ public final class PreviewContent implements Function2 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             } else {
                 composer.startReusableNode();
@@ -992,7 +992,7 @@ public final class PreviewContent implements Function2 {
                 // The background is applied after the 12 dp rounded clip, so the 65 percent black
                 // card is drawn with rounded corners. The 24 by 20 padding comes last, so it sits
                 // inside the background rather than around it.
-                Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, ComposeMaterialCalls.rounded(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
+                Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier, ComposeMaterialCalls.rounded(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
                 // The 12 dp spacing separates the spinner from the label inside the card.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1002,7 +1002,7 @@ public final class PreviewContent implements Function2 {
                 // This second applier check guards the inner card node, which is nested inside the
                 // scrim box.
                 if (composer.getApplier() == null) {
-                    Preconditions2.checkApplier();
+                    ApplierGuardClipOutlines.checkApplier();
                     throw null;
                 } else {
                     composer.startReusableNode();

@@ -86,7 +86,7 @@ public final class PrivacyComposables {
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (g.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             g.startReusableNode();
@@ -108,7 +108,7 @@ public final class PrivacyComposables {
             // A white surface with 16 corner radius. The remembered lambda, under a fixed key,
             // carries all four callbacks into the card content.
             ComposeMaterialCalls.surface(cardModifier, ComposeMaterialCalls.rounded(16.0f), ColorFactory.color(4294967295L), 0L, 0.0f, 0.0f,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-713452261, true, new PrivacyDialogLambda2(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick), g, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-713452261, true, new PrivacyAgreementCardContent(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick), g, 54),
                     g, 12607878, 104);
             // Closes the scrim box node opened above.
             g.endNode();
@@ -144,7 +144,7 @@ public final class PrivacyComposables {
         // 1170 is the pattern in which all four slots report unchanged. Bit 0 also forces
         // execution.
         if (g.shouldExecute((a2 & 1171) != 1170, a2 & 1)) {
-            String appName = Icon2.stringResource(g, R.string.app_name);
+            String appName = StringResourceOutline.stringResource(g, R.string.app_name);
             long textColor = ColorFactory.color(4283782485L);
             TextLinkStyles linkStyles = new TextLinkStyles(ComposeMaterialCalls.spanStyle(ColorFactory.color(4294919229L), FontWeight.Companion.getMedium()), null, null, null);
 
@@ -234,7 +234,7 @@ public final class PrivacyComposables {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // The same applier check and node reuse apply to every node below.
             if (g.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             g.startReusableNode();
@@ -266,7 +266,7 @@ public final class PrivacyComposables {
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(g, scrollableModifier);
             Function0<ComposeUiNode> columnConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             g.startReusableNode();
@@ -301,7 +301,7 @@ public final class PrivacyComposables {
             Modifier materializedButtonModifier = ComposedModifierKt.materializeModifier(g, buttonContainerModifier);
             Function0<ComposeUiNode> buttonConstructor = companion.getConstructor();
             if (g.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             g.startReusableNode();
@@ -356,7 +356,7 @@ public final class PrivacyComposables {
         ScopeUpdateScope q = g.endRestartGroup();
         if (q != null) {
             // Recomposition passes the original flags i, not the computed a2.
-            q.updateScope(new PrivacyDialogLambda2(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick, i));
+            q.updateScope(new PrivacyAgreementCardContent(onAgreeClick, onDisagreeClick, onUserAgreementClick, onPrivacyPolicyClick, i));
         }
     }
 

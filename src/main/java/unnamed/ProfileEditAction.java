@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The nickname row's click: opens the nickname editor with the current nickname, the centre
- * info's first, else the profile's (the order the row shows it in). EditProfileContent2 makes
+ * info's first, else the profile's (the order the row shows it in). EditProfileBasicInfoRows makes
  * kind 1 and ComposableScreenLambda's case 2 kind 0 (its EditNicknameAction); both act alike.
  * Written from those callers; defined nowhere else in the tree.
  */

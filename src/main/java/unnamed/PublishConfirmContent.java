@@ -102,7 +102,7 @@ public final class PublishConfirmContent implements Function3 {
                     // Nodes can only be emitted with an applier. The throw makes sure execution
                     // never continues past invalidApplier.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // On the first composition a new node is created. On recomposition the
@@ -147,7 +147,7 @@ public final class PublishConfirmContent implements Function3 {
                     Shape circle = RoundedCornerShapeKt.getCircleShape();
                     // Clipping comes before clickable, so the click area and indication follow the
                     // circle shape.
-                    Modifier clippedModifier = Preconditions2.clip(buttonModifier, circle);
+                    Modifier clippedModifier = ApplierGuardClipOutlines.clip(buttonModifier, circle);
                     Function0 onConfirm = this.onConfirm;
                     boolean enabled = this.enabled;
                     // When enabled is false, clicks on the whole button are ignored. The same flag
@@ -159,7 +159,7 @@ public final class PublishConfirmContent implements Function3 {
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -240,7 +240,7 @@ public final class PublishConfirmContent implements Function3 {
                     // Nodes can only be emitted with an applier. The throw makes sure execution
                     // never continues past invalidApplier.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // On the first composition a new node is created. On recomposition the
@@ -285,7 +285,7 @@ public final class PublishConfirmContent implements Function3 {
                     DpSpec circle = ShapeDefaults.circle;
                     // Clipping comes before clickable, so the click area and indication follow the
                     // circle shape.
-                    androidx.compose.ui.b clippedModifier = Preconditions2.clip(buttonModifier, circle);
+                    androidx.compose.ui.b clippedModifier = ApplierGuardClipOutlines.clip(buttonModifier, circle);
                     Function0 onConfirm = this.onConfirm;
                     boolean enabled = this.enabled;
                     // When enabled is false, clicks on the whole button are ignored. The same flag
@@ -297,7 +297,7 @@ public final class PublishConfirmContent implements Function3 {
                     androidx.compose.ui.b materializedModifier2 = ComposedModifierKt.c(composer, clickableModifier);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

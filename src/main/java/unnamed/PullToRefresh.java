@@ -69,7 +69,7 @@ public final class PullToRefresh {
                 objRememberedValue4 = new DrawLambda(floatState, animateFloat, j, path, 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            Preconditions2.canvas(sizedModifier, (OneArgFunction) objRememberedValue4, composerStartRestartGroup, 0);
+            ApplierGuardClipOutlines.canvas(sizedModifier, (OneArgFunction) objRememberedValue4, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -133,7 +133,7 @@ public final class PullToRefresh {
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
             ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -73,7 +73,7 @@ public final class RankItemContent implements Function2 {
                     androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                     androidx.compose.ui.b e2 = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
                     DpUnit.Companion companion2 = DpUnit.COMPANION;
-                    androidx.compose.ui.b e3 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(e2, 42.0f, 0.0f, 2), CornerShapes.allCorners(24.0f));
+                    androidx.compose.ui.b e3 = ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.c.n(e2, 42.0f, 0.0f, 2), CornerShapes.allCorners(24.0f));
                     SpacingSpec.Companion companion3 = SpacingSpec.COMPANION;
                     // The gradient color stops run from gradientTop at 0 to white from 0.3 onward.
                     Pair[] pairs = new Pair[2];
@@ -102,7 +102,7 @@ public final class RankItemContent implements Function2 {
                     // A node cannot be emitted without an applier. The call throws before any node
                     // is started.
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // Each startReusableNode must be matched by an endNode. The outer column
@@ -138,7 +138,7 @@ public final class RankItemContent implements Function2 {
                     ValueSupplier2<ComposeUiNode> constructor2 = companion6.getConstructor();
                     // The same applier precondition applies to the box node.
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -187,7 +187,7 @@ public final class RankItemContent implements Function2 {
                             ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                             // The same applier precondition applies to the inner column.
                             if (composer2.getApplier() == null) {
-                                Preconditions2.invalidApplier();
+                                ApplierGuardClipOutlines.invalidApplier();
                                 throw null;
                             }
                             composer2.startReusableNode();

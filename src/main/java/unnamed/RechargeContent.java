@@ -100,7 +100,7 @@ public final class RechargeContent implements Function3 {
                     // create or reuse, apply settings, refresh the key hash, set the modifier.
                     // Each startReusableNode must be closed by exactly one endNode.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -140,7 +140,7 @@ public final class RechargeContent implements Function3 {
                     Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
                     Function0<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // The grid column opened here stays open through all rows and is closed after
@@ -182,7 +182,7 @@ public final class RechargeContent implements Function3 {
                         ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         // One row node per chunk, closed after its spacers.
@@ -215,7 +215,7 @@ public final class RechargeContent implements Function3 {
                             ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
-                                Preconditions2.invalidApplier();
+                                ApplierGuardClipOutlines.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -355,7 +355,7 @@ public final class RechargeContent implements Function3 {
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -369,7 +369,7 @@ public final class RechargeContent implements Function3 {
                         AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, columnSettings);
                     }
                     // The card box is built on the outer column's materialized modifier.
-                    Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(MultiRoleHelper.paddedModifier(nodeCompanion,
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.s.f(MultiRoleHelper.paddedModifier(nodeCompanion,
                             composer, columnMaterialized, modifier, 1.0F), 200.0F), CornerShapes.allCorners(10.0F)), ColorPalette.palette.getWhite_0d7_KjU(),
                             androidx.compose.ui.graphics.n.a), 12.0F);
                     StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
@@ -378,7 +378,7 @@ public final class RechargeContent implements Function3 {
                     Modifier boxMaterialized = ComposedModifierKt.c(composer, cardModifier);
                     ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -402,7 +402,7 @@ public final class RechargeContent implements Function3 {
                     Modifier fieldColumnMaterialized = ComposedModifierKt.c(composer, fieldColumnModifier);
                     ValueSupplier2<ComposeUiNode> fieldConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

@@ -131,7 +131,7 @@ public final class RechargeUiKt {
             // is the slot of the popup's first parameter. ComposableScreenLambda takes onConfirm
             // before onProtocolClick, the reverse of this method's order, so keep the argument
             // order when editing.
-            PopupHelper2.popup(onScrimClick, null, 0L, false, null, ComposableCache.composableLambda(-47272487, new ComposableScreenLambda(state, onScrimClick, onInput, onPayMethodSelect, onConfirm, onProtocolClick, onCancel, onClose), startRestartGroup), startRestartGroup, (dirty >> 3) & 14 | 0x30000);
+            BottomScrimPopup.popup(onScrimClick, null, 0L, false, null, ComposableCache.composableLambda(-47272487, new ComposableScreenLambda(state, onScrimClick, onInput, onPayMethodSelect, onConfirm, onProtocolClick, onCancel, onClose), startRestartGroup), startRestartGroup, (dirty >> 3) & 14 | 0x30000);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -213,7 +213,7 @@ public final class RechargeUiKt {
                 */
                 startRestartGroup.endNode();
             } else {
-                Preconditions2.throwIfApplierMissing();
+                ApplierGuardClipOutlines.throwIfApplierMissing();
                 // throw null ends this path even if the call above returns normally.
                 throw null;
             }
@@ -307,10 +307,10 @@ public final class RechargeUiKt {
                     DpSpec circle = ShapeDefaults.circle;
                     */
                     // Unchecked state: an empty bordered circle
-                    Modifier uncheckedModifier = ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(Preconditions2.clip(circleModifier, circle), ColorPalette.colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 1.0f, PackedSwatchPalette.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    Modifier uncheckedModifier = ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(circleModifier, circle), ColorPalette.colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 1.0f, PackedSwatchPalette.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     /* First-commit text:
-                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), 1.0f, PackedSwatchPalette.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), 1.0f, PackedSwatchPalette.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
                     LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     */
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
@@ -324,7 +324,7 @@ public final class RechargeUiKt {
                     ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     */
                     if (startRestartGroup.getApplier() == null) {
-                        Preconditions2.throwIfApplierMissing();
+                        ApplierGuardClipOutlines.throwIfApplierMissing();
                         throw null;
                     }
                     startRestartGroup.startReusableNode();
@@ -364,7 +364,7 @@ public final class RechargeUiKt {
                 // This closes the row node opened above.
                 startRestartGroup.endNode();
             } else {
-                Preconditions2.throwIfApplierMissing();
+                ApplierGuardClipOutlines.throwIfApplierMissing();
                 throw null;
             }
         }
@@ -418,14 +418,14 @@ public final class RechargeUiKt {
             // drawn on the same shape. When not selected the width is 0 with a transparent color,
             // which keeps the modifier chain the same shape in both states. (dirty >> 3) & 112
             // shifts onClick's slot from bits 7..9 to bits 4..6, the clickable's handler slot.
-            Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(Preconditions2.clip(modifier,
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier,
                     OfficialComposeCalls.allCorners(12.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), selected ? 1.0f : 0.0f,
                     selected ? PackedSwatchPalette.accent : ColorPalette.colorCompanion.getTransparent_0d7_KjU(), OfficialComposeCalls.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
                     0.0f, 14.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
             /* First-commit text:
-            Modifier cardModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clip(modifier,
                     ShapeDefaults.allCorners(12.0f)), PackedSwatchPalette.cardBackground, androidx.compose.ui.graphics.n.a), selected ? 1.0f : 0.0f,
                     selected ? PackedSwatchPalette.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
                     0.0f, 14.0f, 1);
@@ -444,7 +444,7 @@ public final class RechargeUiKt {
             ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             */
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.throwIfApplierMissing();
+                ApplierGuardClipOutlines.throwIfApplierMissing();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -483,7 +483,7 @@ public final class RechargeUiKt {
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             */
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.throwIfApplierMissing();
+                ApplierGuardClipOutlines.throwIfApplierMissing();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -518,7 +518,7 @@ public final class RechargeUiKt {
             ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             */
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.throwIfApplierMissing();
+                ApplierGuardClipOutlines.throwIfApplierMissing();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -618,7 +618,7 @@ public final class RechargeUiKt {
             ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             */
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.throwIfApplierMissing();
+                ApplierGuardClipOutlines.throwIfApplierMissing();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -670,7 +670,7 @@ public final class RechargeUiKt {
                 ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 */
                 if (startRestartGroup.getApplier() == null) {
-                    Preconditions2.throwIfApplierMissing();
+                    ApplierGuardClipOutlines.throwIfApplierMissing();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();

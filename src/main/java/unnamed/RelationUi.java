@@ -93,7 +93,7 @@ public final class RelationUi {
         if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             androidx.compose.ui.unit.Dp.Companion offsetCompanion = androidx.compose.ui.unit.Dp.Companion;
             // The size is 32, with a rounded shape of 90, then the background and click handling.
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier,
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier,
                     32.0F), ComposeMaterialCalls.rounded(90.0F)), containerColor, RectangleShapeKt.getRectangleShape()), onClick, enabled, restartComposer,
                     ((dirty >> 9) & 112) | ((dirty << 15) & 3670016), 30);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -104,7 +104,7 @@ public final class RelationUi {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be created without an applier, so this stops composition here.
             if (restartComposer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();

@@ -202,7 +202,7 @@ public final class RelationWallComposable implements Function4 {
                     ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // A node can only be emitted with an applier attached; otherwise this throws.
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -236,7 +236,7 @@ public final class RelationWallComposable implements Function4 {
                     Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -265,7 +265,7 @@ public final class RelationWallComposable implements Function4 {
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

@@ -43,7 +43,7 @@ public final class ReplaceableContent implements ComposeFunction2 {
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
                 ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -36,7 +36,7 @@ public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.a<T> implement
     public void t(Object state) {
         // Resumes through the delegate's interceptor, so the delegate continues on its own
         // dispatcher. v resumes it directly instead.
-        SniffUtil.resumeIntercepted(Preconditions2.intercepted(this.delegate), ResultUnwrapper.unwrap(state));
+        SniffUtil.resumeIntercepted(ApplierGuardClipOutlines.intercepted(this.delegate), ResultUnwrapper.unwrap(state));
     }
 
     @Override // kotlinx.coroutines.a

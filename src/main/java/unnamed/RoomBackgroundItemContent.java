@@ -113,7 +113,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                     // The aspect ratio is width over height, so a tile 360 wide is about 641 tall.
                     Modifier sizedModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 0.56179774f, false);
                     Dp.Companion dpCompanion = Dp.Companion;
-                    Modifier clippedModifier = Preconditions2.clip(sizedModifier, ComposeMaterialCalls.rounded(12.0f));
+                    Modifier clippedModifier = ApplierGuardClipOutlines.clip(sizedModifier, ComposeMaterialCalls.rounded(12.0f));
                     boolean invalid = composer.changed(selectedBackground) | composer.changed(roomBackgroundItem);
                     Object onClick = composer.rememberedValue();
                     // The click callback is remembered per item and selection holder, the same way
@@ -135,7 +135,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                     Function0<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a layout node requires an applier. Without one, this call throws.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

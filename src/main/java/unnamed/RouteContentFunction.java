@@ -155,7 +155,7 @@ public final class RouteContentFunction implements Function4 {
         boolean changedInstance4 = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance4 || callback == Composer.Companion.getEmpty()) {
-            callback = new ScreenContentLambda3(16, navController);
+            callback = new SingleCaptureScopedContent(16, navController);
             composer.updateRememberedValue(callback);
         }
         // The state value is cast to String, so whatever is stored under selected_account_id must

@@ -1,7 +1,7 @@
-// The pieces ScreenContentLambda6 (the teen-mode dialog, the title bars and the confirm dialogs)
+// The pieces TwoActionDialogTitleBarContent (the teen-mode dialog, the title bars and the confirm dialogs)
 // calls under R8 holder names, for its Kotlin text that calls them with an explicit composer:
 // each draws its Compose counterpart through a composable lambda invoked with that composer.
-// ScreenContentLambda6 imports these under the names it uses.
+// TwoActionDialogTitleBarContent imports these under the names it uses.
 @file:JvmName("ScreenContentLambda6Calls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -157,7 +157,7 @@ object ScreenDialogShapes {
     fun rounded(radiusDp: Float): Shape = a(radiusDp)
 }
 
-/** Preconditions2.throwIllegalArgument. */
+/** ApplierGuardClipOutlines.throwIllegalArgument. */
 object ScreenDialogPreconditions {
     fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -38,7 +38,7 @@ public final class SelectionModifierFactory implements ComposeFunction3 {
       Object rememberedValue2 = composer.rememberedValue();
       // Rebuilt only when the selection manager instance changes.
       if (changedInstance || rememberedValue2 == companion.getEmpty()) {
-          rememberedValue2 = new LambdaDispatcher3(8, textFieldSelectionManager, mutableState);
+          rememberedValue2 = new PairCaptureClickAction(8, textFieldSelectionManager, mutableState);
           composer.updateRememberedValue(rememberedValue2);
       }
       ValueSupplier2 onDrag = (ValueSupplier2) rememberedValue2;

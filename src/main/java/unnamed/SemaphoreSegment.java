@@ -19,7 +19,7 @@ public final class SemaphoreSegment extends CleanableSegment<SemaphoreSegment> {
 
     @Override // unnamed.CleanableSegment
     public void onCancellation(int i, kotlin.coroutines.d coroutineContext) {
-        KickUserCallback2 marker = SemaphoreConstants.TAKEN;
+        BlacklistKickUserCallback marker = SemaphoreConstants.TAKEN;
         // The cancelled slot is overwritten with the TAKEN marker so it is not handed out again.
         this.slots.set(i, marker);
         incPointers();

@@ -70,7 +70,7 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
             PendingCall pendingCall = (PendingCall) this.adapter.adapt(call);
             Continuation continuation = (Continuation) args[args.length - 1];
             try {
-                kotlinx.coroutines.c cancellable = new kotlinx.coroutines.c<>(1, Preconditions2.intercepted(continuation));
+                kotlinx.coroutines.c cancellable = new kotlinx.coroutines.c<>(1, ApplierGuardClipOutlines.intercepted(continuation));
                 cancellable.u();
                 // The handler registered with w gets pendingCall, and the enqueue callback resumes
                 // the same object.

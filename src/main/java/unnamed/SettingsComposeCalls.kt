@@ -83,7 +83,7 @@ fun settingsText(text: String, sizeSp: Int, color: Long, modifier: Modifier) {
 }
 
 /**
- * The "提醒" dialog of the page (the clear-cache one, ScreenContentLambda11's case 10, and the
+ * The "提醒" dialog of the page (the clear-cache one, FiveArgScreenRestart's case 10, and the
  * logout one, DispatchComposeLambda's case 13): the message, a cancel and a confirm button.
  */
 @Composable
@@ -164,7 +164,7 @@ fun clearCacheAction(context: Context, confirmState: MutableState<Boolean>, cach
 }
 
 /**
- * The clear-cache dialog's content (ScreenContentLambda11's case 10): a 0x99000000 backdrop that
+ * The clear-cache dialog's content (FiveArgScreenRestart's case 10): a 0x99000000 backdrop that
  * cancels when tapped, and a white card (at most 320 dp wide, 28 dp corners) with the "提醒"
  * title, the message and the "我再想想" / "确认清除" buttons side by side. The card takes its own
  * taps so they do not reach the backdrop.

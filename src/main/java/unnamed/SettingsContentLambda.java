@@ -126,7 +126,7 @@ public final class SettingsContentLambda implements Function3 {
                     // A missing applier never falls through: throw null ends the branch even if
                     // invalidApplier returns.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // Each startReusableNode must be closed by an endNode at the end of this
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements Function3 {
                     androidx.compose.ui.b layoutFunc2 = ComposedModifierKt.c(composer, modifier3);
                     ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -255,7 +255,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the settings page's dialogs and cards (the single cases of MessageDialogLambda
- * 10, ScreenContentLambda6 6 and ComposableSwitch 3 they use): kind 0 CacheClearConfirmDialog, kind
+ * 10, TwoActionDialogTitleBarContent 6 and ComposableSwitch 3 they use): kind 0 CacheClearConfirmDialog, kind
  * 1 LogoffBalanceReminderDialog, kind 2 SettingsCard.
  */
 public final class SettingsDialogUpdate implements Function2 {

@@ -4,5 +4,5 @@ public final class SharedHolder3 {
     /**
      * A single instance, created when this class is first initialized and shared by every caller.
      */
-    public static final Preconditions2 shared = new Preconditions2();
+    public static final ApplierGuardClipOutlines shared = new ApplierGuardClipOutlines();
 }

@@ -2,7 +2,7 @@
 // avatar, scaffold, the screen's body, its effects and restart lambdas, in place of the R8-merged
 // holders and lambda classes the decompiled screen names (ComposeHelpers, GradientComponents,
 // AvatarComposablesKt, ComposeLayouts, MineSectionContentLambda, DispatchComposeLambda,
-// ScreenComposableLambda, ScreenContentLambda9, StartLiveContentLambda, DefaultValueProvider).
+// ScreenComposableLambda, SixArgScreenRestart, StartLiveContentLambda, DefaultValueProvider).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -136,7 +136,7 @@ object StartLiveComposeCalls {
     fun clickableChipRestart(label: String, selected: Boolean, onClick: () -> Unit, changed: Int): (Composer, Int) -> Unit =
         { composer, _ -> StartLiveComponentsKt.ClickableChip(label, selected, onClick, composer, ComposerUtils.updateChangedFlags(changed or 1)) }
 
-    /** Restart of StartLiveScreen (ScreenContentLambda9 case 4). */
+    /** Restart of StartLiveScreen (SixArgScreenRestart case 4). */
     @JvmStatic
     fun startLiveScreenRestart(
         userInfo: UserCenterInfo?,

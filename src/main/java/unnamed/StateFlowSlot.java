@@ -39,7 +39,7 @@ public final class StateFlowSlot extends Handler2<StateFlowImpl<?>> {
      * Suspends the caller by parking its continuation in the slot while the slot holds the idle marker.
      */
     public final Object awaitSlot(Continuation<? super Unit> completion) {
-        kotlinx.coroutines.c c = new kotlinx.coroutines.c<>(1, Preconditions2.intercepted(completion));
+        kotlinx.coroutines.c c = new kotlinx.coroutines.c<>(1, ApplierGuardClipOutlines.intercepted(completion));
         c.u();
         MarkerSymbol marker = FlowMarkers.IDLE;
         // A failed swap followed by a read of the idle marker means the slot returned to idle in

@@ -325,7 +325,7 @@ public final class StyledComponents {
                     // keeping its identity stable across recompositions.
                     Object rememberedCallback = restartGroup.rememberedValue();
                     if (rememberedCallback == Composer.Companion.getEmpty()) {
-                        rememberedCallback = new LambdaDispatcher2(9);
+                        rememberedCallback = new CaptureFreeUnaryLambda(9);
                         restartGroup.updateRememberedValue(rememberedCallback);
                     }
                     layoutCallback = (Function1) rememberedCallback;

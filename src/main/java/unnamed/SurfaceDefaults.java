@@ -56,7 +56,7 @@ public final class SurfaceDefaults {
         }
         // Order matters: the shadow layer first, then the border, then the background, and finally
         // the clip to the shape.
-        return Preconditions2.clip(BackgroundKt.background(shadowMod.then(borderMod), containerColor, shape), shape);
+        return ApplierGuardClipOutlines.clip(BackgroundKt.background(shadowMod.then(borderMod), containerColor, shape), shape);
     }
 
     public static final long elevatedColor(long baseColor, float elevation, Composer composer) {

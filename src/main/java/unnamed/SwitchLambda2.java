@@ -69,7 +69,7 @@ public final class SwitchLambda2 implements Function3 {
                     // A node cannot be emitted without an applier. The throw keeps the method from
                     // continuing even if invalidApplier returns normally.
                     if ($composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // startReusableNode must be paired with the endNode below. On the first
@@ -117,7 +117,7 @@ public final class SwitchLambda2 implements Function3 {
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -164,7 +164,7 @@ public final class SwitchLambda2 implements Function3 {
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer3.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     $composer3.startReusableNode();
@@ -425,7 +425,7 @@ public final class SwitchLambda2 implements Function3 {
                     // clip is applied before background, so the fill is drawn inside the 16-radius
                     // rounded shape. The colour is a fixed ARGB long, not a palette entry.
                     androidx.compose.ui.Modifier background = ComposeJavaCalls.background(
-                            Preconditions2.clip(ComposeJavaCalls.height(fillMaxWidth3, 100.0F),
+                            ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(fillMaxWidth3, 100.0F),
                                     Hubs2Calls.roundedCorners(16.0F)),
                             ColorFactory.color(4294965488L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxMeasPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -435,7 +435,7 @@ public final class SwitchLambda2 implements Function3 {
                     ComposeUiNode.Companion constructor2 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = constructor2.getConstructor();
                     if ($composer17.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     $composer17.startReusableNode();

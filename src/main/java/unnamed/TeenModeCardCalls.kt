@@ -1,7 +1,7 @@
 // The pieces TeenModeCard (the teen-mode page's card: title, texts, the on / off button) calls
 // under R8 holder names, for its Kotlin text that calls them with an explicit composer: each draws
 // its Compose counterpart through a composable lambda invoked with that composer. TeenModeCard
-// imports these under the names it uses (and the ScreenContentLambda6 pieces it shares).
+// imports these under the names it uses (and the TwoActionDialogTitleBarContent pieces it shares).
 @file:JvmName("TeenModeCardCalls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

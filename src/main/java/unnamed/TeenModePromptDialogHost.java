@@ -31,7 +31,7 @@ public final class TeenModePromptDialogHost {
                 contentActionWrapper = new ContentActionWrapper(19, valueSupplier22);
                 composerStartRestartGroup.updateRememberedValue(contentActionWrapper);
             }
-            AndroidDialog_androidKt.Dialog((Function0) contentActionWrapper, null, (kotlin.jvm.functions.Function2) ComposableCache.composableLambda(1411997302, new ScreenContentLambda6(valueSupplier2, valueSupplier22, 7), composerStartRestartGroup), composerStartRestartGroup, 384, 2);
+            AndroidDialog_androidKt.Dialog((Function0) contentActionWrapper, null, (kotlin.jvm.functions.Function2) ComposableCache.composableLambda(1411997302, new TwoActionDialogTitleBarContent(valueSupplier2, valueSupplier22, 7), composerStartRestartGroup), composerStartRestartGroup, 384, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

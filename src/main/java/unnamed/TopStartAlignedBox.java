@@ -33,7 +33,7 @@ public final class TopStartAlignedBox implements ComposeFunction2 {
             ValueSupplier<ComposeUiNode> factory = nodeCompanion.getConstructor();
             // invalidApplier throws, so the throw below is never reached.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

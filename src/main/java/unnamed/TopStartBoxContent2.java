@@ -51,7 +51,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     // A node is started only when an applier exists; the null branch never reaches
                     // the node calls.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         // The calls from startReusableNode through endNode must stay paired.
@@ -91,7 +91,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();
@@ -123,7 +123,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();
@@ -155,7 +155,7 @@ public final class TopStartBoxContent2 implements ComposeFunction2 {
                     ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
                     ValueSupplier2<ComposeUiNode> constructor4 = companion4.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     } else {
                         composer.startReusableNode();

@@ -10,14 +10,14 @@ public final class UndispatchedCoroutine extends CoroutineJob {
 
     public UndispatchedCoroutine(kotlin.coroutines.d coroutineContext, ComposeFunction2<? super CoroutineScope, ? super Continuation<? super UnitValue>, ? extends Object> block) {
         super(coroutineContext, false);
-        this.block = Preconditions2.createBlock(this, this, block);
+        this.block = ApplierGuardClipOutlines.createBlock(this, this, block);
     }
 
     @Override
     public final void run() {
         Continuation<UnitValue> block = this.block;
         try {
-            Continuation continuation = Preconditions2.intercepted(block);
+            Continuation continuation = ApplierGuardClipOutlines.intercepted(block);
             SniffUtil.resume(continuation, UnitValue.INSTANCE);
         }
         catch (Throwable th) {

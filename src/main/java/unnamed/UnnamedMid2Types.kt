@@ -27,7 +27,7 @@ class FeedbackListCallback(
         }
 }
 
-// Written from its callers, the IM send callbacks (SendSoundCallback, MessageSendCallback2): the
+// Written from its callers, the IM send callbacks (SendSoundCallback, SendMessageResumeCallback): the
 // SDK's description when it has one, else the caller's fallback text (which carries the code).
 object ErrorMessages {
     @JvmStatic

@@ -83,7 +83,7 @@ public final class UserCenterEditorContent implements Function3 {
       Function0<ComposeUiNode> constructor = companion.getConstructor();
       // A missing applier fails before any node is started, so no group is left open.
       if (composer.getApplier() == null) {
-        Preconditions2.invalidApplier();
+        ApplierGuardClipOutlines.invalidApplier();
         throw null;
       }
       composer.startReusableNode();

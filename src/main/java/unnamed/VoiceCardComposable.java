@@ -85,7 +85,7 @@ public final class VoiceCardComposable implements Function3 {
                 // A node cannot be emitted without an applier, so execution never continues past
                 // this branch.
                 if ($composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 // Opens the box node. It is closed by the last endNode, after the column inside
@@ -120,7 +120,7 @@ public final class VoiceCardComposable implements Function3 {
                 androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifier3);
                 Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
                 if ($composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 $composer.startReusableNode();
@@ -203,7 +203,7 @@ public final class VoiceCardComposable implements Function3 {
                     androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
                     if ($composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     $composer.startReusableNode();
@@ -233,7 +233,7 @@ public final class VoiceCardComposable implements Function3 {
                         androidx.compose.ui.Modifier resetButtonModifier = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 48.0F), 56.0F, 0.0F), this.$onReset, enabled, $composer, 0);
                         VoiceCardComposeCalls.gradientButton(resetButtonModifier, enabled, 25.0F,
-                                new androidx.compose.runtime.internal.ComposableLambdaImpl(602680883, true, new ScreenContentLambda3(17, voiceCardRecordUiState)), $composer, 0);
+                                new androidx.compose.runtime.internal.ComposableLambdaImpl(602680883, true, new SingleCaptureScopedContent(17, voiceCardRecordUiState)), $composer, 0);
                     } else {
                         // An empty group keeps the single endReplaceGroup below balanced for both
                         // branches.

@@ -56,7 +56,7 @@ public final class VoiceEmojiItemContent implements Function4 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier clipped = Preconditions2.clip(fillWidth, HeartComposeCalls.allCorners(9.0f));
+            Modifier clipped = ApplierGuardClipOutlines.clip(fillWidth, HeartComposeCalls.allCorners(9.0f));
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -65,7 +65,7 @@ public final class VoiceEmojiItemContent implements Function4 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -91,7 +91,7 @@ public final class VoiceEmojiItemContent implements Function4 {
                 boolean invalid = composer.changed(onClick) | composer.changed(emojiItem);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new LambdaDispatcher3(13, onClick, emojiItem);
+                    remembered = new PairCaptureClickAction(13, onClick, emojiItem);
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = ClickEffects.clickable(modifierCompanion, (Function0) remembered, false, composer, 6, 62);
@@ -113,7 +113,7 @@ public final class VoiceEmojiItemContent implements Function4 {
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,7 +137,7 @@ public final class VoiceEmojiItemContent implements Function4 {
             Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of VoiceHallScreenKt.VoiceHallActionDialog (case 15 of ScreenContentLambda6). */
+/** Restart of VoiceHallScreenKt.VoiceHallActionDialog (case 15 of TwoActionDialogTitleBarContent). */
 public final class VoiceHallActionDialogRestart implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;

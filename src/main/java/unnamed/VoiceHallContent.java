@@ -93,7 +93,7 @@ public final class VoiceHallContent implements Function2 {
                         // The 16.0F corner radius used here is repeated in the confirm strip's
                         // shape below, so the strip's edge follows the card outline.
                         Modifier outer = ComposeJavaCalls.background(
-                                Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion,
+                                ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion,
                                         40.0F, 0.0F), 1.0F), OfficialComposeCalls.allCorners(16.0F)),
                                 ColorPalette.colorCompanion.getWhite_0d7_KjU(),
                                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -108,7 +108,7 @@ public final class VoiceHallContent implements Function2 {
                         // Nodes can only be emitted when the composer has an applier. With none,
                         // this branch stops before any node is created.
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         // This startReusableNode is paired with the endNode at the end of the
@@ -182,7 +182,7 @@ public final class VoiceHallContent implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Dp.Companion dpCompanion = Dp.Companion;
-                        Modifier paddedBox2 = Preconditions2.clip(ComposeJavaCalls.paddingHV(fillWidth, 42.0F, 0.0F), OfficialComposeCalls.allCorners(24.0F));
+                        Modifier paddedBox2 = ApplierGuardClipOutlines.clip(ComposeJavaCalls.paddingHV(fillWidth, 42.0F, 0.0F), OfficialComposeCalls.allCorners(24.0F));
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
                         long c0 = PackedSwatchPalette.gradientTop;
@@ -208,7 +208,7 @@ public final class VoiceHallContent implements Function2 {
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -238,7 +238,7 @@ public final class VoiceHallContent implements Function2 {
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowFill);
                         Function0<ComposeUiNode> constructor1 = companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -330,7 +330,7 @@ public final class VoiceHallContent implements Function2 {
                         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -347,7 +347,7 @@ public final class VoiceHallContent implements Function2 {
                         // run before the column child is emitted.
                         Modifier weighted = MultiRoleHelper.paddedModifier(companion, composer, materialized, modifierCompanion, 1.0F);
                         Dp.Companion dpCompanion = Dp.Companion;
-                        Modifier sized = Preconditions2.clip(weighted, OfficialComposeCalls.allCorners(24.0F));
+                        Modifier sized = ApplierGuardClipOutlines.clip(weighted, OfficialComposeCalls.allCorners(24.0F));
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
                         long c0 = PackedSwatchPalette.gradientTop;
@@ -370,7 +370,7 @@ public final class VoiceHallContent implements Function2 {
                         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, gradientBox);
                         Function0<ComposeUiNode> constructor1 = companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            Preconditions2.invalidApplier();
+                            ApplierGuardClipOutlines.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();

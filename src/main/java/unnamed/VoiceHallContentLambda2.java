@@ -101,7 +101,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
             Applier applier = composer.getApplier();
             // A layout node can only be emitted while an applier is present.
             if (applier == null) {
-                Preconditions2.throwNpe();
+                ApplierGuardClipOutlines.throwNpe();
                 throw null;
             }
             // On first composition a new box node is created; on recomposition the existing node

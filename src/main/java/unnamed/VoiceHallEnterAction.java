@@ -40,7 +40,7 @@ public final class VoiceHallEnterAction implements Function1 {
      * Kind 0 adds the user home list items to a sink. The context and bluetooth flag keep their
      * own fields for both kinds.
      */
-    public VoiceHallEnterAction(UserHomeUiState userHomeUiState, ProfileRepository.UserHomeDetail userHomeDetail, Function1 onFollowToggle, ResultCallback2 userHomeVm, Context context, Function1 onBack, boolean bluetoothViewerEnabled, Function0 onEnterVoiceRoom, Function1 onEnterRoom) {
+    public VoiceHallEnterAction(UserHomeUiState userHomeUiState, ProfileRepository.UserHomeDetail userHomeDetail, Function1 onFollowToggle, AnnotatedClipboardSetter userHomeVm, Context context, Function1 onBack, boolean bluetoothViewerEnabled, Function0 onEnterVoiceRoom, Function1 onEnterRoom) {
         _kind = 0;
         _uiStateOrEnterViewModel = userHomeUiState;
         _detailOrSelectRoomLauncher = userHomeDetail;
@@ -65,7 +65,7 @@ public final class VoiceHallEnterAction implements Function1 {
                 UserHomeUiState userHomeUiState = (UserHomeUiState) _uiStateOrEnterViewModel;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) _detailOrSelectRoomLauncher;
                 OneArgFunction onFollowToggle = (OneArgFunction) _onFollowToggleOrVoiceHallViewModel;
-                ResultCallback2 userHomeVm = (ResultCallback2) _userHomeVmOrPermissionState;
+                AnnotatedClipboardSetter userHomeVm = (AnnotatedClipboardSetter) _userHomeVmOrPermissionState;
                 OneArgFunction onBack = (OneArgFunction) _onBackOrActivity;
                 ValueSupplier2 onEnterVoiceRoom = (ValueSupplier2) _onEnterVoiceRoomOrShowDialog;
                 OneArgFunction onEnterRoom = (OneArgFunction) _onEnterRoomOrPendingEnter;

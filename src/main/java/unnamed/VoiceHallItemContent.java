@@ -114,7 +114,7 @@ public final class VoiceHallItemContent implements Function4 {
         // fail() is not expected to return; the throw makes sure no node is created without an
         // applier.
         if (composer.getApplier() == null) {
-            Preconditions2.fail();
+            ApplierGuardClipOutlines.fail();
             throw null;
         }
         // Node setup must sit between startReusableNode and endNode. An insert creates a fresh

@@ -107,7 +107,7 @@ public final class VoiceHallRoomCardKt {
             // A node can only be emitted through an applier. Without one, this aborts, and throw
             // null ends the method in any case.
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -136,7 +136,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized1 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             Function0<ComposeUiNode> constructor1 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -152,7 +152,7 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeSupport.setModifier(node.getSetModifier(), composer2, materialized1);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            Modifier clipped = Preconditions2.clip(modifierCompanion, circle);
+            Modifier clipped = ApplierGuardClipOutlines.clip(modifierCompanion, circle);
             // The first commit names this colour only (AppColors.HIGHLIGHT); white is taken: at 10 %
             // it tints the pills behind the white header and online-list texts.
             long highlight = ColorPalette.Companion.getWhite_0d7_KjU();
@@ -170,7 +170,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, titleModifier);
             Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -186,7 +186,7 @@ public final class VoiceHallRoomCardKt {
             }
             ComposeSupport.setModifier(node.getSetModifier(), composer2, materialized2);
             StartLiveComposeCalls.AvatarImage(meta.getCoverUrl(),
-                    Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 28.0F), circle),
+                    ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifierCompanion, 28.0F), circle),
                     ContentScale.Companion.getCrop(), null, R.drawable.ic_voice_bg, R.drawable.ic_voice_bg, null,
                     composer2, 3072, 148);
             SpacerHelper.horizontalSpacer(8.0F, composer2, 6);
@@ -198,7 +198,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, titleColumnModifier);
             Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -227,7 +227,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -320,7 +320,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -343,7 +343,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized6 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
             Function0<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -383,7 +383,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized7 = ComposedModifierKt.materializeModifier(composer2, bottomModifier);
             Function0<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -403,7 +403,7 @@ public final class VoiceHallRoomCardKt {
             // onOnlineClick's slot at bits 19-21 of dirty is shifted by 15 into the callback slot.
             // onEndPkClick below sits at the same bits of dirty1 and uses the same shift.
             Modifier onlineModifier = ComposeJavaCalls.paddingHV(SocialComposeCalls.clickable(
-                    ComposeJavaCalls.background(Preconditions2.clip(boxScope.align(modifierCompanion,
+                    ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(boxScope.align(modifierCompanion,
                     centerStart), circle), ColorPalette.withAlpha(highlight, 0.1F), backgroundShape), onOnlineClick,
                     true, composer2, dirty >> 15 & 0x70), 10.0F, 5.0F);
             androidx.compose.ui.layout.MeasurePolicy onlineRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -413,7 +413,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized8 = ComposedModifierKt.materializeModifier(composer2, onlineModifier);
             Function0<ComposeUiNode> constructor8 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -472,7 +472,7 @@ public final class VoiceHallRoomCardKt {
             Modifier materialized9 = ComposedModifierKt.materializeModifier(composer2, avatarsModifier);
             Function0<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -498,7 +498,7 @@ public final class VoiceHallRoomCardKt {
                 Modifier avatarSize = ComposeJavaCalls.size(itemCompanion, 24.0F);
                 long borderColor = ColorPalette.Companion.getWhite_0d7_KjU();
                 RoundedCornerShape avatarShape = RoundedCornerShapeKt.getCircleShape();
-                ContractCenterComposeCalls.avatar(avatarUrl, Preconditions2.clip(LoginComposeCalls.border(avatarSize, 1.0F, borderColor,
+                ContractCenterComposeCalls.avatar(avatarUrl, ApplierGuardClipOutlines.clip(LoginComposeCalls.border(avatarSize, 1.0F, borderColor,
                         avatarShape), avatarShape), composer2, 0);
             }
             composer2.endReplaceGroup();

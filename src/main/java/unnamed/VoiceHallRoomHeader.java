@@ -53,7 +53,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     Dp.Companion dpCompanion = Dp.Companion;
                     // The row background is clipped to 16-corner rounded shapes before the colour
                     // is drawn, so the fill follows the rounded outline.
-                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion, OfficialComposeCalls.allCorners(16.0f)), PackedSwatchPalette.swatch012, colorHolder), 12.0f, 11.0f);
+                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(companion, OfficialComposeCalls.allCorners(16.0f)), PackedSwatchPalette.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // The composite key hash is read before the node is emitted. It is compared
@@ -66,7 +66,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     // A node cannot be emitted without an applier. throw null makes sure execution
                     // never continues past this check.
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     // startReusableNode must be paired with the endNode call after the children.
@@ -82,7 +82,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     ComposeSupport.setModifier(companion2.getSetModifier(), composer, composedModifier);
                     // The same default drawable is passed for both drawable slots, so a missing or
                     // failed avatar shows the default profile image.
-                    StartLiveComposeCalls.AvatarImage(clanAvatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 24.0f), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
+                    StartLiveComposeCalls.AvatarImage(clanAvatarUrl, ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(companion, 24.0f), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
                     SpacerHelper.SpacerDp(6.0f, composer, 6);
                     int ellipsis = VoiceHallLambdaViewCalls.ellipsis();
                     // The title is limited to one line and cut off with an ellipsis, so a long
@@ -101,7 +101,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     TextStyle textStyle2 = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.swatch037, FontWeight.Companion.getMedium(), null, 8);
                     Modifier.Companion companion3 = Modifier.Companion;
                     Dp.Companion dpCompanion2 = Dp.Companion;
-                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion3, OfficialComposeCalls.allCorners(16.0f)), PackedSwatchPalette.swatch012, colorHolder), 12.0f, 11.0f);
+                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(companion3, OfficialComposeCalls.allCorners(16.0f)), PackedSwatchPalette.swatch012, colorHolder), 12.0f, 11.0f);
                     Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -112,7 +112,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     // The applier check and the startReusableNode/endNode pairing rules are the
                     // same as in mode 0.
                     if (composer2.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -120,7 +120,7 @@ public final class VoiceHallRoomHeader implements Function2 {
                     Function2 settingsBlock2 = ComposeNodeFactory.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) ToStringHelper.applyCompositeKeyHash(hashCode2, composer2, hashCode2, settingsBlock2);
                     ComposeSupport.setModifier(companion4.getSetModifier(), composer2, composedModifier2);
-                    StartLiveComposeCalls.AvatarImage(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion3, 24.0f), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
+                    StartLiveComposeCalls.AvatarImage(avatarUrl, ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(companion3, 24.0f), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
                     SpacerHelper.SpacerDp(6.0f, composer2, 6);
                     int ellipsis2 = VoiceHallLambdaViewCalls.ellipsis();
                     VoiceHallLambdaViewCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis2, false, 1, 0, textStyle2, composer2, 0, 24960, 110590);

@@ -773,7 +773,7 @@ public final class VoiceHallRoomViewsKt {
                 restartComposer.startReplaceGroup(330740143);
                 VoiceHallLambdaViewCalls.flowRow(null, ComposeJavaCalls.spacedBy(8.0F),
                         ComposeJavaCalls.spacedBy(8.0F), null, 0, 0,
-                        (kotlin.jvm.functions.Function3) SettingsComposeCalls.rememberCard(1768735942, new ScreenContentLambda3(21, admins),
+                        (kotlin.jvm.functions.Function3) SettingsComposeCalls.rememberCard(1768735942, new SingleCaptureScopedContent(21, admins),
                                 restartComposer),
                         restartComposer, 1573296, 57);
                 restartComposer.endReplaceGroup();

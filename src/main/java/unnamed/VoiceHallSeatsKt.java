@@ -140,7 +140,7 @@ public final class VoiceHallSeatsKt {
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
-            Preconditions2.invalidApplier();
+            ApplierGuardClipOutlines.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class VoiceHallSeatsKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = companion2.getConstructor();
             if (composer.getApplier() == null) {
-               Preconditions2.invalidApplier();
+               ApplierGuardClipOutlines.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class VoiceHallSeatsKt {
                ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                Function0<ComposeUiNode> seatFactory = companion3.getConstructor();
                if (composer.getApplier() == null) {
-                  Preconditions2.invalidApplier();
+                  ApplierGuardClipOutlines.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -353,7 +353,7 @@ public final class VoiceHallSeatsKt {
          ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
-            Preconditions2.invalidApplier();
+            ApplierGuardClipOutlines.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -380,7 +380,7 @@ public final class VoiceHallSeatsKt {
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
             Function0<ComposeUiNode> boxFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
-               Preconditions2.invalidApplier();
+               ApplierGuardClipOutlines.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -453,7 +453,7 @@ public final class VoiceHallSeatsKt {
             androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
             Function0<ComposeUiNode> infoFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
-               Preconditions2.invalidApplier();
+               ApplierGuardClipOutlines.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -487,7 +487,7 @@ public final class VoiceHallSeatsKt {
             androidx.compose.ui.text.TextStyle seatLabelStyle = TextStyleFactory.create(seatFontSize, colors.getWhite_0d7_KjU(),
                   androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8);
             Shape seatAccent = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier clippedLabel = Preconditions2.clip(modifier, seatAccent);
+            androidx.compose.ui.Modifier clippedLabel = ApplierGuardClipOutlines.clip(modifier, seatAccent);
             long labelBackground = ColorPalette.withAlpha(PackedSwatchPalette.swatch028, 0.2F);
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             VoiceHallSheetCalls.StyledText(seatNumber,
@@ -503,7 +503,7 @@ public final class VoiceHallSeatsKt {
             composer.endNode();
             SpacerHelper.verticalSpace(2.0F, composer, 6);
             androidx.compose.ui.Modifier charmChipModifier = ComposeJavaCalls.paddingHV(
-                  ComposeJavaCalls.background(Preconditions2.clip(modifier, seatAccent),
+                  ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier, seatAccent),
                         ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), backgroundShape),
                   5.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy charmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
@@ -513,7 +513,7 @@ public final class VoiceHallSeatsKt {
             androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.materializeModifier(composer, charmChipModifier);
             Function0<ComposeUiNode> charmFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
-               Preconditions2.invalidApplier();
+               ApplierGuardClipOutlines.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -539,7 +539,7 @@ public final class VoiceHallSeatsKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(192727679);
-            androidx.compose.ui.Modifier micCircle = Preconditions2.clip(
+            androidx.compose.ui.Modifier micCircle = ApplierGuardClipOutlines.clip(
                   androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         ComposeJavaCalls.padding(modifier, 15.0F), 1.0F), 1.0F, false),
                   androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());

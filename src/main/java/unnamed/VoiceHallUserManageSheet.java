@@ -71,7 +71,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             // The outer column has 40 dp horizontal padding and full width, is clipped to 16 dp
             // rounded corners, then gets a white background. The clip comes first so the
             // background follows the rounded outline.
-            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), 1.0f), OfficialComposeCalls.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), 1.0f), OfficialComposeCalls.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion aVar = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = aVar.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -83,7 +83,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Emitting a node needs an applier. Without one this always throws.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,7 +114,7 @@ public final class VoiceHallUserManageSheet implements Function2 {
             androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -201,7 +201,7 @@ fun pagedList(modifier: Modifier, listState: ListState, onRefresh: () -> Unit, o
 
 /**
  * The income-detail date picker (the first commit's UiSupport.datePickerDialog and
- * Preconditions2.ExposedDropdown, defined nowhere): opens on [value] (yyyy-MM-dd, today when it does not parse);
+ * ApplierGuardClipOutlines.ExposedDropdown, defined nowhere): opens on [value] (yyyy-MM-dd, today when it does not parse);
  * "确定" hands the picked day to [onPicked] in the same form, "取消" and a tap outside
  * [onDismiss].
  */

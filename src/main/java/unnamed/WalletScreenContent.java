@@ -67,7 +67,7 @@ public final class WalletScreenContent implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                // The editor's voice, tag and image column (EditProfileContent3 makes it):
+                // The editor's voice, tag and image column (EditProfileScrollCardsBody makes it):
                 // LabeledValueRow is EditProfileItem, TagRow VoiceCardSection and ImageGrid
                 // PhotoGridSection; BoundCallback is InvokeWithArgLambda, EmptyAction
                 // DefaultValueProvider and StubConsumer NoOpNumberAction; the obfuscated Compose names
@@ -91,7 +91,7 @@ public final class WalletScreenContent implements Function2 {
                     final ComposeUiNode.Companion node = ComposeUiNode.Companion;
                     final Function0<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

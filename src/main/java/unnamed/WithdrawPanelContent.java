@@ -97,7 +97,7 @@ public final class WithdrawPanelContent implements Function3 {
             // Emitting a node needs an applier. The throw after the error call keeps this branch
             // from ever falling through to node creation.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // On first composition a fresh node is built. On recomposition the existing node at
@@ -128,7 +128,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier accountMaterialized = ComposedModifierKt.materializeModifier(composer, accountCard);
             Function0<ComposeUiNode> accountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier accountRowMaterialized = ComposedModifierKt.materializeModifier(composer, accountRowWidth);
             Function0<ComposeUiNode> accountRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -185,7 +185,7 @@ public final class WithdrawPanelContent implements Function3 {
                 Modifier accountTypeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 Function0<ComposeUiNode> accountTypeConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, amountCard);
             Function0<ComposeUiNode> amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -271,7 +271,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> inputRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -303,11 +303,11 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier inputModifier = ComposeNodeFactory.weight(1.0F, true, modifier);
             // The decoration box is remembered under a fixed key. The key must stay unique within
             // this group so the cached lambda is not mixed up with another one.
-            // WithdrawPanelPanel is ScreenContentLambda3 under another name (kind 22, its default case).
+            // WithdrawPanelPanel is SingleCaptureScopedContent under another name (kind 22, its default case).
             /*
             ComposableLambdaImpl decorationBox = ComposableCache.rememberLambda(1671454749, new WithdrawPanelPanel(22, withdrawInfo), composer);
             */
-            ComposableLambdaImpl decorationBox = ComposableCache.rememberLambda(1671454749, new ScreenContentLambda3(22, withdrawInfo), composer);
+            ComposableLambdaImpl decorationBox = ComposableCache.rememberLambda(1671454749, new SingleCaptureScopedContent(22, withdrawInfo), composer);
             BasicTextFieldKt.BasicTextField(amountInput, textStyle, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, null,
                     (Function3) decorationBox, composer, 100663296, 196608, 32472);
             composer.endNode();
@@ -336,7 +336,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(composer, balanceRowWidth);
             Function0<ComposeUiNode> balanceRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> remainingConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -384,7 +384,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier withdrawableMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> withdrawableConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -452,7 +452,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier agreementBoxMaterialized = ComposedModifierKt.materializeModifier(composer, agreementWidth);
             Function0<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -472,7 +472,7 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier agreementRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> agreementRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

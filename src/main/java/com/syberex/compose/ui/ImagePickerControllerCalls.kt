@@ -25,7 +25,7 @@ object ImagePickerControllerCalls {
     @JvmStatic
     fun preselectMediaBlock(
         items: List<android.net.Uri>,
-        selection: MutableList<unnamed.MediaItem2>,
+        selection: MutableList<unnamed.PickerMediaItem>,
         context: android.content.Context,
     ): suspend CoroutineScope.() -> Unit = { preselectMedia(items, selection, context) }
 }

@@ -51,7 +51,7 @@ import coil3.request.ImageRequest
 import coil3.request.crossfade
 import com.syberex.compose.ui.ImagePickerTitleTheme
 import unnamed.ImagePickerConfig
-import unnamed.MediaItem2
+import unnamed.PickerMediaItem
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -105,7 +105,7 @@ fun VideoPlayIcon(modifier: Modifier) {
 
 @Composable
 fun MediaPickerGridItem(
-    item: MediaItem2,
+    item: PickerMediaItem,
     selected: Boolean,
     style: MediaPickerSheetStyle,
     onClick: () -> Unit
@@ -221,14 +221,14 @@ fun MediaPickerSheet(
     dismiss: SheetState,
     config: ImagePickerConfig,
     style: MediaPickerSheetStyle,
-    selectedItems: List<MediaItem2>,
+    selectedItems: List<PickerMediaItem>,
     initialSelectedUris: List<Uri>,
     onDismiss: () -> Unit,
-    onSelect: (List<MediaItem2>) -> Unit
+    onSelect: (List<PickerMediaItem>) -> Unit
 ) {
     val colors = appColors
     val context = LocalContext.current
-    var mediaItems by remember { mutableStateOf<List<MediaItem2>>(emptyList()) }
+    var mediaItems by remember { mutableStateOf<List<PickerMediaItem>>(emptyList()) }
     var isLoading by remember { mutableStateOf(true) }
     val strings = appColors.imagePickerStrings
 
@@ -278,7 +278,7 @@ fun MediaPickerSheet(
         }
         // Newest items come first.
         val sortOrder = "${MediaStore.Files.FileColumns.DATE_ADDED} DESC"
-        val items = mutableListOf<MediaItem2>()
+        val items = mutableListOf<PickerMediaItem>()
         // A null cursor leaves items empty, which shows the no-media message instead of the grid.
         context.contentResolver.query(contentUri, projection, selection, selectionArgs, sortOrder)?.use { cursor ->
             val idCol = cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID)
@@ -298,7 +298,7 @@ fun MediaPickerSheet(
                     else MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     id
                 )
-                items.add(MediaItem2(uri, isVideo, duration))
+                items.add(PickerMediaItem(uri, isVideo, duration))
             }
         }
         mediaItems = items
@@ -315,7 +315,7 @@ fun MediaPickerSheet(
             val matching = initialSelectedUris.mapNotNull { uri -> mediaItems.find { it.uri == uri } }
             if (matching.isNotEmpty()) {
                 // Only a caller-owned SnapshotStateList can be pre-filled
-                (selectedItems as? SnapshotStateList<MediaItem2>)?.let {
+                (selectedItems as? SnapshotStateList<PickerMediaItem>)?.let {
                     it.clear()
                     it.addAll(matching)
                 }

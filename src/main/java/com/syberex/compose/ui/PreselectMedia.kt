@@ -2,11 +2,11 @@ package com.syberex.compose.ui
 
 import android.content.Context
 import android.net.Uri
-import unnamed.MediaItem2
+import unnamed.PickerMediaItem
 
 internal suspend fun preselectMedia(
     initialSelectedUris: List<Uri>,
-    selectedMedia: MutableList<MediaItem2>,
+    selectedMedia: MutableList<PickerMediaItem>,
     context: Context,
 ) {
     // Seeds the selection only while it is empty, so existing choices are never overwritten. A
@@ -16,7 +16,7 @@ internal suspend fun preselectMedia(
         val preselected = initialSelectedUris.map { uri ->
             val mimeType = context.contentResolver.getType(uri)
             val isVideo = mimeType?.startsWith("video/") == true
-            MediaItem2(uri, isVideo, null)
+            PickerMediaItem(uri, isVideo, null)
         }
         selectedMedia.addAll(preselected)
     }

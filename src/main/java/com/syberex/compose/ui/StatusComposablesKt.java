@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp;
 import unnamed.LoadingIndicatorUpdate;
 import unnamed.ComposeSupport;
 import androidx.compose.ui.Modifier;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.OfficialComposeCalls;
 import unnamed.ToStringAppender;
@@ -79,7 +79,7 @@ public final class StatusComposablesKt {
             // A node cannot be emitted without an applier, so a missing one throws instead of
             // composing.
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -137,7 +137,7 @@ public final class StatusComposablesKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -188,7 +188,7 @@ public final class StatusComposablesKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

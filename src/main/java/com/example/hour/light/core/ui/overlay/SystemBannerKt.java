@@ -36,7 +36,7 @@ import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
 import unnamed.MutableStateHolder;
 import unnamed.OneArgFunction;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
@@ -67,7 +67,7 @@ public final class SystemBannerKt {
             modifier2 = b.a_4;
             b weight = s.e(modifier2, 1.0f);
             ae0.a companion = ae0.b;
-            b fillMaxWidth = c.m(androidx.compose.foundation.a.b(Preconditions2.clipToShape(c.m(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), n.a), 14.0f, 10.0f);
+            b fillMaxWidth = c.m(androidx.compose.foundation.a.b(ApplierGuardClipOutlines.clipToShape(c.m(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), n.a), 14.0f, 10.0f);
             v5.c alignment$default = v5.a_4.getCenterVertically();
             r row$default = q.a(androidx.compose.foundation.layout.b.a, alignment$default, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -77,7 +77,7 @@ public final class SystemBannerKt {
             // A missing applier throws before any node is started, so the start and end node calls
             // stay paired.
             if (restartComposer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -211,7 +211,7 @@ public final class SystemBannerKt {
                         restartComposer, additionalFlags, 18);
                 restartComposer.endNode();
             } else {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
         } else {

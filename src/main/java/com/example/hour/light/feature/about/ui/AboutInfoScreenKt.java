@@ -36,7 +36,7 @@ import unnamed.FontHelper;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifierHelper;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +76,7 @@ public final class AboutInfoScreenKt {
             // invalidApplier is expected to throw. The throw after it makes sure node creation
             // never runs without an applier.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class AboutInfoScreenKt {
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             Function0<ComposeUiNode> innerFactory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class AboutInfoScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
 import unnamed.TextStyleFactory;
@@ -313,7 +313,7 @@ public final class ClanApplyJoinScreenKt {
             // Clipping to 16dp corners comes before the background, so the white fill takes the
             // rounded shape. The 12dp padding is applied after it, so the padding sits inside the
             // card.
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ClanComposeCalls.clanCardShape);
+            androidx.compose.ui.Modifier clipped = ApplierGuardClipOutlines.clip(fillWidth, ClanComposeCalls.clanCardShape);
             ColorPalette colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
             Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -336,7 +336,7 @@ public final class ClanApplyJoinScreenKt {
             // A layout node needs an applier. The throw keeps execution from continuing past this
             // point.
             if (applier == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -356,7 +356,7 @@ public final class ClanApplyJoinScreenKt {
             Object logo = clanLogoUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : clanLogoUrl;
             androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifierCompanion, 48.0F);
             Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            SocialComposeCalls.avatarImage(logo, Preconditions2.clip(avatarSize, circle), $composer, 0);
+            SocialComposeCalls.avatarImage(logo, ApplierGuardClipOutlines.clip(avatarSize, circle), $composer, 0);
             // Weight 1 with fill lets the column take all the width between the avatar and the
             // button.
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
@@ -368,7 +368,7 @@ public final class ClanApplyJoinScreenKt {
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class ClanApplyJoinScreenKt {
             SocialComposeCalls.singleLineText(clanName, modifierCompanion, nameStyle, $composer, 0);
             ClanComposeCalls.clanSpace(0.0F, 6.0F, $composer, 6);
             Alignment.Vertical centerVertically2 = alignmentCompanion.getCenterVertically();
-            androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, circle),
+            androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifierCompanion, circle),
                     ClanComposeCalls.clanTagBackground, rectangleShape);
             MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically2, $composer, 48);
             int compositeKeyHash3 = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -409,7 +409,7 @@ public final class ClanApplyJoinScreenKt {
             androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier($composer, tagModifier);
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if ($composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -424,7 +424,7 @@ public final class ClanApplyJoinScreenKt {
                 ToStringHelper.updateCompositeKey(compositeKeyHash3, $composer, compositeKeyHash3, keyHashSetter3);
             }
             // The tag line reuses the same logo at 18dp, clipped to a circle.
-            SocialComposeCalls.avatarImage(logo, Preconditions2.clip(ToStringAppender.setModifierAndSize(nodeCompanion, $composer, materialized3,
+            SocialComposeCalls.avatarImage(logo, ApplierGuardClipOutlines.clip(ToStringAppender.setModifierAndSize(nodeCompanion, $composer, materialized3,
                     modifierCompanion, 18.0F), circle), $composer, 0);
             ClanComposeCalls.clanSpace(4.0F, 0.0F, $composer, 6);
             // tagName starts as null, so only a non-blank name is used. Otherwise it gets its own

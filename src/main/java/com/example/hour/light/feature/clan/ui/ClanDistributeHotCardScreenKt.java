@@ -48,7 +48,7 @@ import unnamed.NodeSetup;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.PathNode;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.RoomSelectionCard;
 import androidx.compose.ui.graphics.SolidColor;
@@ -457,7 +457,7 @@ public final class ClanDistributeHotCardScreenKt {
             Dp.Companion dpUnits = Dp.Companion;
             // Clipping comes before the background and click handling, so both stay inside the 16
             // dp rounded corners.
-            androidx.compose.ui.Modifier rounded = Preconditions2.clip(fillWidth, OfficialComposeCalls.allCorners(16.0F));
+            androidx.compose.ui.Modifier rounded = ApplierGuardClipOutlines.clip(fillWidth, OfficialComposeCalls.allCorners(16.0F));
             ColorPalette palette = ColorPalette.Companion;
             long white = palette.getWhite_0d7_KjU();
             Shape shapes = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -481,7 +481,7 @@ public final class ClanDistributeHotCardScreenKt {
             // Layout nodes can only be emitted by a composer that has an applier; anything else
             // fails immediately.
             if (composer_1.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
 
@@ -511,7 +511,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             ClanDistributeCalls.avatar(
                     avatar,
-                    Preconditions2.clip(avatarSize, circle),
+                    ApplierGuardClipOutlines.clip(avatarSize, circle),
                     ContentScale.Companion.getCrop(),
                     null,
                     0,
@@ -532,7 +532,7 @@ public final class ClanDistributeHotCardScreenKt {
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer_1, weightedModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
 
@@ -560,7 +560,7 @@ public final class ClanDistributeHotCardScreenKt {
             androidx.compose.ui.Modifier infoModifier = ComposedModifierKt.materializeModifier(composer_1, modifier);
             Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
 
@@ -590,7 +590,7 @@ public final class ClanDistributeHotCardScreenKt {
             String memberText = ToStringAppender.formatWith(memberCount != null ? memberCount.intValue() : 0, "成员：", "人");
             TextStyle memberStyle = TextStyleFactory.create(ClanCreateHelpers.sp(8), secondaryColor, null, null, 12);
             OfficialComposeCalls.text(memberText,
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle),
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier, circle),
                             ColorFactory.fromArgb(4294111986L), shapes), 6.0F, 2.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, memberStyle, composer_1, 0, 0, 131068);
             // The first endNode closes the ID row and the second closes the text column; the final

@@ -49,7 +49,7 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -230,7 +230,7 @@ public final class HomeSearchScreenKt {
             // Without an applier no node can be emitted; the throw ends the branch so nothing
             // below runs in that case.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             // Node emission: create the node while inserting, otherwise reuse the existing one.
@@ -278,7 +278,7 @@ public final class HomeSearchScreenKt {
                     androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
-                        Preconditions2.failNullApplier();
+                        ApplierGuardClipOutlines.failNullApplier();
                         throw null;
                     }
                     startRestartGroup.startReusableNode();
@@ -443,7 +443,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -463,7 +463,7 @@ public final class HomeSearchScreenKt {
             androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, baseModifier);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -477,14 +477,14 @@ public final class HomeSearchScreenKt {
                 ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
             ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-            HeartComposeCalls.urlImage(record.getCoverUrl(), Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 80.0f), HeartComposeCalls.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
+            HeartComposeCalls.urlImage(record.getCoverUrl(), ApplierGuardClipOutlines.clipModifier(ComposeJavaCalls.size(baseModifier, 80.0f), HeartComposeCalls.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
             // The badge is drawn only for a positive watch count. A zero or negative count emits
             // only an empty group.
             if (record.getWatchCount() > 0) {
                 // Watch count badge in the top end corner of the cover
                 startRestartGroup.startReplaceGroup(-486763166);
                 Alignment topEnd = alignments.getTopEnd();
-                androidx.compose.ui.Modifier badgeShape = Preconditions2.clipModifier(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
+                androidx.compose.ui.Modifier badgeShape = ApplierGuardClipOutlines.clipModifier(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
                         topEnd), 4.0f), HeartComposeCalls.circle);
                 ColorPalette colors = ColorPalette.INSTANCE;
                 androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(badgeShape, ColorPalette.withAlpha(ColorFactory.fromArgb(4278190080L), 0.4f), RectangleShapeKt.getRectangleShape());
@@ -495,7 +495,7 @@ public final class HomeSearchScreenKt {
                 androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
                 Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
-                    Preconditions2.failNullApplier();
+                    ApplierGuardClipOutlines.failNullApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -558,7 +558,7 @@ public final class HomeSearchScreenKt {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
-                    Preconditions2.failNullApplier();
+                    ApplierGuardClipOutlines.failNullApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -641,7 +641,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -748,7 +748,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -793,7 +793,7 @@ public final class HomeSearchScreenKt {
                 androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, then2);
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
-                    Preconditions2.failNullApplier();
+                    ApplierGuardClipOutlines.failNullApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -870,7 +870,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -933,7 +933,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -974,7 +974,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -992,7 +992,7 @@ public final class HomeSearchScreenKt {
                             FontWeight.Companion.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131070);
             SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
             // Underline indicator, transparent when the tab is not selected
-            BoxKt.Box(ComposeJavaCalls.background(Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 10.0f, 4.0f), HeartComposeCalls.circle),
+            BoxKt.Box(ComposeJavaCalls.background(ApplierGuardClipOutlines.clipModifier(ComposeJavaCalls.size(baseModifier, 10.0f, 4.0f), HeartComposeCalls.circle),
                     selected ? PackedSwatchPalette.swatch028 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
@@ -1019,7 +1019,7 @@ public final class HomeSearchScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.failNullApplier();
+                ApplierGuardClipOutlines.failNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -1078,7 +1078,7 @@ public final class HomeSearchScreenKt {
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
-                    Preconditions2.failNullApplier();
+                    ApplierGuardClipOutlines.failNullApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 
 /**
  * Draws one room row of the search results in a lazy list: a cover with an optional audience
@@ -108,7 +108,7 @@ public final class RoomItem implements Function4 {
             // A node needs an applier. A missing one throws before startReusableNode, so every
             // start below stays paired with its endNode.
             if (applier == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class RoomItem implements Function4 {
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -148,7 +148,7 @@ public final class RoomItem implements Function4 {
             ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifier3);
             // The cover is an 82 square with 12 rounded corners, placed top-start in the box so
             // the badge can overlay it.
-            HomeSearchRowCalls.image(room.getCoverUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 82.0f), ComposeMaterialCalls.rounded(12.0f)), null, null, 0, 0, null, composer, 0, 252);
+            HomeSearchRowCalls.image(room.getCoverUrl(), ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifierCompanion, 82.0f), ComposeMaterialCalls.rounded(12.0f)), null, null, 0, 0, null, composer, 0, 252);
             Integer audienceHint = room.getAudienceHint();
             // A null audience hint counts as zero, which hides the badge.
             int audienceCount = audienceHint != null ? audienceHint.intValue() : 0;
@@ -158,7 +158,7 @@ public final class RoomItem implements Function4 {
             if (audienceCount > 0) {
                 composer.startReplaceGroup(-320552928);
                 Alignment topEnd = alignment.getTopEnd();
-                Modifier modifier22 = Preconditions2.clip(ComposeJavaCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), RoundedCornerShapeKt.getCircleShape());
+                Modifier modifier22 = ApplierGuardClipOutlines.clip(ComposeJavaCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), RoundedCornerShapeKt.getCircleShape());
                 ColorPalette colorCompanion = ColorPalette.Companion;
                 // The badge background is black at 40% alpha, clipped to a circle and placed
                 // top-end with 4 of padding.
@@ -169,7 +169,7 @@ public final class RoomItem implements Function4 {
                 Modifier modifier42 = ComposedModifierKt.materializeModifier(composer, modifier32);
                 Function0<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -208,7 +208,7 @@ public final class RoomItem implements Function4 {
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -245,7 +245,7 @@ public final class RoomItem implements Function4 {
             // Closes the text column.
             composer.endNode();
             TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.swatch028, fontWeights.getMedium(), null, 8);
-            Modifier modifier9 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), PackedSwatchPalette.swatch058, backgroundShape), 10.0f, 5.0f);
+            Modifier modifier9 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), PackedSwatchPalette.swatch058, backgroundShape), 10.0f, 5.0f);
             final Function1 oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the room changes, or when the
             // slot is still empty. Otherwise clickable gets the same remembered instance.

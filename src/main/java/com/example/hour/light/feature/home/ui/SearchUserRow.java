@@ -31,7 +31,7 @@ import unnamed.LayoutNodeHelpers;
 import unnamed.MultiRoleHelper;
 import unnamed.ComposeSupport;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.ComposeJavaCalls;
 import unnamed.TextStyleFactory;
@@ -133,7 +133,7 @@ public final class SearchUserRow implements Function4 {
             // Nodes cannot be emitted without an applier; throw null runs only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -168,7 +168,7 @@ public final class SearchUserRow implements Function4 {
             // Avatar is clipped to a circle.
             HomeSearchRowCalls.image(
                     user.getAvatar(),
-                    Preconditions2.clip(
+                    ApplierGuardClipOutlines.clip(
                             ComposeJavaCalls.size(
                                     modifier,
                                     50.0f),
@@ -200,7 +200,7 @@ public final class SearchUserRow implements Function4 {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
             Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -235,7 +235,7 @@ public final class SearchUserRow implements Function4 {
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0<ComposeUiNode> nameRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

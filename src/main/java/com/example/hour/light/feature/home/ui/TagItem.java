@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 
 /**
  * Draws one tag chip in a lazy list; tapping the chip passes its tag string to $onTagClick.
@@ -64,7 +64,7 @@ public final class TagItem implements Function4 {
             composer.startReplaceGroup(846044920);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier modifier = Preconditions2.clip(modifierCompanion, HeartComposeCalls.allCorners(4.0f));
+            androidx.compose.ui.Modifier modifier = ApplierGuardClipOutlines.clip(modifierCompanion, HeartComposeCalls.allCorners(4.0f));
             androidx.compose.ui.Modifier clipModifier = unnamed.ComposeJavaCalls.background(modifier, PackedSwatchPalette.swatch012, RectangleShapeKt.getRectangleShape());
             final Function1<String, Unit> oneArgFunction = this.$onTagClick;
             // The tap action is rebuilt only when the callback or the tag changes, or when the
@@ -86,7 +86,7 @@ public final class TagItem implements Function4 {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();

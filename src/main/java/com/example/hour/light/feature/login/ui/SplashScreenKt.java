@@ -21,7 +21,7 @@ import unnamed.ContextActions;
 import unnamed.SplashStateFactory;
 import unnamed.PrivacyConsentAction;
 import androidx.compose.runtime.MutableIntState;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import androidx.compose.runtime.MutableState;
 import unnamed.PrivacyActionCallback;
 import unnamed.PrivacyComposables;
@@ -135,7 +135,7 @@ public final class SplashScreenKt {
                 ImageKt.Image(PainterResources_androidKt.painterResource(resId, composerObj, 0), null, companion.then(fillElement), null, ContentScale.Companion.getCrop(), 0.0f, null, composerObj, 24624, 104);
                 composerObj.endNode();
             } else {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
         } else {
@@ -354,7 +354,7 @@ public final class SplashScreenKt {
                 composerObj.endReplaceGroup();
                 composerObj.endNode();
             } else {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
         } else {

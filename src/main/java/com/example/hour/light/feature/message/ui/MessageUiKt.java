@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.message.ui;
 
-import unnamed.ScreenContentLambda11;
+import unnamed.FiveArgScreenRestart;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -51,9 +51,9 @@ public final class MessageUiKt {
     // The scope is null when nothing is registered. Otherwise it receives a lambda that captures
     // the same arguments and i.
     if (scope != null) {
-      scope.updateScope(new ScreenContentLambda11(item, onClick, onLongPress, onAvatarClick, onRetry, i));
+      scope.updateScope(new FiveArgScreenRestart(item, onClick, onLongPress, onAvatarClick, onRetry, i));
       /*
-      scope.render(new ScreenContentLambda11(item, onClick, onLongPress, onAvatarClick, onRetry, i));
+      scope.render(new FiveArgScreenRestart(item, onClick, onLongPress, onAvatarClick, onRetry, i));
       */
     }
   }

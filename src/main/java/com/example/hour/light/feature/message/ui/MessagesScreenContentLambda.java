@@ -41,7 +41,7 @@ import unnamed.ComposeNodeFactory;
 import unnamed.DataClassHelpers;
 import unnamed.FollowCenterScreensKt;
 import unnamed.MessagesUiState;
-import unnamed.ScreenContentLambda2;
+import unnamed.ClanMessagesWealthScopedContent;
 import unnamed.ToStringHelper;
 import unnamed.ComposeSupport;
 
@@ -377,7 +377,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 
 			// The list content gets the callbacks and states captured at construction, plus the
 			// viewModel and onDismiss read at the top of this method.
-			PullToRefreshKt.PullToRefreshBox(refreshing, (Function0)refreshRemembered, refreshModifier, pullRefreshState, null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1397928916, true, new ScreenContentLambda2(this.onRefresh, this.onLoadMore, this.onRemove, onDismiss, onTabChange, (MutableState)uiState, (MutableState)this.pagerState, viewModel, this.recentItems), $composer, 54), $composer, 1573248, 48);
+			PullToRefreshKt.PullToRefreshBox(refreshing, (Function0)refreshRemembered, refreshModifier, pullRefreshState, null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1397928916, true, new ClanMessagesWealthScopedContent(this.onRefresh, this.onLoadMore, this.onRemove, onDismiss, onTabChange, (MutableState)uiState, (MutableState)this.pagerState, viewModel, this.recentItems), $composer, 54), $composer, 1573248, 48);
 			$composer.endNode();
 			$composer.endReplaceGroup();
 		}

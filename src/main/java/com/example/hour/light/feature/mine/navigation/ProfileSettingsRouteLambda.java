@@ -24,7 +24,7 @@ import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import unnamed.ScreenContentLambda3;
+import unnamed.SingleCaptureScopedContent;
 import unnamed.ToStringHelper;
 import unnamed.UserHomeUiState;
 import kotlin.Unit;
@@ -370,7 +370,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 boolean changed5 = composer13.changed(rememberEnterRoomAction);
                 Object rememberedValue19 = composer13.rememberedValue();
                 if (changed5 || rememberedValue19 == Composer.Companion.getEmpty()) {
-                    rememberedValue19 = new ScreenContentLambda3(11, rememberEnterRoomAction);
+                    rememberedValue19 = new SingleCaptureScopedContent(11, rememberEnterRoomAction);
                     composer13.updateRememberedValue(rememberedValue19);
                 }
                 StartLiveComponentsKt.StartLiveScreen(info, valueSupplier25, valueSupplier26, valueSupplier27, (Function3) rememberedValue19, null, composer13, 0);

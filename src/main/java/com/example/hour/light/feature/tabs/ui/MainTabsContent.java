@@ -52,7 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.yg1;
 */
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 
 /**
  * Composable content for the main tab screen. It draws an optional dialog, an optional
@@ -192,7 +192,7 @@ public final class MainTabsContent implements Function3 {
             // A node cannot be emitted without an applier. If invalidApplier returns, the throw
             // null still ends this path with NullPointerException.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

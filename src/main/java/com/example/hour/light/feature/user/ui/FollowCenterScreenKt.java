@@ -33,7 +33,7 @@ import unnamed.FollowCenterScreensKt;
 import com.example.hour.light.feature.user.vm.FollowUserState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +153,7 @@ public final class FollowCenterScreenKt {
             Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
             // The column node cannot be emitted without an applier, so this throws first.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.requireNonNullApplier();
+                ApplierGuardClipOutlines.requireNonNullApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -40,7 +40,7 @@ import unnamed.GiftWallState
 import unnamed.noRippleClickable
 
 // The parts GiftWallContent composes, which the decompiled tree keeps in classes that are out of
-// the build: its scaffold (ComposeLayouts.LayoutSlot), the title bar (ScreenContentLambda6 case 2)
+// the build: its scaffold (ComposeLayouts.LayoutSlot), the title bar (TwoActionDialogTitleBarContent case 2)
 // and the restarts (GiftWallRouteUpdate, GiftWallContentUpdate, UserComposableLambda). The wall
 // itself (GiftWallContentLambda) is the built GiftWallCardContent; one gift of its grid is
 // GiftWallGridItem.

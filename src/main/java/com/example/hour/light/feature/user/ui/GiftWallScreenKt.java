@@ -43,7 +43,7 @@ import unnamed.GiftWallState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.NodeUpdaters;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.Spacers;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -79,7 +79,7 @@ public final class GiftWallScreenKt {
             // A node can only be emitted through a composer that has an applier, so this fails
             // here rather than creating a detached node.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -106,7 +106,7 @@ public final class GiftWallScreenKt {
             // A 4 dp gap between the title and the underline.
             Spacers.height(4.0F, startRestartGroup, 6);
             // The underline is a 10 x 3 dp box clipped to a circle shape, giving it rounded ends.
-            Modifier clipModifier = Preconditions2.clipModifier(ComposeJavaCalls.size(companion, 10.0F, 3.0F), RoundedCornerShapeKt.getCircleShape());
+            Modifier clipModifier = ApplierGuardClipOutlines.clipModifier(ComposeJavaCalls.size(companion, 10.0F, 3.0F), RoundedCornerShapeKt.getCircleShape());
             ColorPalette colorCompanion = ColorPalette.Instance;
             // Underline indicator, only visible for the selected tab
             BoxKt.Box(ComposeJavaCalls.background(clipModifier, selected ? colorCompanion.getWhite_0d7_KjU() : colorCompanion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()),
@@ -428,7 +428,7 @@ public final class GiftWallScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Background: swatch028 when selected and enabled, swatch028 at 60% alpha when
             // selected and disabled, and transparent when not selected.
-            Modifier clickableModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clipModifier(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
+            Modifier clickableModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(ApplierGuardClipOutlines.clipModifier(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
                     selected ? enabled ? PackedSwatchPalette.swatch028 : ColorPalette.withAlpha(PackedSwatchPalette.swatch028, 0.6F) : ColorPalette.Instance.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), onClick, enabled, startRestartGroup,
                     0);
             Dp.Companion dpCompanion = Dp.Companion;
@@ -440,7 +440,7 @@ public final class GiftWallScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -29,7 +29,7 @@ import unnamed.ColorPalette;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ToStringHelper;
 import unnamed.RelationInviteComposeCalls;
-import unnamed.LambdaDispatcher3;
+import unnamed.PairCaptureClickAction;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.PackedSwatchPalette;
@@ -250,7 +250,7 @@ public final class RelationInviteScreensKt {
             boolean dismissChanged = (dirty & 0x380) == 256 | restartComposer.changedInstance(state);
             Object dismissRequest = restartComposer.rememberedValue();
             if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
-                dismissRequest = new LambdaDispatcher3(1, state, onDismiss);
+                dismissRequest = new PairCaptureClickAction(1, state, onDismiss);
                 restartComposer.updateRememberedValue(dismissRequest);
             }
             // The dialog cannot be dismissed while a request is being sent.

@@ -37,7 +37,7 @@ import unnamed.ObjectEquality;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScreenContentLambda3;
+import unnamed.SingleCaptureScopedContent;
 import unnamed.SeatGiftLambda;
 import unnamed.SpacerHelper;
 import kotlin.text.StringsKt;
@@ -53,7 +53,7 @@ import unnamed.VoiceHallPkComposeCalls;
 import unnamed.VoiceHallComposeCalls;
 import unnamed.SocialComposeCalls;
 import unnamed.MainTabsCalls;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ComposeNodeFactory;
 import unnamed.FullscreenGiftOverlayRestart;
 import androidx.compose.animation.EnterTransition;
@@ -126,7 +126,7 @@ public final class VoiceHallAnimOverlaysKt {
             // The flags pass the modifier slot through and mark the others static.
             AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,
                     EnterExitTransitionKt.slideOutHorizontally(exitSpec, (Function1) exitOffset).plus(EnterExitTransitionKt.fadeOut(VoiceHallPkComposeCalls.tweenMs(200), 0.0F)), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-782516207, true, new ScreenContentLambda3(18, item), startRestartGroup, 0), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-782516207, true, new SingleCaptureScopedContent(18, item), startRestartGroup, 0), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
             durationMillis = 3000L;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -538,7 +538,7 @@ public final class VoiceHallAnimOverlaysKt {
             // The clip is circular, the background is black at 45% alpha, and onClick is the click
             // handler. dirty << 3 & 0x70 moves the onClick slot into the position this call
             // expects.
-            Modifier buttonModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier,
+            Modifier buttonModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier,
                     36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ColorPalette.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, true,
                     startRestartGroup, 0);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -768,9 +768,9 @@ public final class VoiceHallAnimOverlaysKt {
                 haloLayer = VoiceHallPkComposeCalls.seatGiftHaloLayer(scaleAnim, rotationAnim);
                 startRestartGroup.updateRememberedValue(haloLayer);
             }
-            Modifier haloModifier = Preconditions2.clip(GraphicsLayerModifierKt.graphicsLayer(haloSize, (Function1) haloLayer), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            Modifier haloModifier = ApplierGuardClipOutlines.clip(GraphicsLayerModifierKt.graphicsLayer(haloSize, (Function1) haloLayer), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             VoiceHallPkComposeCalls.seatGiftHalo(haloModifier, VoiceHallPkComposeCalls.accentColor(), startRestartGroup, 0);
-            Modifier iconModifier = Preconditions2.clip(ComposeJavaCalls.size(rootModifier, 56.0F), VoiceHallPkComposeCalls.roundedShape(10.0F, 10.0F, 10.0F, 10.0F));
+            Modifier iconModifier = ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(rootModifier, 56.0F), VoiceHallPkComposeCalls.roundedShape(10.0F, 10.0F, 10.0F, 10.0F));
             boolean iconChanged = startRestartGroup.changedInstance(alphaAnim) | startRestartGroup.changedInstance(exitAlphaAnim)
                     | startRestartGroup.changedInstance(offsetYAnim) | startRestartGroup.changedInstance(sizeAnim);
             Object iconLayer = startRestartGroup.rememberedValue();

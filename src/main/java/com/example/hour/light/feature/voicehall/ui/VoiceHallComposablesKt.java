@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.ScreenContentLambda11;
+import unnamed.FiveArgScreenRestart;
 import unnamed.LazyListBuilder;
 import unnamed.VoiceHallFeatureSheetComposables;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -81,7 +81,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.PkRoomItem;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ProfileTextFieldKt;
 import unnamed.ProviderConfig;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -135,7 +135,7 @@ public final class VoiceHallComposablesKt {
             // Nodes can only be emitted through an applier. If invalidApplier returns instead of
             // throwing, throw null still ends this path with a NullPointerException.
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -159,7 +159,7 @@ public final class VoiceHallComposablesKt {
             // Blank avatar strings become null, so the default avatar drawable (given as both
             // placeholder and error image) shows instead of a failed load.
             VoiceHallSheetCalls.AvatarImage(StringsKt.isBlank(avatar) ? null : avatar,
-                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), VoiceHallSheetCalls.pill),
+                    ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier, 40.0F), VoiceHallSheetCalls.pill),
                     ContentScale.Companion.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
             // Weight 1 lets the text column absorb the width left over by the 40 dp avatar and the
@@ -172,7 +172,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -215,7 +215,7 @@ public final class VoiceHallComposablesKt {
             // rounded shape. dirty & 0x70 forwards onRemove's change bits into clickable's second
             // slot unchanged.
             VoiceHallSheetCalls.StyledText("\u79fb\u9664",
-                    ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(Preconditions2.clip(modifier,
+                    ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(ApplierGuardClipOutlines.clip(modifier,
                     VoiceHallSheetCalls.rounded(4.0F)), onRemove, false, c, dirty & 0x70, 62), 10.0F, 4.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeSupport.sp(13), PackedSwatchPalette.ACCENT, null, null, 12), c, 6, 0,
@@ -262,7 +262,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -289,7 +289,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -336,7 +336,7 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
+            scope.updateScope(new FiveArgScreenRestart(inputText, onInputChanged, onAdd, searchResults, onSearch,
                     changed, 15));
         }
     }
@@ -363,7 +363,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -390,7 +390,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -433,7 +433,7 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
+            scope.updateScope(new FiveArgScreenRestart(inputText, onInputChanged, onAdd, searchResults, onSearch,
                     changed, 13));
         }
     }
@@ -465,7 +465,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -482,7 +482,7 @@ public final class VoiceHallComposablesKt {
             // avatarUrl is the same reference as avatar. Blank values become null, so the default
             // drawable shows.
             VoiceHallSheetCalls.AvatarImage(StringsKt.isBlank(avatar) ? null : avatarUrl,
-                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), VoiceHallSheetCalls.pill),
+                    ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier, 40.0F), VoiceHallSheetCalls.pill),
                     ContentScale.Companion.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
             androidx.compose.ui.Modifier columnModifier = modifier.then(VoiceHallFeatureSheetCalls.weightElement(10.0F, c, 6, 1.0F, true));
@@ -493,7 +493,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -526,7 +526,7 @@ public final class VoiceHallComposablesKt {
             // dirty >> 9 & 0x70 shifts onRemove's slot (bits 13 to 15) down to bits 4 to 6 for
             // clickable's second argument. For example, 16384 becomes 32.
             VoiceHallSheetCalls.StyledText("\u79fb\u9664",
-                    ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(Preconditions2.clip(modifier,
+                    ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(ApplierGuardClipOutlines.clip(modifier,
                     VoiceHallSheetCalls.rounded(4.0F)), onRemove, false, c, dirty >> 9 & 0x70, 62), 10.0F, 4.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeSupport.sp(13), PackedSwatchPalette.ACCENT, null, null, 12), c, 6, 0,
@@ -567,7 +567,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -584,7 +584,7 @@ public final class VoiceHallComposablesKt {
             // Unlike the user rows, no placeholder drawable is given (0), and avatarUrl is passed
             // as-is, blank or not.
             VoiceHallSheetCalls.AvatarImage(room.coverUrl,
-                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 46.0F), VoiceHallSheetCalls.pill),
+                    ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier, 46.0F), VoiceHallSheetCalls.pill),
                     ContentScale.Companion.getCrop(), null, 0, 0, null, c, 3072, 244);
             androidx.compose.ui.Modifier columnModifier = modifier.then(VoiceHallFeatureSheetCalls.weightElement(10.0F, c, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -594,7 +594,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -678,7 +678,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -701,7 +701,7 @@ public final class VoiceHallComposablesKt {
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
             VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
-            androidx.compose.ui.Modifier rulesModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier rulesModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), VoiceHallSheetCalls.rounded(12.0F)), PackedSwatchPalette.BACKGROUND_LIGHT,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             MeasurePolicy rulesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
@@ -710,7 +710,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier rulesMaterialized = ComposedModifierKt.materializeModifier(c, rulesModifier);
             Function0<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -742,7 +742,7 @@ public final class VoiceHallComposablesKt {
                 androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(c, loadingModifier);
                 Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -792,7 +792,7 @@ public final class VoiceHallComposablesKt {
                     } else {
                         selected = 0;
                     }
-                    androidx.compose.ui.Modifier optionModifier = VoiceHallSheetCalls.border(Preconditions2.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.Modifier optionModifier = VoiceHallSheetCalls.border(ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F), 52.0F), VoiceHallSheetCalls.rounded(12.0F)), 1.0F,
                             selected != 0 ? PackedSwatchPalette.HIGHLIGHT : PackedSwatchPalette.NEUTRAL, VoiceHallSheetCalls.rounded(12.0F));
                     // 0x1c00 is onSelect's slot (bits 10 to 12), and 2048 there means onSelect
@@ -814,7 +814,7 @@ public final class VoiceHallComposablesKt {
                     ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
@@ -899,7 +899,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -933,7 +933,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(c, searchRowModifier);
             Function0<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -951,7 +951,7 @@ public final class VoiceHallComposablesKt {
             if (!(1.0F > 0.0)) {
                 VoiceHallSheetCalls.throwIllegalState("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier searchFieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.Modifier searchFieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), VoiceHallSheetCalls.rounded(20.0F)),
                     PackedSwatchPalette.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy searchFieldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
@@ -961,7 +961,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier searchFieldMaterialized = ComposedModifierKt.materializeModifier(c, searchFieldModifier);
             Function0<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1031,7 +1031,7 @@ public final class VoiceHallComposablesKt {
                 androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(c, loadingModifier);
                 Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -1058,7 +1058,7 @@ public final class VoiceHallComposablesKt {
                 androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
                 Function0<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -1159,7 +1159,7 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda11(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed,
+            scope.updateScope(new FiveArgScreenRestart(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed,
                     changed, 14));
         }
     }
@@ -1254,7 +1254,7 @@ public final class VoiceHallComposablesKt {
             long headerColor = !available ? PackedSwatchPalette.NEUTRAL : PackedSwatchPalette.CARD_BACKGROUND;
             androidx.compose.ui.Modifier ratioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.909F, false);
             Dp.Companion dpUnits = Dp.Companion;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(ratioModifier, VoiceHallSheetCalls.rounded(8.0F));
+            androidx.compose.ui.Modifier clipped = ApplierGuardClipOutlines.clip(ratioModifier, VoiceHallSheetCalls.rounded(8.0F));
             long cardBackground = PackedSwatchPalette.BACKGROUND_LIGHT;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Background and clip come before clickable, so the press indication stays inside the
@@ -1271,7 +1271,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1295,7 +1295,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1317,7 +1317,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1346,7 +1346,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(c, bodyModifier);
             Function0<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1384,7 +1384,7 @@ public final class VoiceHallComposablesKt {
                 androidx.compose.ui.Modifier costRowMaterialized = ComposedModifierKt.materializeModifier(c, base);
                 Function0<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -1512,7 +1512,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Dp.Companion dpUnits = Dp.Companion;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fullWidth, VoiceHallSheetCalls.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier clipped = ApplierGuardClipOutlines.clip(fullWidth, VoiceHallSheetCalls.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F,
                     12));
             // Two gradient stops: the top color at 0 fades to white by 0.1, so only the top tenth
             // of the panel is tinted.
@@ -1537,7 +1537,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1562,7 +1562,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1585,7 +1585,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.materializeModifier(c, infoModifier);
             Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1663,7 +1663,7 @@ public final class VoiceHallComposablesKt {
                 ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
                 if (c.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 c.startReusableNode();
@@ -1711,7 +1711,7 @@ public final class VoiceHallComposablesKt {
                     ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
-                        Preconditions2.invalidApplier();
+                        ApplierGuardClipOutlines.invalidApplier();
                         throw null;
                     }
                     c.startReusableNode();
@@ -1798,7 +1798,7 @@ public final class VoiceHallComposablesKt {
             ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1821,7 +1821,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(c, summaryModifier);
             Function0<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();
@@ -1843,7 +1843,7 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(c, footerBase);
             Function0<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             c.startReusableNode();

@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
@@ -165,7 +165,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             Function0<ComposeUiNode> outerConstructor = node.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // On recomposition the existing node is reused; a new one is created only while
@@ -186,7 +186,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
 
             Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // One circle shape is used for clip, background and border, so all three line up.
-            Modifier bubbleShape = Preconditions2.clipToShape(ComposeJavaCalls.size(VoiceHallPkComposeCalls.shadow(modifier, 8.0F, shape), 56.0F), shape);
+            Modifier bubbleShape = ApplierGuardClipOutlines.clipToShape(ComposeJavaCalls.size(VoiceHallPkComposeCalls.shadow(modifier, 8.0F, shape), 56.0F), shape);
             ColorPalette colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -199,7 +199,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
             Function0<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -220,7 +220,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the content instead of reusing it.
                 composer.startReplaceGroup(-472184663);
-                SocialComposeCalls.avatarImage(label, Preconditions2.clipToShape(ComposeJavaCalls.size(modifier, 56.0F), shape),
+                SocialComposeCalls.avatarImage(label, ApplierGuardClipOutlines.clipToShape(ComposeJavaCalls.size(modifier, 56.0F), shape),
                         composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -236,7 +236,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             Alignment topEnd = alignment.getTopEnd();
             // Close button: a 20 dp circle aligned to the top end of the outer box, with its own
             // fill and onCloseClick.
-            Modifier closeModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clipToShape(ComposeJavaCalls.size(ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+            Modifier closeModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(ApplierGuardClipOutlines.clipToShape(ComposeJavaCalls.size(ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                     topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, true, composer, 0);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -244,7 +244,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             Function0<ComposeUiNode> closeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -48,7 +48,7 @@ import unnamed.SocialComposeCalls;
 import unnamed.ComposeSupport;
 import unnamed.ComposeNodeFactory;
 import unnamed.ToStringHelper;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ColorPalette;
 import unnamed.FontHelper;
 import unnamed.SpacerHelper;
@@ -256,7 +256,7 @@ public final class VoiceHallPkViewsKt {
                 int ellipsis = VoiceHallPkComposeCalls.ellipsis();
                 int centerAlign = VoiceHallComposeCalls.centerTextAlign();
                 VoiceHallPkComposeCalls.text(seatNumber,
-                        ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 10.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                        ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifierCompanion, 10.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                         ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.2F), defaultShape), 0L, 0L, null, 0L, VoiceHallPkComposeCalls.textAlign(centerAlign), 0L,
                         ellipsis, false, 1, 0, seatNumberStyle, composerStartRestartGroup, 0, 0);
                 String nickname = seat.getNickname();
@@ -274,7 +274,7 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.endReplaceGroup();
             }
             SpacerHelper.SpacerDpAlt(2.0F, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier charmClip = Preconditions2.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier charmClip = ApplierGuardClipOutlines.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             ColorPalette colors = ColorPalette.Companion;
             androidx.compose.ui.Modifier charmModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(charmClip,
                     ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F);
@@ -561,7 +561,7 @@ public final class VoiceHallPkViewsKt {
             // so the same substitution is applied again when the function restarts.
             seatClick = seatClickDefault != 0 ? null : seatClick;
             emptySeatClick = emptySeatClickDefault != 0 ? null : onEmptySeatClick;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(modifier, VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F));
+            androidx.compose.ui.Modifier clipped = ApplierGuardClipOutlines.clip(modifier, VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F));
             Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = ComposeJavaCalls.background(clipped, backgroundColor, defaultShape);
             Alignment.Companion alignment = Alignment.Companion;
@@ -635,7 +635,7 @@ public final class VoiceHallPkViewsKt {
             ColorPalette colors = ColorPalette.Companion;
             TextStyle titleStyle = FontHelper.textStyle(titleFontSize, colors.getWhite_0d7_KjU(), null, null, 12);
             VoiceHallPkComposeCalls.text(title,
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 4.0F, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerStartRestartGroup, 0, 0);
             SpacerHelper.horizontal(2.0F, composerStartRestartGroup, 6);
@@ -1087,7 +1087,7 @@ public final class VoiceHallPkViewsKt {
             composerStartRestartGroup.endNode();
             TextStyle statusStyle = FontHelper.textStyle(ComposeSupport.sp(10), colors.getWhite_0d7_KjU(), fontWeights.getBold(), null, 8);
             VoiceHallPkComposeCalls.text(teamBTitle,
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion,
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifierCompanion,
                     VoiceHallPkComposeCalls.roundedShape(0.0F, 0.0F, 12.0F, 12.0F)), ColorPalette.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.2F),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composerStartRestartGroup, 0, 0);

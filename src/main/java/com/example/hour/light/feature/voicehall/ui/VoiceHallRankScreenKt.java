@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import unnamed.ScreenContentLambda11;
+import unnamed.FiveArgScreenRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +65,7 @@ import unnamed.DialogWindowProperties;
 import unnamed.Dp;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RankDataState;
 import unnamed.RankPageContentLambda;
 import unnamed.RankTabsSlotLambda;
@@ -159,7 +159,7 @@ public final class VoiceHallRankScreenKt {
             Function0<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             androidx.compose.runtime.Applier applier = composerStartRestartGroup.getApplier();
             if (applier == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -305,7 +305,7 @@ public final class VoiceHallRankScreenKt {
         if (endRestartGroup != null) {
             // The resolved view model is handed to the restart lambda, so a restart reuses it
             // instead of resolving it again.
-            endRestartGroup.updateScope(new ScreenContentLambda11(roomId, enabledRankTypes, onDismiss, onActionClick, voiceHallRankViewModel, i, 16));
+            endRestartGroup.updateScope(new FiveArgScreenRestart(roomId, enabledRankTypes, onDismiss, onActionClick, voiceHallRankViewModel, i, 16));
         }
     }
 
@@ -340,7 +340,7 @@ public final class VoiceHallRankScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             // The clip applies to everything inside the box, including the background image drawn
             // below.
-            androidx.compose.ui.Modifier modifier$iv2 = Preconditions2.clip(modifier$iv, VoiceHallSheetCalls.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            androidx.compose.ui.Modifier modifier$iv2 = ApplierGuardClipOutlines.clip(modifier$iv, VoiceHallSheetCalls.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -349,7 +349,7 @@ public final class VoiceHallRankScreenKt {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> valueSupplier2GetConstructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -374,7 +374,7 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             Function0<ComposeUiNode> valueSupplier2GetConstructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -460,7 +460,7 @@ public final class VoiceHallRankScreenKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -487,7 +487,7 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier$iv3);
             Function0<ComposeUiNode> valueSupplier2GetConstructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -523,7 +523,7 @@ public final class VoiceHallRankScreenKt {
                 ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> valueSupplier2GetConstructor3 = companion3.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();

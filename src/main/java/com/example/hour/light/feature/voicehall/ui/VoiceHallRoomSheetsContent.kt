@@ -65,7 +65,7 @@ import com.example.hour.light.feature.voicehall.vm.toggleGiftRecipient
 import com.example.hour.light.feature.voicehall.vm.useHotCard
 import kotlinx.coroutines.launch
 import unnamed.KickUserCallback
-import unnamed.KickUserCallback2
+import unnamed.BlacklistKickUserCallback
 import unnamed.ToStringHelper
 import unnamed.VoiceHallActionHandler
 import unnamed.VoiceHallClickHandler
@@ -341,7 +341,7 @@ private fun UserPopup(
         },
         { d: ProfileRepository.UserHomeDetail ->
             dismiss()
-            viewModel.addToBlacklist(done, d.userId) { viewModel.atomicState?.kickUser(d.userId, KickUserCallback2(d.userId, 0)) }
+            viewModel.addToBlacklist(done, d.userId) { viewModel.atomicState?.kickUser(d.userId, BlacklistKickUserCallback(d.userId, 0)) }
         },
         popupVm, currentComposer, 0,
     )
@@ -493,7 +493,7 @@ private fun MenuDialogs(viewModel: VoiceHallViewModel, state: VoiceHallUiState, 
             { code: String, cb: (Result<Unit>) -> Unit -> viewModel.addModerator(code) { done(it); cb(it) } },
             // A blacklisted user is also put out of the room.
             { code: String, cb: (Result<Unit>) -> Unit ->
-                viewModel.addToBlacklist({ done(it); cb(it) }, code) { viewModel.atomicState?.kickUser(code.trim(), KickUserCallback2(code.trim(), 0)) }
+                viewModel.addToBlacklist({ done(it); cb(it) }, code) { viewModel.atomicState?.kickUser(code.trim(), BlacklistKickUserCallback(code.trim(), 0)) }
             },
             currentComposer, 0,
         )
@@ -533,7 +533,7 @@ private fun MenuDialogs(viewModel: VoiceHallViewModel, state: VoiceHallUiState, 
 }
 
 /**
- * Confirm before every mic seat's charm is cleared (ScreenContentLambda6 case 9): title, the
+ * Confirm before every mic seat's charm is cleared (TwoActionDialogTitleBarContent case 9): title, the
  * warning, then cancel and confirm.
  */
 @Composable

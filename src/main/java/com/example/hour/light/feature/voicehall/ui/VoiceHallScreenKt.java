@@ -66,7 +66,7 @@ import unnamed.VoiceHallContentScreenRestart;
 import unnamed.VoiceHallActionDialogRestart;
 import unnamed.VoiceRoomEndedRestart;
 import unnamed.LiveRoomEnteringRestart;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ProfileFieldUpdater;
 import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -153,7 +153,7 @@ public final class VoiceHallScreenKt {
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Nodes can be emitted only under a UI applier.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.reportInvalidApplier();
+                ApplierGuardClipOutlines.reportInvalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -207,7 +207,7 @@ public final class VoiceHallScreenKt {
             Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollModifier);
             Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.reportInvalidApplier();
+                ApplierGuardClipOutlines.reportInvalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -710,7 +710,7 @@ public final class VoiceHallScreenKt {
             // Nodes can only be emitted through an applier. Without one this throws instead of
             // building a tree that has no target.
             if (restartComposer.getApplier() == null) {
-                Preconditions2.throwNpe();
+                ApplierGuardClipOutlines.throwNpe();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -736,7 +736,7 @@ public final class VoiceHallScreenKt {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companionModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
-                Preconditions2.throwNpe();
+                ApplierGuardClipOutlines.throwNpe();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -817,7 +817,7 @@ public final class VoiceHallScreenKt {
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             Applier applier = restartComposer.getApplier();
             if (applier == null) {
-                Preconditions2.throwNpe();
+                ApplierGuardClipOutlines.throwNpe();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -867,7 +867,7 @@ public final class VoiceHallScreenKt {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
-                Preconditions2.throwNpe();
+                ApplierGuardClipOutlines.throwNpe();
                 throw null;
             }
             restartComposer.startReusableNode();

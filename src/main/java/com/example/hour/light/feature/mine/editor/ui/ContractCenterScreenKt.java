@@ -40,7 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.SpacerHelper;
 import unnamed.StringSlicesKt;
@@ -349,7 +349,7 @@ public final class ContractCenterScreenKt {
             // later ones the existing node is reused, and its measure policy and locals are
             // reapplied.
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -364,7 +364,7 @@ public final class ContractCenterScreenKt {
             }
             ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
             SpacerHelper.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
@@ -373,7 +373,7 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarL);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -393,7 +393,7 @@ public final class ContractCenterScreenKt {
             if (userCenterInfo == null || (avatarUrl = userCenterInfo.getAvatarUrl()) == null) {
                 avatarUrl = R.drawable.ic_profile_avatar_default;
             }
-            ContractCenterComposeCalls.avatar(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
+            ContractCenterComposeCalls.avatar(avatarUrl, ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
             SpacerHelper.SpacerDp(10.0f, composerStartRestartGroup, 6);
             String nickname;
             // the fixed placeholder text is shown when there is no user or no nickname.
@@ -436,7 +436,7 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -500,7 +500,7 @@ public final class ContractCenterScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -523,7 +523,7 @@ public final class ContractCenterScreenKt {
             TextStyle textStyleSpec2 = TextStyleFactory.create(fontSize, textColor, null, null, 12);
             // weight 1 with fill makes the field fill whatever the 64 dp label leaves. The height
             // stays at 44 dp.
-            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ComposeMaterialCalls.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ComposeMaterialCalls.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             // the value moves from slot 1 to slot 0 (>> 3, mask 14), and the callback from slot 3
             // to slot 1 (>> 6, mask 112).
             ContractCenterComposeCalls.textField(str2, oneArgFunction, ComposeJavaCalls.paddingHV(bVarB, 12.0f, 12.0f), textStyleSpec2, str3, composerStartRestartGroup, 0);
@@ -559,7 +559,7 @@ public final class ContractCenterScreenKt {
             Applier applier = composerStartRestartGroup.getApplier();
             String trimmedIdCard = null;
             if (applier == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -593,14 +593,14 @@ public final class ContractCenterScreenKt {
             }
             composerStartRestartGroup.endReplaceGroup();
             SpacerHelper.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), PackedSwatchPalette.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarL);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -620,7 +620,7 @@ public final class ContractCenterScreenKt {
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -711,7 +711,7 @@ public final class ContractCenterScreenKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -52,7 +52,7 @@ import unnamed.ComposeSupport;
 import unnamed.AppViewModelFactory;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import unnamed.StartLiveUiState;
@@ -96,7 +96,7 @@ public final class StartLiveComponentsKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             // On first composition a new layout node is created; on later ones the node already in
@@ -122,7 +122,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             composer2.startReusableNode();
@@ -182,7 +182,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Dp.Companion companion = Dp.Companion;
-            androidx.compose.ui.Modifier then = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fillMaxWidth,
+            androidx.compose.ui.Modifier then = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(fillMaxWidth,
                     ActivityCenterComposeCalls.rounded(14.0F)), AppColors.lightBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical startAlign = alignment.getCenterVertically();
@@ -193,7 +193,7 @@ public final class StartLiveComponentsKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             composer2.startReusableNode();
@@ -206,7 +206,7 @@ public final class StartLiveComponentsKt {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
-            androidx.compose.ui.Modifier sized = Preconditions2.clip(VoiceHallComposeCalls.setModifierAndSize(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier sized = ApplierGuardClipOutlines.clip(VoiceHallComposeCalls.setModifierAndSize(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
             ContentScale crop = ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier base = modifier;
             StartLiveComposeCalls.AvatarImage(imageUrl, sized, crop, null, R.drawable.ic_profile_avatar_default, R.drawable.ic_profile_avatar_default, null,
@@ -222,7 +222,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer2, weight);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             composer2.startReusableNode();
@@ -438,7 +438,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Dp.Companion companion = Dp.Companion;
             // The padding is applied after clickable, so it lies inside the tap area.
-            androidx.compose.ui.Modifier chipModifier = ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clip(modifier,
+            androidx.compose.ui.Modifier chipModifier = ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier,
                     ActivityCenterComposeCalls.rounded(16.0F)), backgroundColor, RectangleShapeKt.getRectangleShape()), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -447,7 +447,7 @@ public final class StartLiveComponentsKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             composer2.startReusableNode();
@@ -491,7 +491,7 @@ public final class StartLiveComponentsKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             composer2.startReusableNode();
@@ -513,7 +513,7 @@ public final class StartLiveComponentsKt {
             androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNullPointer();
+                ApplierGuardClipOutlines.throwNullPointer();
                 throw null;
             }
             composer2.startReusableNode();

@@ -39,7 +39,7 @@ import unnamed.VoiceCardScreenRestart;
 import unnamed.MicIconLambda;
 import unnamed.ComposeSupport;
 import unnamed.PermissionRequester;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RecordScreenLambda;
 import unnamed.RememberHelpers;
 import unnamed.VoiceCardContentRestart;
@@ -108,7 +108,7 @@ public final class VoiceCardRecordScreenKt {
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A missing applier ends in a throw, so the throw null after it is never reached.
             if (scope.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             scope.startReusableNode();
@@ -386,7 +386,7 @@ public final class VoiceCardRecordScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (scope.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             scope.startReusableNode();

@@ -23,7 +23,7 @@ import unnamed.ActivityInfoCardUpdater;
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CategoryTabsUpdater;
@@ -72,7 +72,7 @@ public final class ActivityCenterComposables {
             // Clip, then background, then clickable, so the surface colour and the click area both
             // follow the 14 dp rounded shape. changed & 0x70 passes on onClick's change bits.
             androidx.compose.ui.Modifier modifierClickable = ActivityCenterComposeCalls.clickable(ComposeJavaCalls.background(
-                    Preconditions2.clip(modifierFillMaxWidth, ActivityCenterComposeCalls.rounded(14.0F)), ActivityCenterComposeCalls.surface,
+                    ApplierGuardClipOutlines.clip(modifierFillMaxWidth, ActivityCenterComposeCalls.rounded(14.0F)), ActivityCenterComposeCalls.surface,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false, composer2, changed & 0x70, 62);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
@@ -84,7 +84,7 @@ public final class ActivityCenterComposables {
             // Nodes cannot be created without an applier; this path never reaches
             // startReusableNode.
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -158,7 +158,7 @@ public final class ActivityCenterComposables {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -200,7 +200,7 @@ public final class ActivityCenterComposables {
                     label = ComposeNodeUpdater.concat(nextIndex, "分类");
                 }
                 androidx.compose.ui.Modifier modifierBackground = ComposeJavaCalls.background(
-                        Preconditions2.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                        ApplierGuardClipOutlines.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                         selected ? ActivityCenterComposeCalls.primary : ActivityCenterComposeCalls.surface, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 // The non-short-circuit | always runs composer2.changed(index), so every tab
                 // records the same remembered slots on each pass. The callback is rebuilt when
@@ -223,7 +223,7 @@ public final class ActivityCenterComposables {
                 ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
-                    Preconditions2.throwNoApplier();
+                    ApplierGuardClipOutlines.throwNoApplier();
                     throw null;
                 }
                 composer2.startReusableNode();

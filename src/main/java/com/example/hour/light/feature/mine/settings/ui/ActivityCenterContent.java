@@ -38,7 +38,7 @@ import androidx.compose.runtime.State;
 import unnamed.NodeModifiers;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingModifierHelper;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ProfileFormState;
 import unnamed.Spacers;
 import unnamed.StringResources;
@@ -93,7 +93,7 @@ public final class ActivityCenterContent implements Function3 {
                 // Emitting a layout node requires an applier, and this branch cannot continue
                 // without one.
                 if (composer.getApplier() == null) {
-                    Preconditions2.throwNoApplier();
+                    ApplierGuardClipOutlines.throwNoApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -132,7 +132,7 @@ public final class ActivityCenterContent implements Function3 {
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -154,7 +154,7 @@ public final class ActivityCenterContent implements Function3 {
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -213,7 +213,7 @@ public final class ActivityCenterContent implements Function3 {
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -254,7 +254,7 @@ public final class ActivityCenterContent implements Function3 {
                     Modifier materializedList = ComposedModifierKt.materializeModifier(composer, paddingValuesAndDirection);
                     Function0<ComposeUiNode> listConstructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                     composer.startReusableNode();

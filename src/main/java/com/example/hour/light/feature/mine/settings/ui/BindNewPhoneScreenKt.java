@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.PhoneInputFieldUpdate;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.TextStyleFactory;
 import androidx.compose.ui.text.TextStyle;
@@ -110,7 +110,7 @@ public final class BindNewPhoneScreenKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one, composition cannot go on.
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             // The first composition creates the column node and later passes reuse it, so every
@@ -143,7 +143,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarPadded);
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -179,7 +179,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarB2);
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -203,7 +203,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarP);
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -469,7 +469,7 @@ public final class BindNewPhoneScreenKt {
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarC);
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.FontHelper;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ToStringHelper;
 
 /**
@@ -209,7 +209,7 @@ public final class BlacklistScreenKt {
             // No node may be emitted without an applier. Execution never continues past this
             // check.
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // Every startReusableNode must be balanced by an endNode, nesting as outer row, inner
@@ -238,7 +238,7 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -252,7 +252,7 @@ public final class BlacklistScreenKt {
                 ToStringHelper.setCompositeHash(hashCode2, composerStartRestartGroup, hashCode2, setHash2);
             }
             FeedbackComposeCalls.setNodeModifier(composerStartRestartGroup, innerRowMaterialized);
-            SocialComposeCalls.avatarImage(blacklistUser.getAvatarUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 54.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
+            SocialComposeCalls.avatarImage(blacklistUser.getAvatarUrl(), ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifierCompanion, 54.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), composerStartRestartGroup, 0);
@@ -261,7 +261,7 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -282,7 +282,7 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -339,7 +339,7 @@ public final class BlacklistScreenKt {
             composerStartRestartGroup.endNode();
             // The callback itself is the click handler. dirty & 112 forwards its change bits (bits
             // 4–6).
-            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion,
+            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(SocialComposeCalls.clickable(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifierCompanion,
                     FeedbackComposeCalls.corners(14.0f)), BlacklistComposeCalls.blacklistAccentBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), valueSupplier2, true, composerStartRestartGroup, 0), 12.0f,
                     6.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
@@ -348,7 +348,7 @@ public final class BlacklistScreenKt {
             androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, buttonModifier);
             Function0<ComposeUiNode> constructor5 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -389,7 +389,7 @@ public final class BlacklistScreenKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.padding(modifierCompanion,
+            androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.padding(modifierCompanion,
                     8.0f, 0.0f, 0.0f, 0.0f), FeedbackComposeCalls.corners(10.0f)), BlacklistComposeCalls.blacklistAccent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 8.0f, 3.0f);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
@@ -399,7 +399,7 @@ public final class BlacklistScreenKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.settings.ui
 
 // The appeal form's title bar and tabbed layout, which CustomerAppealSubmitContent calls and the
 // tree defines nowhere (written from the merged lambdas that draw them: ComposableContentLambda2
-// case 21, MineScreenLambda kind 0, ComposeContentLambda2 case 0, ScreenContentLambda3 case 6),
+// case 21, MineScreenLambda kind 0, ComposeContentLambda2 case 0, SingleCaptureScopedContent case 6),
 // and the image picker the screen opens in place of the picker sheet that is still out of the
 // build.
 
@@ -49,7 +49,7 @@ import unnamed.AppealUiState
 import unnamed.AvatarImage
 import unnamed.BackButton
 import unnamed.PackedSwatchPalette
-import unnamed.ScreenContentLambda3
+import unnamed.SingleCaptureScopedContent
 import unnamed.noRippleClickable
 import unnamed.reportImagePicker
 
@@ -158,8 +158,8 @@ private fun AppealPage(
             Modifier.fillMaxWidth().padding(horizontal = 40.dp).height(48.dp),
             enabled = !uiState.loading,
             colors = ButtonDefaults.buttonColors(containerColor = packed(PackedSwatchPalette.swatch028)),
-            // The face is ScreenContentLambda3's case 6: a spinner while loading, "提交" otherwise.
-            content = (ScreenContentLambda3(6, uiState) as Any) as @Composable RowScope.() -> Unit,
+            // The face is SingleCaptureScopedContent's case 6: a spinner while loading, "提交" otherwise.
+            content = (SingleCaptureScopedContent(6, uiState) as Any) as @Composable RowScope.() -> Unit,
         )
     }
 }

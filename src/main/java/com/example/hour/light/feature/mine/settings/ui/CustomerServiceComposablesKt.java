@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.SettingsState;
 import unnamed.ComposeSupport;
@@ -55,7 +55,7 @@ public final class CustomerServiceComposablesKt {
             // dirty2 >> 9 & 0x70 moves onClick's slot from bits 13-15 into slot 1, where clickable
             // expects its second argument.
             androidx.compose.ui.Modifier clickableModifier = CustomerServiceComposeCalls.serviceClickable(
-                    ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier, 50.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(modifier, 50.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                             backgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     onClick, false, startRestartGroup, dirty2 >> 9 & 0x70, 62);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
@@ -67,7 +67,7 @@ public final class CustomerServiceComposablesKt {
             // Nodes can only be emitted when the composer has an applier, so without one the call
             // stops here.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -433,7 +433,7 @@ public final class CustomerServiceComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -494,7 +494,7 @@ public final class CustomerServiceComposablesKt {
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -14,7 +14,7 @@ import unnamed.ComposeSupport;
 import unnamed.CustomerServiceUiState;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.text.StringsKt;
 import unnamed.OfficialComposeCalls;
@@ -77,7 +77,7 @@ public final class DictItemRenderer implements Function4 {
             TextStyle itemTextStyle = TextStyleFactory.create(ComposeSupport.sp(14),
                     isSelected != 0 ? PackedSwatchPalette.selectedText : PackedSwatchPalette.secondaryText, null, null, 12);
             Modifier itemModifier = unnamed.ComposeJavaCalls.background(
-                    Preconditions2.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
+                    ApplierGuardClipOutlines.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
                     isSelected != 0 ? PackedSwatchPalette.selectedBackground : PackedSwatchPalette.background,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean valueChanged = composer.changed(dictValue);

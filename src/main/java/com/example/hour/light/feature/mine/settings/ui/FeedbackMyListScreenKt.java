@@ -24,7 +24,7 @@ import unnamed.FeedbackMyListUiState;
 import unnamed.FeedbackMyItemLambda;
 import unnamed.FeedbackMyListLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.SpacerHelper;
 import unnamed.TextStyleFactory;
@@ -219,7 +219,7 @@ public final class FeedbackMyListScreenKt {
         }
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modeCard = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), FeedbackComposeCalls.corners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
+            androidx.compose.ui.Modifier modeCard = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), FeedbackComposeCalls.corners(8.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), groupComposer, 0);
@@ -230,7 +230,7 @@ public final class FeedbackMyListScreenKt {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier; without one this always throws.
             if (groupComposer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             groupComposer.startReusableNode();
@@ -264,7 +264,7 @@ public final class FeedbackMyListScreenKt {
                 androidx.compose.ui.Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(groupComposer, rowModifier);
                 Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                 if (groupComposer.getApplier() == null) {
-                    Preconditions2.throwInvalidApplier();
+                    ApplierGuardClipOutlines.throwInvalidApplier();
                     throw null;
                 }
                 groupComposer.startReusableNode();

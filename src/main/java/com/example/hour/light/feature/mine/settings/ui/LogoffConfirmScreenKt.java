@@ -44,7 +44,7 @@ import unnamed.LogoffScreenRecompose;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.ComposeMaterialCalls;
 import unnamed.StringResources;
 import unnamed.TextStyleFactory;
@@ -229,15 +229,15 @@ public final class LogoffConfirmScreenKt {
                         $composer2.endNode();
                         $composer2.endNode();
                     } else {
-                        Preconditions2.throwNoApplier();
+                        ApplierGuardClipOutlines.throwNoApplier();
                         throw null;
                     }
                 } else {
-                    Preconditions2.throwNoApplier();
+                    ApplierGuardClipOutlines.throwNoApplier();
                     throw null;
                 }
             } else {
-                Preconditions2.throwNoApplier();
+                ApplierGuardClipOutlines.throwNoApplier();
                 throw null;
             }
         } else {

@@ -71,7 +71,7 @@ import unnamed.BorderColor
 import unnamed.ComposeLambda6
 import unnamed.DrawableIcon
 import unnamed.DrawableImage
-import unnamed.LambdaDispatcher4
+import unnamed.SingleCaptureUnaryLambda
 import unnamed.IconGray
 import unnamed.InRoomBadgeColor
 import unnamed.LiveBadgeColor
@@ -597,8 +597,8 @@ fun ShortVideoItemCard(
         // ActionLambda kind 0: save, then back once the answer is in.
         onDismiss = ActionLambda(model, context, isEdit, onBack) as () -> Unit,
         onTitleChange = ShortVideoPublishTitleUpdater(model),
-        // The picked video: LambdaDispatcher4 kind 20 (setCoverUri of the list's first).
-        onNext = LambdaDispatcher4(20, model) as (List<Uri>) -> Unit,
+        // The picked video: SingleCaptureUnaryLambda kind 20 (setCoverUri of the list's first).
+        onNext = SingleCaptureUnaryLambda(20, model) as (List<Uri>) -> Unit,
         // ComposeLambda6 case 13: the cover slot; a tap opens the picker, its close drops the video.
         content = (ComposeLambda6(13, model, uiState) as Any) as @Composable (() -> Unit) -> Unit
     )

@@ -31,11 +31,11 @@ import unnamed.PersonalInfoComposeCalls;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.AppViewModelFactory;
 import unnamed.ComposeSupport;
-import unnamed.Icon2;
+import unnamed.StringResourceOutline;
 import unnamed.NodeSetup;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
 import unnamed.TextStyleFactory;
@@ -278,7 +278,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             MutableState selectedInfo = (MutableState) remembered;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(Preconditions2.clip(fullWidth, PersonalInfoComposeCalls.topRounded(12.0f)), PackedSwatchPalette.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(fullWidth, PersonalInfoComposeCalls.topRounded(12.0f)), PackedSwatchPalette.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, composition stops here.
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -308,7 +308,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             // The header is always shown; an empty list adds only the "no data" text below it.
             if (items.isEmpty()) {
                 composer2.startReplaceGroup(1159381343);
-                String str = Icon2.stringResource(composer2, R.string.common_no_data);
+                String str = StringResourceOutline.stringResource(composer2, R.string.common_no_data);
                 androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f);
                 TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), PackedSwatchPalette.emptyTextColor, null, null, 12);
                 PersonalInfoComposeCalls.cellText(str, emptyModifier, textStyle, 0, 0, false, composer2, 0);
@@ -430,7 +430,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -464,7 +464,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -524,7 +524,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();

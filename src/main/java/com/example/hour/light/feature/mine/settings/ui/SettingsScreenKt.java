@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import unnamed.ComposableCache;
-import unnamed.ScreenContentLambda11;
+import unnamed.FiveArgScreenRestart;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
@@ -86,10 +86,10 @@ public final class SettingsScreenKt {
             final MutableInteractionSource formEnabled = (MutableInteractionSource) it$iv2;
             // action is the dialog's dismiss request and is also handed to the content.
             // DialogWindowProperties(39, false, false, false) is DialogProperties(true, true, false): dismissed by back
-            // press and outside taps, not at the platform's default width; ScreenContentLambda11's case 10 draws the card.
-            AndroidDialog_androidKt.Dialog(action, new DialogProperties(true, true, false), (Function2) ComposableCache.rememberLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
+            // press and outside taps, not at the platform's default width; FiveArgScreenRestart's case 10 draws the card.
+            AndroidDialog_androidKt.Dialog(action, new DialogProperties(true, true, false), (Function2) ComposableCache.rememberLambda(1920070993, new FiveArgScreenRestart(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
             /*
-            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
+            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new FiveArgScreenRestart(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
             */
         }
         ScopeUpdateScope current = $composer2.endRestartGroup();

@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 
 /**
  * Body of a navigation destination. It shows the gift screen once the "adornment_mall" back stack
@@ -88,7 +88,7 @@ public final class AdornmentMallRoute implements Function4 {
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             composer.startReusableNode();

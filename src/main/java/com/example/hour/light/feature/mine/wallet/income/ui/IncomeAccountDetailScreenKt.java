@@ -41,7 +41,7 @@ import unnamed.DatePickerDismiss;
 import unnamed.Dp;
 import unnamed.RememberHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.IncomeAccountUiState;
 import unnamed.ToStringHelper;
 import unnamed.ListState;
@@ -395,7 +395,7 @@ public final class IncomeAccountDetailScreenKt {
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier throws, so the throw after it is never reached.
             if (ComposerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             ComposerStartRestartGroup.startReusableNode();
@@ -454,7 +454,7 @@ public final class IncomeAccountDetailScreenKt {
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             // Three nodes are opened in turn (outer column, row, text column) and closed by the
@@ -479,7 +479,7 @@ public final class IncomeAccountDetailScreenKt {
             androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.materializeModifier(ComposerStartRestartGroup, modifierM);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             ComposerStartRestartGroup.startReusableNode();
@@ -501,7 +501,7 @@ public final class IncomeAccountDetailScreenKt {
             androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.materializeModifier(ComposerStartRestartGroup, modifierWeight);
             Function0<ComposeUiNode> constructor3 = companion.getConstructor();
             if (ComposerStartRestartGroup.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             ComposerStartRestartGroup.startReusableNode();

@@ -56,7 +56,7 @@ import unnamed.IncomeUiState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.TextStyleFactory;
 import kotlin.Unit;
@@ -83,7 +83,7 @@ public final class IncomeComposablesKt {
             // Clip comes before background, so the white fill takes the 12dp rounded corners. The
             // padding (16 horizontally, with the vertical value left at its default by mask 2)
             // sits inside the fill.
-            Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fullWidth,
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(fullWidth,
                     IncomeComposeCalls.incomeRounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -95,7 +95,7 @@ public final class IncomeComposablesKt {
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Layout nodes need an applier; composing without one fails here.
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             // A new node is created only while inserting; otherwise the node already in the slot
@@ -124,7 +124,7 @@ public final class IncomeComposablesKt {
             Modifier materializedHeader = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -147,7 +147,7 @@ public final class IncomeComposablesKt {
             Modifier materializedBalance = ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
             Function0<ComposeUiNode> balanceConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -182,7 +182,7 @@ public final class IncomeComposablesKt {
             Modifier materializedDetail = ComposedModifierKt.materializeModifier($composer2, detailModifier);
             Function0<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -231,7 +231,7 @@ public final class IncomeComposablesKt {
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             // Clip before background gives the fill 14dp rounded corners; the 16 and 16 padding
             // sits inside it.
-            Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fullWidth,
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(fullWidth,
                     IncomeComposeCalls.incomeRounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16.0F, 16.0F);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
@@ -242,7 +242,7 @@ public final class IncomeComposablesKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -266,7 +266,7 @@ public final class IncomeComposablesKt {
             Modifier materializedHeader = ComposedModifierKt.materializeModifier($composer2, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -293,7 +293,7 @@ public final class IncomeComposablesKt {
             Modifier materializedTitle = ComposedModifierKt.materializeModifier($composer2, titleModifier);
             Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -320,7 +320,7 @@ public final class IncomeComposablesKt {
             Modifier materializedDetail = ComposedModifierKt.materializeModifier($composer2, detailModifier);
             Function0<ComposeUiNode> detailConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -347,7 +347,7 @@ public final class IncomeComposablesKt {
             Modifier materializedStats = ComposedModifierKt.materializeModifier($composer2, statsModifier);
             Function0<ComposeUiNode> statsConstructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -450,7 +450,7 @@ public final class IncomeComposablesKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ApplierGuardClipOutlines.throwInvalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();

@@ -52,7 +52,7 @@ import unnamed.IncomeDetailUiState;
 import unnamed.ListState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.SpacerHelper;
 import unnamed.StateSetterAction3;
@@ -390,7 +390,7 @@ public final class IncomeDetailScreenKt {
             // Nodes can only be emitted under an applier. With none, this path always ends in an
             // exception.
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -417,7 +417,7 @@ public final class IncomeDetailScreenKt {
             androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(startRestartGroup, bVarG);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -438,7 +438,7 @@ public final class IncomeDetailScreenKt {
             androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(startRestartGroup, bVarD);
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -508,7 +508,7 @@ public final class IncomeDetailScreenKt {
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                Preconditions2.checkApplier();
+                ApplierGuardClipOutlines.checkApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();

@@ -46,7 +46,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
 import unnamed.TextStyleFactory;
@@ -315,7 +315,7 @@ public final class GiftHotCardRoomScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ComposeMaterialCalls.rounded(12.0F));
+            androidx.compose.ui.Modifier clipped = ApplierGuardClipOutlines.clip(fillWidth, ComposeMaterialCalls.rounded(12.0F));
             ColorPalette colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -335,7 +335,7 @@ public final class GiftHotCardRoomScreenKt {
             String displayRoomId = null;
             // Nodes can only be emitted while an applier is present.
             if (applier == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -359,7 +359,7 @@ public final class GiftHotCardRoomScreenKt {
             androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -375,7 +375,7 @@ public final class GiftHotCardRoomScreenKt {
             ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, boxMaterialized);
             String coverUrl = room.getCoverUrl();
             // A blank cover URL is treated as no cover
-            GiftHotCardRoomComposeCalls.cover(coverUrl != null && !StringsKt.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(ComposeJavaCalls.size(modifier, 82.0F), ComposeMaterialCalls.rounded(12.0F)), $composer2, 0);
+            GiftHotCardRoomComposeCalls.cover(coverUrl != null && !StringsKt.isBlank(coverUrl) ? coverUrl : null, ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(modifier, 82.0F), ComposeMaterialCalls.rounded(12.0F)), $composer2, 0);
             Integer audienceHint = room.getAudienceHint();
             // The badge appears only for a positive hint. Null, zero or negative values draw
             // nothing.
@@ -386,7 +386,7 @@ public final class GiftHotCardRoomScreenKt {
                 Alignment topEnd = alignments.getTopEnd();
                 // 0.41 alpha black gives the badge a translucent background over the top-end
                 // corner of the cover.
-                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                         topEnd), 4.0F), RoundedCornerShapeKt.getCircleShape()), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
                 MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
                 int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
@@ -394,7 +394,7 @@ public final class GiftHotCardRoomScreenKt {
                 androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
                 Function0<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
-                    Preconditions2.invalidApplier();
+                    ApplierGuardClipOutlines.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -429,7 +429,7 @@ public final class GiftHotCardRoomScreenKt {
             androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                Preconditions2.invalidApplier();
+                ApplierGuardClipOutlines.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();

@@ -23,7 +23,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.WalletComposeCalls;
 import unnamed.AccountEditComposeCalls;
 import unnamed.PackedSwatchPalette;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import kotlin.jvm.functions.Function2;
 import unnamed.NodeSetup;
 import unnamed.ComposeSupport;
@@ -34,7 +34,7 @@ import unnamed.AppViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ColorFactory;
-import unnamed.LambdaDispatcher3;
+import unnamed.PairCaptureClickAction;
 import unnamed.SpacerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiRestartLambda;
@@ -88,7 +88,7 @@ public final class WithdrawalAccountEditScreenKt {
             // A node cannot be created or reused without an applier, so composition stops here
             // rather than building a detached row.
             if (group.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -155,7 +155,7 @@ public final class WithdrawalAccountEditScreenKt {
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -178,7 +178,7 @@ public final class WithdrawalAccountEditScreenKt {
             androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(group, weighted);
             Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (group.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             group.startReusableNode();
@@ -230,7 +230,7 @@ public final class WithdrawalAccountEditScreenKt {
                 // position clickable reads for its second argument. Worked: 256 >> 3 = 32, that
                 // is, changed.
                 androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(WalletComposeCalls.walletClickable(
-                        ComposeJavaCalls.background(Preconditions2.clip(modifier, ComposeMaterialCalls.rounded(999.0F)),
+                        ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(modifier, ComposeMaterialCalls.rounded(999.0F)),
                                 PackedSwatchPalette.swatch012, RectangleShapeKt.getRectangleShape()),
                         onAuthorize), 12.0F, 6.0F);
                 MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, alignment.getCenterVertically(), group, 48);
@@ -239,7 +239,7 @@ public final class WithdrawalAccountEditScreenKt {
                 androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(group, buttonModifier);
                 Function0<ComposeUiNode> buttonConstructor = node.getConstructor();
                 if (group.getApplier() == null) {
-                    Preconditions2.requireApplier();
+                    ApplierGuardClipOutlines.requireApplier();
                     throw null;
                 }
                 group.startReusableNode();
@@ -509,7 +509,7 @@ public final class WithdrawalAccountEditScreenKt {
                     | ((flags & 0x1c00) == 2048 ? 1 : unchanged);
             Object saveAction = group.rememberedValue();
             if (saveChanged != 0 || saveAction == Composer.Companion.getEmpty()) {
-                saveAction = new LambdaDispatcher3(21, viewModel, onSave);
+                saveAction = new PairCaptureClickAction(21, viewModel, onSave);
                 group.updateRememberedValue(saveAction);
             }
             // flags & 0x38e forwards the verdicts for accountType (bits 1-3) and onBack (bits

@@ -16,7 +16,7 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.WalletComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.PackedSwatchPalette;
@@ -79,7 +79,7 @@ public final class WithdrawalAccountScreenKt {
             // A composer without an applier cannot host layout nodes, so composition stops before
             // any node is started.
             if ($composer.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -127,7 +127,7 @@ public final class WithdrawalAccountScreenKt {
             Modifier modifierC2 = ComposedModifierKt.materializeModifier($composer, modifierClickable);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if ($composer.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             $composer.startReusableNode();

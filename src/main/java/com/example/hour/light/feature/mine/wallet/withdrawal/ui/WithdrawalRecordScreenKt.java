@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ListState;
 import unnamed.MultiRoleHelper;
-import unnamed.Preconditions2;
+import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ToStringAppender;
@@ -118,7 +118,7 @@ public final class WithdrawalRecordScreenKt {
             // Nodes need an applier. requireApplier throws, so the throw null after it is never
             // reached.
             if (composerStartRestartGroup2.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             // A node is created only while inserting. Otherwise the existing node at this position
@@ -143,7 +143,7 @@ public final class WithdrawalRecordScreenKt {
             androidx.compose.ui.Modifier bVarB = ComposedModifierKt.materializeModifier(composerStartRestartGroup2, bVarH);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composerStartRestartGroup2.getApplier() == null) {
-                Preconditions2.requireApplier();
+                ApplierGuardClipOutlines.requireApplier();
                 throw null;
             }
             composerStartRestartGroup2.startReusableNode();

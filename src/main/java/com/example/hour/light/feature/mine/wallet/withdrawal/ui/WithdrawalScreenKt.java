@@ -19,7 +19,7 @@ import unnamed.WithdrawalSubmitAction;
 import unnamed.WithdrawalScreenRestart;
 import unnamed.ClanComposeCalls;
 import unnamed.ComposableCache;
-import unnamed.ScreenContentLambda6;
+import unnamed.TwoActionDialogTitleBarContent;
 import unnamed.WithdrawPanelContent;
 import unnamed.RememberHelpers;
 import unnamed.ToStringHelper;
@@ -90,11 +90,11 @@ public final class WithdrawalScreenKt {
         // 306783379), bit 0 is clear, and onSubmit is also unchanged (dirtyExtra 2).
         if (composerStartRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirtyExtra & 3) != 2, dirty & 1)) {
             long containerColor = PackedSwatchPalette.swatch012;
-            // The top bar is ScreenContentLambda6's title bar "提现" (its default case, with onWithdrawClick
+            // The top bar is TwoActionDialogTitleBarContent's title bar "提现" (its default case, with onWithdrawClick
             // as its trailing action) and the body WithdrawPanelContent; the Scaffold's other slots keep
             // their defaults (first commit: rf2.a(null, topBar, null, null, null, 0, containerColor, 0L,
             // null, content, composer, 805306416, 445)).
-            ClanComposeCalls.scaffold((Function2) ComposableCache.rememberLambda(-2122384362, new ScreenContentLambda6(onBack, onWithdrawClick, 16), composerStartRestartGroup), containerColor, (Function3) ComposableCache.rememberLambda(1138412321, new WithdrawPanelContent(onRecordsClick, onSubmit, canWithdraw, accountType, amountMessage, uiState, onAmountChange, onFillAll, onDiamondRateClick), composerStartRestartGroup), composerStartRestartGroup, 0);
+            ClanComposeCalls.scaffold((Function2) ComposableCache.rememberLambda(-2122384362, new TwoActionDialogTitleBarContent(onBack, onWithdrawClick, 16), composerStartRestartGroup), containerColor, (Function3) ComposableCache.rememberLambda(1138412321, new WithdrawPanelContent(onRecordsClick, onSubmit, canWithdraw, accountType, amountMessage, uiState, onAmountChange, onFillAll, onDiamondRateClick), composerStartRestartGroup), composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface EventListener2 {
-    /**
-     * A single-method callback, so it can be supplied as a lambda.
-     */
-    void onEvent(ListenerEvent event);
-}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Start, stop and release hooks that owners implement.
+ */
+public interface StartStopReleasable {
+   void onStart();
+
+   void onStop();
+
+   void release();
+}
