@@ -6,6 +6,6 @@ public final class AgreeDeclineLabelSingletons {
     /**
      * Shared lambda instances, created once when this class is first initialized.
      */
-    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1104649375, false, new SwitchLambda2(8));
-    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(150581855, false, new SwitchLambda2(9));
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1104649375, false, new StatelessThreeArgSwitchLambda(8));
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(150581855, false, new StatelessThreeArgSwitchLambda(9));
 }

@@ -66,7 +66,7 @@ object AppColors {
     @JvmField val versionText: Long = Accent.value.toLong()
     @JvmField val bodyText: Long = TextBody.value.toLong()
 
-    // The mine tab's user header (UserCenterContent2): nickname, the ID chip's text and background,
+    // The mine tab's user header (UserCenterHeaderSection): nickname, the ID chip's text and background,
     // the follow/fan labels and counts, the VIP card's gradient and its "了解详情" chip.
     @JvmField val nicknameText: Long = NicknameText.value.toLong()
     @JvmField val idText: Long = TextSecondary.value.toLong()

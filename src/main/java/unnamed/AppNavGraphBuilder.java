@@ -146,7 +146,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
+      PickerOptionsStateSetterAction sessionUpdater = new PickerOptionsStateSetterAction(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
       ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
       ComposeContentLambda2 registerContent = new ComposeContentLambda2(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);

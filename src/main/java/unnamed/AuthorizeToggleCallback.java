@@ -33,10 +33,10 @@ public final class AuthorizeToggleCallback implements Function1 {
         // null argument throws when it is unboxed.
         switch (i) {
             case 0:
-                settingsAuthorizeViewModel.setLiveRoomMemoryOptimize(booleanValue, new VoiceHallActionHandler3(context, 11));
+                settingsAuthorizeViewModel.setLiveRoomMemoryOptimize(booleanValue, new ContextResultToastCallback(context, 11));
                 return Unit.INSTANCE;
             default:
-                settingsAuthorizeViewModel.setReadClipboard(booleanValue, new VoiceHallActionHandler3(context, 10));
+                settingsAuthorizeViewModel.setReadClipboard(booleanValue, new ContextResultToastCallback(context, 10));
                 return Unit.INSTANCE;
         }
     }

@@ -598,7 +598,7 @@ public final class ChatScreenScaffoldBody implements Function3 {
             */
             Composer.Companion companion = Composer.Companion;
             if (objRememberedValue4 == companion.getEmpty()) {
-                objRememberedValue4 = new StateSetterAction2(tipState, 14);
+                objRememberedValue4 = new PickerOptionsStateSetterAction(tipState, 14);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // This is the last child of the box, so it overlays the list; reading tipState above

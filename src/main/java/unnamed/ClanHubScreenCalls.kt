@@ -50,7 +50,7 @@ fun historyFilterAction(viewModel: ClanHubViewModel): (Int, Int) -> Unit = { typ
 /** The clan room list reload (the screen's loadClanRooms): ClanRoomsRefresh. */
 fun loadRoomsAction(viewModel: ClanHubViewModel): () -> Unit = { ClanRoomsRefresh(viewModel)() }
 
-/** Shows or hides the exit dialog (StateSetterAction2's cases 16 and 18). */
+/** Shows or hides the exit dialog (PickerOptionsStateSetterAction's cases 16 and 18). */
 fun setShown(dialogVisible: MutableState<Boolean>, shown: Boolean): () -> Unit = { dialogVisible.value = shown }
 
 /** The centred spinner while the user is not known yet. */

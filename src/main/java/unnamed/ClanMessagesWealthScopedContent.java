@@ -461,7 +461,7 @@ public final class ClanMessagesWealthScopedContent implements Function3 {
                                 unreadCount += iterator.next().unreadCount;
                             }
                             Integer icon = R.drawable.ic_msg_stranger_avatar;
-                            builder.add(new UserProfile2(null, "陌生人消息", subtitle, timeText, unreadCount, icon, null, null, false, false, false, null, false, null, 16256));
+                            builder.add(new MessageListEntry(null, "陌生人消息", subtitle, timeText, unreadCount, icon, null, null, false, false, false, null, false, null, 16256));
                         }
                         // One row per fixed entry, kept in the order of fixedEntries.
                         for (MessageFixedEntry entry : ((MessagesUiState) uiState.getValue()).fixedEntries) {
@@ -494,7 +494,7 @@ public final class ClanMessagesWealthScopedContent implements Function3 {
                             Integer icon = !noBadge ? R.drawable.ic_logo : R.drawable.ic_msg_notice_bell;
                             // The row key prefixes the id. For example, id "42" gives "c2c_42".
                             String key = StringConcat.plus("c2c_", entry.id);
-                            builder.add(new UserProfile2(id, title, message, time, count, icon, null, null, false, false, false, null, hasBadge, key, 20352));
+                            builder.add(new MessageListEntry(id, title, message, time, count, icon, null, null, false, false, false, null, hasBadge, key, 20352));
                         }
                         for (MessageConversationUi conversation : ((MessagesUiState) uiState.getValue()).conversations) {
                             String id = conversation.id;
@@ -510,7 +510,7 @@ public final class ClanMessagesWealthScopedContent implements Function3 {
                             boolean muted = conversation.muted;
                             boolean online = conversation.online;
                             String tag = conversation.tag;
-                            builder.add(new UserProfile2(id, title, lastMessage, time, count, null, avatarUrl, frame, pinned, muted, online, tag, false, null, 28672));
+                            builder.add(new MessageListEntry(id, title, lastMessage, time, count, null, avatarUrl, frame, pinned, muted, online, tag, false, null, 28672));
                         }
                         remembered = builder.n();
                         // The built list is stored so later recompositions reuse it until the keys

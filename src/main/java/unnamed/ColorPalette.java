@@ -53,7 +53,7 @@ public final class ColorPalette {
         return first == second;
     }
 
-    /** The same palette under the name SwitchLambda2 reads. */
+    /** The same palette under the name StatelessThreeArgSwitchLambda reads. */
     public static final ColorPalette DEFAULTS = INSTANCE;
 
     /** The same palette under the name the mine section's top bars read. */

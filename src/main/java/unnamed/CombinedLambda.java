@@ -92,9 +92,9 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
                 */
             case 2:
-                // This ContextAction 5 is VoiceHallActionHandler3 5 (a failed setting's toast); the
+                // This ContextAction 5 is ContextResultToastCallback 5 (a failed setting's toast); the
                 // built setter takes the flag first. First-commit text kept below.
-                ((MessageSettingsViewModel) this.receiver).setFoldStrangerMessages(((Boolean) obj).booleanValue(), new VoiceHallActionHandler3((Context) this.argument, 5));
+                ((MessageSettingsViewModel) this.receiver).setFoldStrangerMessages(((Boolean) obj).booleanValue(), new ContextResultToastCallback((Context) this.argument, 5));
                 return Unit.INSTANCE;
                 /*
                 ((MessageSettingsViewModel) this.receiver).setFoldStrangerMessages(new ContextAction((Context) this.argument, 5), ((Boolean) obj).booleanValue());

@@ -11,7 +11,7 @@ public final class ComposableCache {
     public static final ComposableLambdaImpl composableLambda;
 
     static {
-        SwitchLambda2 content = new SwitchLambda2(16);
+        StatelessThreeArgSwitchLambda content = new StatelessThreeArgSwitchLambda(16);
         composableLambda = new ComposableLambdaImpl(-695283858, false, content);
     }
 

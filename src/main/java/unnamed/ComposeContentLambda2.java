@@ -48,7 +48,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * Always builds kind 1. The arguments land in captured0 to captured4 in the order given, which
      * is the order the kind 1 branch casts them back.
      */
-    public ComposeContentLambda2(NavHostController navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
+    public ComposeContentLambda2(NavHostController navController, SmsLoginSession smsRequestState, PickerOptionsStateSetterAction onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
         this.kind = 1;
         this.captured0 = navController;
         this.captured1 = smsRequestState;
@@ -328,10 +328,10 @@ public final class ComposeContentLambda2 implements Function4 {
                 Function0 onBack = (Function0) backAction;
                 // The save lambda is rebuilt if any of its six inputs change, the phone string
                 // included. A stale instance would otherwise act on an old phone or session.
-                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
+                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((PickerOptionsStateSetterAction) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
                 Object saveAction = composer2.rememberedValue();
                 if (profileChanged || saveAction == Composer.Companion.getEmpty()) {
-                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavHostController) this.captured0, 4);
+                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (PickerOptionsStateSetterAction) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavHostController) this.captured0, 4);
                     composer2.updateRememberedValue(profileSaveLambda);
                     saveAction = profileSaveLambda;
                 }

@@ -358,7 +358,7 @@ public final class ComposeContentLambda3 implements Function3 {
     private final Object renderMessageSettings(Object o, Object o1, Object o2) {
         // ValueHolder/IntStateHolder are State/MutableState, InnerPadding PaddingValues and
         // MessageSettingsState the built MessageSettingsUiState; CallbackLambda 2 is CombinedLambda
-        // 2, ActionLambda 21 LambdaTask 21 and this StateResetAction 9 StateSetterAction3 9 (sets
+        // 2, ActionLambda 21 LambdaTask 21 and this StateResetAction 9 LazyIntervalStateSetterAction 9 (sets
         // the one state); SwitchRow.switchRow is MessageReminderRow (the settings switch row of
         // the message-reminder page) and actionRow MessageSettingsText. First-commit text kept below.
         MessageSettingsViewModel viewModel = (MessageSettingsViewModel) this.first;
@@ -454,7 +454,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // afterwards, always holding the clearDialogState captured at that point.
             Object onClearAll = composer.rememberedValue();
             if (onClearAll == Composer.Companion.getEmpty()) {
-                onClearAll = new StateSetterAction3(clearDialogState, 9);
+                onClearAll = new LazyIntervalStateSetterAction(clearDialogState, 9);
                 composer.updateRememberedValue(onClearAll);
             }
             MessageSettingsScreenKt.MessageSettingsText("\u5168\u90e8\u6e05\u7a7a", true, (Function0) onClearAll, composer, 438, 0);

@@ -800,7 +800,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         ValueSupplier2 onIdle = (ValueSupplier2) emptyAction;
                         Object switcher = composer.rememberedValue();
                         if (switcher == companion.getEmpty()) {
-                            switcher = new SwitchFunction2(12);
+                            switcher = new StatelessTwoArgSwitchFunction(12);
                             composer.updateRememberedValue(switcher);
                         }
                         ComposeFunction2 onSwitch = (ComposeFunction2) switcher;

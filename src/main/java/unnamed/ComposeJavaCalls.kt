@@ -162,11 +162,11 @@ fun card(modifier: Modifier, shape: Shape, content: Any) =
 fun profileAvatarItem(selected: Boolean, label: String, avatar: Any?, color: Long, modifier: Modifier, onClick: () -> Unit) =
     com.example.hour.light.feature.login.ui.ProfileAvatarItem(selected, label, avatar, Color(color.toULong()), modifier, onClick)
 
-/** Brush.linearGradient over [colors] with its default start and end (UserCenterContent2's VIP card). */
+/** Brush.linearGradient over [colors] with its default start and end (UserCenterHeaderSection's VIP card). */
 fun linearGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.linearGradient(colors)
 
 /**
- * One entry of the mine tab's action bar (UserCenterContent2: 充值, 收益, 等级; ProfileActions.actionItem,
+ * One entry of the mine tab's action bar (UserCenterHeaderSection: 充值, 收益, 等级; ProfileActions.actionItem,
  * defined nowhere): the [icon] 32 dp over its [label] in 12 sp #333333, centred on [modifier].
  */
 @androidx.compose.runtime.Composable

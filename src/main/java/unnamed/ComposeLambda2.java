@@ -33,7 +33,7 @@ public final class ComposeLambda2 implements Function4 {
             // Resolves a typeface for the given font, weight, style and loading strategy.
             case 0: {
                 // Kind 0 uses names not in the build (ColorHolder, FontDefaults, FontHolder,
-                // FontResolver, StateHolder2, TypefaceResolver, TypefaceResultSource); no built
+                // FontResolver, MultiRoleTripleHolder, TypefaceResolver, TypefaceResultSource); no built
                 // caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeLambda2 kind 0: not in the build");
                 /*
@@ -44,10 +44,10 @@ public final class ComposeLambda2 implements Function4 {
                 FontHolder loadingStrategy = (FontHolder) p4;
                 TypefaceResultSource result = typefaceFontFamily.typefaceLoader.resolve(state, weight, style.value, loadingStrategy.value);
                 // A result that is not a TypefaceResult is pushed onto the resolver's state chain
-                // as a new StateHolder2 linked to the previous one, and its first value becomes
+                // as a new MultiRoleTripleHolder linked to the previous one, and its first value becomes
                 // the typeface.
                 if (!(result instanceof TypefaceResultSource.TypefaceResult)) {
-                    Object firstVal = (typefaceFontFamily.stateHolder = new StateHolder2(result, typefaceFontFamily.stateHolder)).first;
+                    Object firstVal = (typefaceFontFamily.stateHolder = new MultiRoleTripleHolder(result, typefaceFontFamily.stateHolder)).first;
                     // getClass() throws NullPointerException on a null value before the cast.
                     firstVal.getClass();
                     typeface = (Typeface) firstVal;

@@ -251,7 +251,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Object cancelAction = composer.rememberedValue();
                     Composer.a empty = Composer.Companion;
                     if (cancelAction == empty.getEmpty()) {
-                        cancelAction = new StateSetterAction2((MutableValue) this.arg4, 11);
+                        cancelAction = new PickerOptionsStateSetterAction((MutableValue) this.arg4, 11);
                         composer.updateRememberedValue(cancelAction);
                     }
                     androidx.compose.ui.b clickModifier = ClickEffects.clickable(

@@ -74,7 +74,7 @@ public final class ContentRenderer implements Function5 {
          }
          case 2: {
             // RankTypeTabs is defined nowhere now: the rank screen is built from RankScreen.kt with
-            // its own tabs, and nothing composes VoiceHallComposables2.lambda. First-commit text:
+            // its own tabs, and nothing composes RankTypeTabsLambdaCache.lambda. First-commit text:
             /*
             List list = (List)first;
             RankType selected = (RankType)second;

@@ -13,7 +13,7 @@ public final class ContextElement extends OrientationHelper {
     public final <T> T resolveValue(ElementKey<T> key) {
         // Any other key fails the check.
         if (key != holder.getKey()) {
-            ThrowHelpers2.throwIllegalState("Check failed.");
+            InlineThrowHelpers.throwIllegalState("Check failed.");
         }
         return (T) holder.getStateFactory();
     }

@@ -29,12 +29,12 @@ public final class ContextMenuKt {
         // example, i2 = 18 skips, while 20 (modifier changed) and 19 (bit 1 set) run.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int i3;
-            if (startRestartGroup.consume(ServiceProviders2.primary) != null) {
+            if (startRestartGroup.consume(TextContextMenuProviderLocals.primary) != null) {
                 i3 = 1;
             } else {
                 i3 = 0;
             }
-            if (startRestartGroup.consume(ServiceProviders2.secondary) != null) {
+            if (startRestartGroup.consume(TextContextMenuProviderLocals.secondary) != null) {
                 i7 = 1;
             }
             // Each branch has its own replace-group key, so switching branches replaces the old
@@ -118,7 +118,7 @@ public final class ContextMenuKt {
             MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
-                objRememberedValue2 = new StateSetterAction3(mutableStateHolder, 23);
+                objRememberedValue2 = new LazyIntervalStateSetterAction(mutableStateHolder, 23);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             ValueSupplier2 valueSupplier2 = (ValueSupplier2) objRememberedValue2;
@@ -128,8 +128,8 @@ public final class ContextMenuKt {
             androidx.compose.foundation.text.contextmenu.internal.a menuState = ContextMenuHosts.rememberState(valueSupplier2, composerStartRestartGroup, 2);
             // Both locals are provided here, so a ContextMenuHost inside this content takes the
             // both-set branch whenever these values are non-null.
-            providedValues[0] = ServiceProviders2.secondary.createRequest(menuState);
-            providedValues[1] = ServiceProviders2.primary.createRequest(dataProvider);
+            providedValues[0] = TextContextMenuProviderLocals.secondary.createRequest(menuState);
+            providedValues[1] = TextContextMenuProviderLocals.primary.createRequest(dataProvider);
             CompositionLocalKt.ProvideValues(providedValues, ComposableCache.rememberLambda(1070596993, new ComposeContentWrapper(modifier, mutableStateHolder, composableLambdaImpl, dataProvider, valueSupplier2), composerStartRestartGroup), composerStartRestartGroup, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

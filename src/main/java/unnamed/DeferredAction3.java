@@ -374,7 +374,7 @@ public final class DeferredAction3 implements Function0 {
                 // The confirmation is hidden before the clear starts. The context goes to the
                 // result callback.
                 $showClearHistoryConfirm.setValue(false);
-                $this$launchClearPrivateChats2.clearPrivateChatsExceptOfficial(new VoiceHallActionHandler3($ctx2, 6));
+                $this$launchClearPrivateChats2.clearPrivateChatsExceptOfficial(new ContextResultToastCallback($ctx2, 6));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -11,7 +11,7 @@ public final class DialogLambdas {
     public static final ComposableLambdaImpl secondLambda;
 
     static {
-        final SwitchLambda2 switchLambda2 = new SwitchLambda2(1);
+        final StatelessThreeArgSwitchLambda switchLambda2 = new StatelessThreeArgSwitchLambda(1);
         firstLambda = new ComposableLambdaImpl(1201517502, false, switchLambda2);
         final PreviewContent previewContent = new PreviewContent(5);
         secondLambda = new ComposableLambdaImpl(-366936140, false, previewContent);

@@ -280,7 +280,7 @@ public final class DispatchComposeLambda implements Function2 {
                 return UnitValue.INSTANCE;
                 */
             case 2:
-                // Kind 2 uses names not in the build (ChatHeaderState, StateSetterAction2); types
+                // Kind 2 uses names not in the build (ChatHeaderState, PickerOptionsStateSetterAction); types
                 // differ; no built caller makes it. First-commit text kept below.
                 throw new IllegalStateException("DispatchComposeLambda kind 2: not in the build");
                 /*
@@ -315,7 +315,7 @@ public final class DispatchComposeLambda implements Function2 {
                     // Built on first composition only. Later passes reuse it even if capturedE now
                     // holds a different pageState, because nothing is compared.
                     if (rememberedLambda2 == Composer.Companion.getEmpty()) {
-                        rememberedLambda2 = new StateSetterAction2(pageState, 13);
+                        rememberedLambda2 = new PickerOptionsStateSetterAction(pageState, 13);
                         composer3.updateRememberedValue(rememberedLambda2);
                     }
                     // This is the remembered action built above, typed for ChatHeader's third

@@ -42,7 +42,7 @@ public final class DownloadTask implements Runnable {
                     FileUtil.deleteRecursively(fileDir);
                 }
                 dir.mkdir();
-                String downloadUrl = (String) ((StateHolder2) this.intent).second;
+                String downloadUrl = (String) ((MultiRoleTripleHolder) this.intent).second;
                 String targetFile = UtilityDispatcher.appendBoth(new StringBuilder(), ((ResourcePackage) this.source).directory, "/downloading.zip");
                 MultiRoleHolder finishReceiver = (MultiRoleHolder) this.callback;
                 try {

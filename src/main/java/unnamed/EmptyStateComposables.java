@@ -7,7 +7,7 @@ public final class EmptyStateComposables {
 
     static {
         // Created once at class load and shared by all callers.
-        SwitchLambda2 switchLambda2 = new SwitchLambda2(13);
+        StatelessThreeArgSwitchLambda switchLambda2 = new StatelessThreeArgSwitchLambda(13);
         emptyStateLambda = new ComposableLambdaImpl(-139241516, false, switchLambda2);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EnumSerializer<T extends Enum<T>> implements KSerializer<T> {
-    public final ValueHolder2 descriptor$delegate;
+    public final LazyDelegateHolder descriptor$delegate;
     public final T[] values;
 
     /**

@@ -45,9 +45,9 @@ public final class FieldSelector implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // A user row's name, its fallback when null (LazyListContent kind 1): the row
-                // class (UserProfile2) is defined nowhere in the tree and its callers are out, so
+                // class (MessageListEntry) is defined nowhere in the tree and its callers are out, so
                 // no job served in the build reaches this kind.
-                throw new IllegalStateException("FieldSelector kind 2: UserProfile2 is not in the build");
+                throw new IllegalStateException("FieldSelector kind 2: MessageListEntry is not in the build");
             case 3:
                 VoiceHallChatMessage message = (VoiceHallChatMessage) obj;
                 int pageSize = VoiceHallViewModel.DEFAULT_PAGE_SIZE;

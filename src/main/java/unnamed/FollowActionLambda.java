@@ -55,7 +55,7 @@ public final class FollowActionLambda implements Function0 {
                 // Here followState is written with a Boolean, whereas case 0 reads a
                 // VoiceHallState from it. Each actionId needs a holder of the matching type.
                 stateHolder.setValue(Boolean.FALSE);
-                viewModel.clearMicSeatCharm(new VoiceHallActionHandler3(context, 18));
+                viewModel.clearMicSeatCharm(new ContextResultToastCallback(context, 18));
                 return Unit.INSTANCE;
             }
             case 2: {

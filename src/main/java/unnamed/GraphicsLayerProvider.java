@@ -30,7 +30,7 @@ public final class GraphicsLayerProvider implements GraphicsContext {
         GraphicsContext context = graphicsContext;
         // graphicsContext must be set before a layer is obtained.
         if (context == null) {
-            ThrowHelpers2.throwIllegalState("GraphicsContext not provided");
+            InlineThrowHelpers.throwIllegalState("GraphicsContext not provided");
         }
         GraphicsLayer layer = context.obtainLayer();
         ObjectPool<GraphicsLayer> pool;

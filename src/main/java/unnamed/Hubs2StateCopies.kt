@@ -1,4 +1,4 @@
-// Session 9 (hubs2): the state copies SwitchLambda2 kinds 24, 26 and 27 make (Kotlin data-class
+// Session 9 (hubs2): the state copies StatelessThreeArgSwitchLambda kinds 24, 26 and 27 make (Kotlin data-class
 // copy with defaults, which Java cannot call as copy$default): loading flag and message replaced.
 package unnamed
 

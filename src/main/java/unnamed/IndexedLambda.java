@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The short-video previews' remembered close actions (kinds 1 and 11), which do nothing in a
- * preview (written from its callers in SwitchLambda2).
+ * preview (written from its callers in StatelessThreeArgSwitchLambda).
  */
 public final class IndexedLambda implements Function0, kotlin.jvm.functions.Function1 {
     public final int kind;

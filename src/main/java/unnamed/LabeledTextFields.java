@@ -285,7 +285,7 @@ public final class LabeledTextFields {
         if (scope != null) {
             // This passes the raw textStyle, not the resolved one, so a null style is re-resolved
             // on every restart.
-            scope.updateScope(new TextFieldComposable3(value, onValueChange, modifier, label, enabled, singleLine,
+            scope.updateScope(new LabeledTextFieldRestart(value, onValueChange, modifier, label, enabled, singleLine,
                     keyboardOptions, keyboardActions, leadingIcon, trailingIcon, showTrailingIcon, spacing, textStyle,
                     placeholderStyle, shape, containerColor, contentPadding, height, changed, changed1, changed2));
         }

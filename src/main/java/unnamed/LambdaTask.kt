@@ -277,11 +277,11 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             */
         }
         21 -> {
-            (first as MessageSettingsViewModel).markAllConversationsRead(VoiceHallActionHandler3(second as Context, 7) as (Result<Unit>) -> Unit)
+            (first as MessageSettingsViewModel).markAllConversationsRead(ContextResultToastCallback(second as Context, 7) as (Result<Unit>) -> Unit)
             Unit
         }
         22 -> {
-            (first as MessagesViewModel).confirmRemoveRelation(VoiceHallActionHandler3(second as Context, 8) as (Result<Unit>) -> Unit)
+            (first as MessagesViewModel).confirmRemoveRelation(ContextResultToastCallback(second as Context, 8) as (Result<Unit>) -> Unit)
             Unit
         }
         23 -> {

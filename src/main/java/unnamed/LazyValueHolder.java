@@ -9,7 +9,7 @@ public final class LazyValueHolder<T> implements KSerializer<T> {
 
     public final EmptyList emptyList;
 
-    public final ValueHolder2 lazyValue;
+    public final LazyDelegateHolder lazyValue;
 
     public LazyValueHolder(Object objectInstance) {
         this.value = (T) objectInstance;

@@ -14,14 +14,14 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
  * then direct chat.
  */
 public final class MessageEntryClickAction implements Function0 {
-    public final UserProfile2 profile;
+    public final MessageListEntry profile;
     public final Function1<String, Unit> navigate;
     public final MessagesViewModel messages;
     public final VoiceHallViewModel voiceHall;
     public final MutableState<Boolean> loading;
     public final MutableState<String> pendingChat;
 
-    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableState<Boolean> loading, MutableState<String> pendingChat) {
+    public MessageEntryClickAction(MessageListEntry profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableState<Boolean> loading, MutableState<String> pendingChat) {
         this.profile = profile;
         this.navigate = (Function1<String, Unit>) navigate;
         this.messages = messages;

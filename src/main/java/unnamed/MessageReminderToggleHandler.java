@@ -27,13 +27,13 @@ public final class MessageReminderToggleHandler implements Function1 {
         // passes its own variant number to the result handler.
         switch (this.kind) {
             case 0:
-                this.viewModel.setFoldStrangerMessages(enabled, new VoiceHallActionHandler3(this.context, 4));
+                this.viewModel.setFoldStrangerMessages(enabled, new ContextResultToastCallback(this.context, 4));
                 break;
             case 1:
-                this.viewModel.setCloseMessagePopup(enabled, new VoiceHallActionHandler3(this.context, 2));
+                this.viewModel.setCloseMessagePopup(enabled, new ContextResultToastCallback(this.context, 2));
                 break;
             default:
-                this.viewModel.setClosePersonalPush(enabled, new VoiceHallActionHandler3(this.context, 3));
+                this.viewModel.setClosePersonalPush(enabled, new ContextResultToastCallback(this.context, 3));
                 break;
         }
         return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class MessagesContentLambda implements Function3 {
                     // Built once with no change check, so it keeps the menuOpenState from the
                     // first composition.
                     if (onClick == companion.getEmpty()) {
-                        onClick = new StateSetterAction3(menuOpenState, 29);
+                        onClick = new LazyIntervalStateSetterAction(menuOpenState, 29);
                         composer.updateRememberedValue(onClick);
                     }
                     AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_profile_more,

@@ -28,7 +28,7 @@ import com.example.hour.light.core.model.UserCenterInfo
 
 /**
  * Parts of the mine tab (MineScreenKt.ProfileBody's list) that the tree calls but does not hold:
- * the white section card of SectionTitled/SectionGrid (the user header is UserCenterContent2).
+ * the white section card of SectionTitled/SectionGrid (the user header is UserCenterHeaderSection).
  */
 
 /**

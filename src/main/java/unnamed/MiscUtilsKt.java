@@ -105,7 +105,7 @@ public class MiscUtilsKt {
         if (scope != null) {
             // The restart lambda captures the resolved selection, so a recomposition reuses the
             // default chosen above.
-            scope.updateScope(new ScreenLambda5(imagePicker, pendingSelection2, onEvent, pickerOverlayContent, $changed, $default, 3));
+            scope.updateScope(new DefaultMaskScreenPartRestart(imagePicker, pendingSelection2, onEvent, pickerOverlayContent, $changed, $default, 3));
         }
     }
 

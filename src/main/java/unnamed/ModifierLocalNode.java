@@ -14,10 +14,10 @@ public interface ModifierLocalNode extends LocalReadScope, DelegatableNodeOwner 
         // Both checks require an attached node, because the walk follows parent links that exist
         // only while the node is attached.
         if (!getNode().isAttached()) {
-            ThrowHelpers2.failPrecondition("ModifierLocal accessed from an unattached node");
+            InlineThrowHelpers.failPrecondition("ModifierLocal accessed from an unattached node");
         }
         if (!getNode().isAttached()) {
-            ThrowHelpers2.failCheck("visitAncestors called on an unattached node");
+            InlineThrowHelpers.failCheck("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so a node never reads a value it provides itself.
         Modifier.Node parentNode = getNode().getParent$ui_release();

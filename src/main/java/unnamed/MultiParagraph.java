@@ -13,8 +13,8 @@ import kotlin.collections.EmptyList;
 public final class MultiParagraph implements TextIntrinsics {
     public final AnnotatedString text;
     public final List<AnnotatedString.Range<TextPlaceholder>> placeholders;
-    public final ValueHolder2 minIntrinsicWidth;
-    public final ValueHolder2 maxIntrinsicWidth;
+    public final LazyDelegateHolder minIntrinsicWidth;
+    public final LazyDelegateHolder maxIntrinsicWidth;
     public final ArrayList paragraphInfos;
 
     public MultiParagraph(AnnotatedString annotatedString, TextStyleHelper textStyleHelper,

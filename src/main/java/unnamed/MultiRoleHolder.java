@@ -156,12 +156,12 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
      * Kind 22: primary holds the factory and secondary the helper, the reverse of the parameter
      * order.
      */
-    public MultiRoleHolder(Object helper, StateHolder2 factory) {
+    public MultiRoleHolder(Object helper, MultiRoleTripleHolder factory) {
         // Kind 22 is the pay-resource download listener of LocalWebPayManager, which is defined
         // nowhere in the tree; nothing makes it.
         throw new IllegalStateException("MultiRoleHolder kind 22: not in the build");
     /* first-commit text:
-    public MultiRoleHolder(LocalWebPayManager helper, StateHolder2 factory) {
+    public MultiRoleHolder(LocalWebPayManager helper, MultiRoleTripleHolder factory) {
         this.kind = 22;
         this.secondary = helper;
         this.primary = factory;
@@ -422,7 +422,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         /* first-commit text:
         Logger2.log("LocalWebPayManager", "checkAndUpdateLocalData downloadListener onSuccess");
         LocalWebPayManager helper = (LocalWebPayManager) this.secondary;
-        StateHolder2 factory = (StateHolder2) this.primary;
+        MultiRoleTripleHolder factory = (MultiRoleTripleHolder) this.primary;
         if (factory != null) {
             String targetSHA256 = (String) factory.first;
             Logger2.log("LocalWebPayManager", "unzipAndCheckSHA256 dataSHA256:" + targetSHA256);

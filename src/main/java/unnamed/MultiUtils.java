@@ -165,7 +165,7 @@ public final class MultiUtils implements SharingStarted {
     public static final void visitAncestors(DelegatableNode nodeHolder, Object key, Function1 visitor) {
         /* TraversableNodeKt.traverseAncestors: the same walk as the library function it was copied from, which it now calls
         if (!nodeHolder.getNode().isAttached()) {
-            ThrowHelpers2.throwIllegalState("visitAncestors called on an unattached node");
+            InlineThrowHelpers.throwIllegalState("visitAncestors called on an unattached node");
         }
         Modifier.Node parent = nodeHolder.getNode().getParent$ui_release();
         LayoutNode layoutNode = NodeCoordinatesLookup.requireLayoutNode(nodeHolder);
@@ -227,7 +227,7 @@ public final class MultiUtils implements SharingStarted {
     public static final void visitAncestorsOfSameType(TraversableNode traversable, Function1 visitor) {
         /* TraversableNodeKt.traverseAncestors: the same walk as the library function it was copied from, which it now calls
         if (!traversable.getNode().isAttached()) {
-            ThrowHelpers2.throwIllegalState("visitAncestors called on an unattached node");
+            InlineThrowHelpers.throwIllegalState("visitAncestors called on an unattached node");
         }
         Modifier.Node parent = traversable.getNode().getParent$ui_release();
         LayoutNode layoutNode = NodeCoordinatesLookup.requireLayoutNode(traversable);
@@ -292,7 +292,7 @@ public final class MultiUtils implements SharingStarted {
     public static final void visitSubtree(TraversableNode traversable, Function1 visitor) {
         /* TraversableNodeKt.traverseDescendants: the same walk as the library function it was copied from, which it now calls
         if (!traversable.getNode().isAttached()) {
-            ThrowHelpers2.throwIllegalState("visitSubtreeIf called on an unattached node");
+            InlineThrowHelpers.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         NodeVector nodeVector = new NodeVector(new Modifier.Node[16]);
         Modifier.Node child = traversable.getNode().getChild$ui_release();
@@ -677,7 +677,7 @@ public final class MultiUtils implements SharingStarted {
     public static final TraversableNode findNearestAncestor(TraversableNode traversable) {
         /* TraversableNodeKt.findNearestAncestor: the same walk as the library function it was copied from, which it now calls
         if (!traversable.getNode().isAttached()) {
-            ThrowHelpers2.throwIllegalState("visitAncestors called on an unattached node");
+            InlineThrowHelpers.throwIllegalState("visitAncestors called on an unattached node");
         }
         Modifier.Node parent = traversable.getNode().getParent$ui_release();
         LayoutNode layoutNode = NodeCoordinatesLookup.requireLayoutNode(traversable);

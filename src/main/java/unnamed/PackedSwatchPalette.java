@@ -343,7 +343,7 @@ public final class PackedSwatchPalette {
     /** The message under the loading spinner: the secondary text colour. */
     public static final long loadingText = secondaryText;
 
-    /** Names SwitchLambda2's list headers and hints read: secondary text, the accent for the spinner, primary text for seat labels. */
+    /** Names StatelessThreeArgSwitchLambda's list headers and hints read: secondary text, the accent for the spinner, primary text for seat labels. */
     public static final long secondaryTextColor = secondaryText;
     public static final long memberHintColor = secondaryText;
     public static final long indicatorColor = accent;

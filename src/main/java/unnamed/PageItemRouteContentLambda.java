@@ -228,7 +228,7 @@ public final class PageItemRouteContentLambda implements Function4 {
                     boolean navChanged = composerValue.changedInstance(navController);
                     Object backAction = composerValue.rememberedValue();
                     if (navChanged || backAction == Composer.Companion.getEmpty()) {
-                        backAction = new ScreenLambda6(navController, 0);
+                        backAction = new ProfileSettingsNavAction(navController, 0);
                         composerValue.updateRememberedValue(backAction);
                     }
                     Function0 onBack = (Function0) backAction;

@@ -139,7 +139,7 @@ public final class PairCaptureClickAction implements Function0 {
                     {
                         UserHomeViewModel userHomeVm = (UserHomeViewModel) primary;
                         Context actionContext = (Context) secondary;
-                        userHomeVm.confirmRemoveRelation(new VoiceHallActionHandler3(actionContext, 15));
+                        userHomeVm.confirmRemoveRelation(new ContextResultToastCallback(actionContext, 15));
                         return Unit.INSTANCE;
                     }
                 case 10:

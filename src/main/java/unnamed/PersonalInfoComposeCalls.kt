@@ -110,7 +110,7 @@ object PersonalInfoComposeCalls {
     @JvmStatic
     fun rememberNew(composer: Composer, index: Int): MutableIntState = mutableIntStateOf(index).also { composer.updateRememberedValue(it) }
 
-    /** StateSetterAction3 case 22: the range sheet closes. */
+    /** LazyIntervalStateSetterAction case 22: the range sheet closes. */
     @JvmStatic
     fun close(expanded: MutableState<Boolean>): () -> Unit = { expanded.value = false }
 
@@ -192,7 +192,7 @@ object PersonalInfoComposeCalls {
     @JvmStatic
     fun select(item: UserInfoCollectItemDto, selected: MutableState<UserInfoCollectItemDto?>): () -> Unit = { selected.value = item }
 
-    /** StateSetterAction3 case 19: the dialog closes. */
+    /** LazyIntervalStateSetterAction case 19: the dialog closes. */
     @JvmStatic
     fun clear(selected: MutableState<UserInfoCollectItemDto?>): () -> Unit = { selected.value = null }
 

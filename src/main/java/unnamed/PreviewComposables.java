@@ -10,7 +10,7 @@ public final class PreviewComposables {
         // Both lambdas are created once when the class loads and shared by every use.
         PreviewContent previewContent = new PreviewContent(0x11);
         lambda1 = new ComposableLambdaImpl(-922795373, false, previewContent);
-        SwitchLambda2 switchLambda = new SwitchLambda2(7);
+        StatelessThreeArgSwitchLambda switchLambda = new StatelessThreeArgSwitchLambda(7);
         lambda2 = new ComposableLambdaImpl(-1587848859, false, switchLambda);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The complete-profile screen's save (ComposeContentLambda2 kind 4, register_profile): the saved
  * profile ends the registration. It takes the pending SMS session's ids, the account counts as
- * logged in with a complete profile, the pending session is cleared (StateSetterAction2 kind 1),
+ * logged in with a complete profile, the pending session is cleared (PickerOptionsStateSetterAction kind 1),
  * the profile goes into the profile cache and the current-user state under the phone
  * (ComposeScreenLambda kind 2), the IM login starts (ImSessionClearAction) and main replaces the
  * whole back stack. Written from its one caller,

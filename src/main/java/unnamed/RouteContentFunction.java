@@ -382,7 +382,7 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action27 = composer.rememberedValue();
                     if (changedInstance || action27 == companion.getEmpty()) {
-                        action27 = new ScreenLambda6(navController, 27);
+                        action27 = new ProfileSettingsNavAction(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
                     ActivityDetailScreenKt.ActivityDetailScreen(dto, (Function0) action27, composer, 6);
@@ -399,28 +399,28 @@ public final class RouteContentFunction implements Function4 {
                             navController);
                     Object action9 = composer.rememberedValue();
                     if (changed || action9 == Composer.Companion.getEmpty()) {
-                        action9 = new ScreenLambda6(navController, 9);
+                        action9 = new ProfileSettingsNavAction(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
                     Function0 firstAction = (Function0) action9;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action10 = composer.rememberedValue();
                     if (changedInstance || action10 == Composer.Companion.getEmpty()) {
-                        action10 = new ScreenLambda6(navController, 10);
+                        action10 = new ProfileSettingsNavAction(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
                     Function0 secondAction = (Function0) action10;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance1 || action11 == Composer.Companion.getEmpty()) {
-                        action11 = new ScreenLambda6(navController, 11);
+                        action11 = new ProfileSettingsNavAction(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
                     Function0 thirdAction = (Function0) action11;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance2 || action12 == Composer.Companion.getEmpty()) {
-                        action12 = new ScreenLambda6(navController, 12);
+                        action12 = new ProfileSettingsNavAction(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
                     FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Function0) action12,
@@ -436,7 +436,7 @@ public final class RouteContentFunction implements Function4 {
                             navController);
                     Object action8 = composer.rememberedValue();
                     if (changed || action8 == Composer.Companion.getEmpty()) {
-                        action8 = new ScreenLambda6(navController, 8);
+                        action8 = new ProfileSettingsNavAction(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
                     AppealServiceScreensKtKt.AppealServiceScreen((Function0) action8, composer, 0);
@@ -638,7 +638,7 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action1 = composer.rememberedValue();
                     if (changedInstance || action1 == Composer.Companion.getEmpty()) {
-                        action1 = new ScreenLambda6(navController, 1);
+                        action1 = new ProfileSettingsNavAction(navController, 1);
                         composer.updateRememberedValue(action1);
                     }
                     Function0 firstAction = (Function0) action1;
@@ -790,7 +790,7 @@ public final class RouteContentFunction implements Function4 {
                     // alone.
                     Object resultHandler = composer.rememberedValue();
                     if (changedInstance || resultHandler == Composer.Companion.getEmpty()) {
-                        resultHandler = new UserCenterInfoAction2(model, 1);
+                        resultHandler = new UserCenterInfoResultHandler(model, 1);
                         composer.updateRememberedValue(resultHandler);
                     }
                     RememberedActivityResultLauncher launcher = ComposeUtils.rememberLauncher(contract,
@@ -850,7 +850,7 @@ public final class RouteContentFunction implements Function4 {
                             navController);
                     Object action19 = composer.rememberedValue();
                     if (changed || action19 == Composer.Companion.getEmpty()) {
-                        action19 = new ScreenLambda6(navController, 19);
+                        action19 = new ProfileSettingsNavAction(navController, 19);
                         composer.updateRememberedValue(action19);
                     }
                     Function0 firstAction = (Function0) action19;
@@ -891,7 +891,7 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action18 = composer.rememberedValue();
                     if (changedInstance || action18 == Composer.Companion.getEmpty()) {
-                        action18 = new ScreenLambda6(navController, 18);
+                        action18 = new ProfileSettingsNavAction(navController, 18);
                         composer.updateRememberedValue(action18);
                     }
                     Function0 firstAction = (Function0) action18;
@@ -915,7 +915,7 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance2 = composer.changedInstance(model);
                     Object modelHandler = composer.rememberedValue();
                     if (changedInstance2 || modelHandler == Composer.Companion.getEmpty()) {
-                        modelHandler = new UserCenterInfoAction2(model, 2);
+                        modelHandler = new UserCenterInfoResultHandler(model, 2);
                         composer.updateRememberedValue(modelHandler);
                     }
                     TeenModeScreenKt.TeenModeScreen(userInfo, firstAction, secondAction, thirdAction,
@@ -957,7 +957,7 @@ public final class RouteContentFunction implements Function4 {
                             navController);
                     Object action7 = composer.rememberedValue();
                     if (changed || action7 == Composer.Companion.getEmpty()) {
-                        action7 = new ScreenLambda6(navController, 7);
+                        action7 = new ProfileSettingsNavAction(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
                     Function0 firstAction = (Function0) action7;
@@ -1022,7 +1022,7 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance = composer.changedInstance(controller);
                     Object action21 = composer.rememberedValue();
                     if (changedInstance || action21 == Composer.Companion.getEmpty()) {
-                        action21 = new ScreenLambda6(controller, 21);
+                        action21 = new ProfileSettingsNavAction(controller, 21);
                         composer.updateRememberedValue(action21);
                     }
                     Function0 firstAction = (Function0) action21;

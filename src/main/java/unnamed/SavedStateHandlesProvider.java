@@ -14,7 +14,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
     public boolean restored;
     public Bundle restoredState;
     public final StateRegistry registry;
-    public final ValueHolder2 viewModelLazy;
+    public final LazyDelegateHolder viewModelLazy;
 
     public SavedStateHandlesProvider(StateRegistry registry, final ViewModelOwner owner) {
         this.registry = registry;

@@ -423,7 +423,7 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 20);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 20);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
@@ -570,14 +570,14 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 2);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 2);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 3);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
                 Function0 secondAction = (Function0) value;
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 17);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 17);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
@@ -639,21 +639,21 @@ public final class ScreenContent implements Function4 {
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 24);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 25);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
                 Function0 secondAction = (Function0) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 26);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 26);
                     composer.updateRememberedValue(value);
                 }
                 Function0 thirdAction = (Function0) value;
@@ -691,7 +691,7 @@ public final class ScreenContent implements Function4 {
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 29);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 29);
                     composer.updateRememberedValue(value);
                 }
                 MyShortVideoScreenKt.ShortVideoPublishScreen((Function0) value, false, myShortVideoViewModel, composer, 560);
@@ -702,14 +702,14 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 4);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 4);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 5);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 5);
                     composer.updateRememberedValue(value);
                 }
                 CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, (Function0) value, null, composer, 0, 4);
@@ -720,14 +720,14 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 22);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 22);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 23);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
                 com.example.hour.light.feature.mine.settings.ui.BindNewPhoneScreenKt.BindNewPhoneScreen(action, (Function0) value, null, composer, 0);
@@ -738,7 +738,7 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 28);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 28);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
@@ -780,14 +780,14 @@ public final class ScreenContent implements Function4 {
                 NavHostController navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 13);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new ScreenLambda6(navControllerHolder, 14);
+                    value = new ProfileSettingsNavAction(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
                 com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.c(action, (Function0) value, null, composer, 0);

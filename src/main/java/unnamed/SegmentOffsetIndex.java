@@ -10,7 +10,7 @@ public final class SegmentOffsetIndex {
     public int totalLength;
     public final ArrayList offsets;
     public final OffsetMap<SegmentEntry> offsetMap;
-    public final ValueHolder2 lazyOffsets$delegate;
+    public final LazyDelegateHolder lazyOffsets$delegate;
     public final ArrayList segments;
     public final int startIndex;
 

@@ -7,9 +7,9 @@ public final class SelectionOffsetResolver implements ValueSupplier2 {
     public final int startOffset;
     public final int anchorOffset;
     public final SelectionLayout selectionState;
-    public final ValueHolder2 visibleRange;
+    public final LazyDelegateHolder visibleRange;
 
-    public SelectionOffsetResolver(androidx.compose.foundation.text.selection.a selection, int startOffset, int anchorOffset, SelectionLayout selectionState, ValueHolder2 visibleRange) {
+    public SelectionOffsetResolver(androidx.compose.foundation.text.selection.a selection, int startOffset, int anchorOffset, SelectionLayout selectionState, LazyDelegateHolder visibleRange) {
         this.selection = selection;
         this.startOffset = startOffset;
         this.anchorOffset = anchorOffset;

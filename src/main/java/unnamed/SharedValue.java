@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The object SharedHolder2 shares, defined nowhere else in the tree; it holds no state.
+ * The object SharedValueHolder shares, defined nowhere else in the tree; it holds no state.
  */
 public final class SharedValue {
 }

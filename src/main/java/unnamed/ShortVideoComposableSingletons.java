@@ -9,19 +9,19 @@ public final class ShortVideoComposableSingletons {
      * Each lambda is built once at class load and shared through these fields. The int argument is
      * its fixed key.
      */
-    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-800355282, false, new SwitchLambda2(2));
+    public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-800355282, false, new StatelessThreeArgSwitchLambda(2));
 
     static {
         // These instances are constructed but kept in no field.
         new ComposableLambdaImpl(419025037, false, new PreviewContent(13));
         new ComposableLambdaImpl(469008635, false, new PreviewContent(14));
         new ComposableLambdaImpl(-1366171158, false, new PreviewContent(15));
-        SwitchLambda2 switchLambda2 = new SwitchLambda2(4);
+        StatelessThreeArgSwitchLambda switchLambda2 = new StatelessThreeArgSwitchLambda(4);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(1486474865, false, switchLambda2);
         secondLambda = composableLambdaImpl;
         PreviewContent previewContent = new PreviewContent(16);
         new ComposableLambdaImpl(653723554, false, previewContent);
-        SwitchLambda2 switchLambda22 = new SwitchLambda2(3);
+        StatelessThreeArgSwitchLambda switchLambda22 = new StatelessThreeArgSwitchLambda(3);
         ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(429419487, false, switchLambda22);
         thirdLambda = composableLambdaImpl3;
         PreviewContent previewContent2 = new PreviewContent(10);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-/** Failure paths of checked state reads (StateSetterAction3 case 23). */
+/** Failure paths of checked state reads (LazyIntervalStateSetterAction case 23). */
 public final class StateErrors {
     /** A required value was missing: the message goes into an IllegalStateException. */
     public static void fail(String message) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolderProvider2<T> implements ValueProvider3<T> {
+public final class StateHolderProvider2<T> implements LazyHolderProvider<T> {
     public final StateFactory factory;
 
     public StateHolderProvider2(StateFactory stateFactory) {

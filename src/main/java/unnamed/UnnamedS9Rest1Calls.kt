@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 /** Forwards for the s9 "rest1" files: Kotlin default-argument constructors that Java cannot call. */
 object UnnamedS9Rest1Calls {
     /**
-     * TextStyleDefaults2's TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight), the
+     * AppThemeTypography's TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight), the
      * text units passed as their packed longs (TextUnitKt.getSp), every other field left at its default.
      */
     @JvmStatic

@@ -75,7 +75,7 @@ public final class UserCenterContent implements Function1 {
         // is null.
         androidx.compose.foundation.lazy.LazyListScope screenContent = (androidx.compose.foundation.lazy.LazyListScope) obj;
         screenContent.getClass();
-        ComposableLambdaImpl headerSectionContent2 = new ComposableLambdaImpl(716324487, true, new UserCenterContent2(this.headerContent, this.avatarContent, this.onSettingsClick, this.onAboutClick, this.onLoginClick, this.userId, this.userInfo, this.nickname, this.onLogoutClick, this.footerContent, this.bannerContent, this.dividerContent));
+        ComposableLambdaImpl headerSectionContent2 = new ComposableLambdaImpl(716324487, true, new UserCenterHeaderSection(this.headerContent, this.avatarContent, this.onSettingsClick, this.onAboutClick, this.onLoginClick, this.userId, this.userInfo, this.nickname, this.onLogoutClick, this.footerContent, this.bannerContent, this.dividerContent));
         // Both menu sections share UserMenuSection and are told apart only by the last argument, 0
         // or 1.
         ComposableLambdaImpl menuSectionContent = new ComposableLambdaImpl(-186168528, true, new UserMenuSection(this.menuItems, this.menuHeader, this.menuIcon, this.menuTrailing, this.menuAction, 0));

@@ -40,7 +40,7 @@ public final class ViewAnimatorHolder {
     /**
      * The listener is wrapped together with the view; null removes any listener already set.
      */
-    public final void setListener2(ViewAnimatorListener2 listener2) {
+    public final void setListener2(ViewAnimatorTargetListener listener2) {
         View view = viewRef.get();
         if (view != null) {
             if (listener2 != null) {

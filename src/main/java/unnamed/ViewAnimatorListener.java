@@ -9,10 +9,10 @@ import android.view.View;
  * Repeats keep the adapter's no-op.
  */
 public final class ViewAnimatorListener extends AnimatorListenerAdapter {
-   public final ViewAnimatorListener2 listener;
+   public final ViewAnimatorTargetListener listener;
    public final View target;
 
-   public ViewAnimatorListener(ViewAnimatorListener2 listener, View target) {
+   public ViewAnimatorListener(ViewAnimatorTargetListener listener, View target) {
       this.listener = listener;
       this.target = target;
    }

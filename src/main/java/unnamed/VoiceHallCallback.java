@@ -35,7 +35,7 @@ public final class VoiceHallCallback implements Function2 {
                 String newAnnouncement = (String) obj2;
                 // Reset before the update is started, so it happens whatever the update's result.
                 mutableStateHolder.setValue(Boolean.FALSE);
-                voiceHallViewModel.updateRoomInfo(null, newTitle, newAnnouncement, new VoiceHallActionHandler3(context, 26), new ContextActions(context, 11));
+                voiceHallViewModel.updateRoomInfo(null, newTitle, newAnnouncement, new ContextResultToastCallback(context, 26), new ContextActions(context, 11));
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-// Small pieces the voice room's merged lambda classes (VoiceHallActionHandler2, VoiceHallCallback,
+// Small pieces the voice room's merged lambda classes (VoiceHallItemTapHandler, VoiceHallCallback,
 // VoiceHallRoomMapper) call and that are defined nowhere else, written from those callers.
 
 /** The room state [state] holds, as the ValueHolder VoiceHallScreenKt.joinRoom reads it through. */

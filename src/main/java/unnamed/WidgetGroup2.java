@@ -36,7 +36,7 @@ public class WidgetGroup2 extends ConstraintWidget {
      * This widget is handled first, then every child with the same state holder, in list order.
      */
     @Override // androidx.constraintlayout.core.widgets.ConstraintWidget
-    public final void z(StateHolder2 stateHolder) {
+    public final void z(MultiRoleTripleHolder stateHolder) {
         super.z(stateHolder);
         int size = this.children.size();
         for (int i = 0; i < size; i++) {

@@ -72,8 +72,8 @@ import unnamed.RememberHelpers;
 import unnamed.RememberedActivityResultLauncher;
 import unnamed.SheetOptionAction;
 */
-import unnamed.StateSetterAction2;
-import unnamed.StateSetterAction3;
+import unnamed.PickerOptionsStateSetterAction;
+import unnamed.LazyIntervalStateSetterAction;
 /*
 import unnamed.TakePictureContract;
 */
@@ -312,7 +312,7 @@ public final class ImagePickerKt {
             if (nextSlotForCache12 == Composer.Companion.getEmpty()) {
                 // This action captures only the sheet state holder, which is remembered once. It
                 // therefore never needs rebuilding.
-                nextSlotForCache12 = new StateSetterAction2(activeSheetState, 29);
+                nextSlotForCache12 = new PickerOptionsStateSetterAction(activeSheetState, 29);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache12);
             }
             Function0 dismissSheet = (Function0) nextSlotForCache12;
@@ -357,13 +357,13 @@ public final class ImagePickerKt {
             if (nextSlotForCache17 == Composer.Companion.getEmpty()) {
                 // As with dismissSheet, these capture only the remembered sheet holder and are
                 // built once.
-                nextSlotForCache17 = new StateSetterAction3(activeSheetState, 0);
+                nextSlotForCache17 = new LazyIntervalStateSetterAction(activeSheetState, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache17);
             }
             Function0 dismissOptionsSheet = (Function0) nextSlotForCache17;
             Object nextSlotForCache18 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache18 == Composer.Companion.getEmpty()) {
-                nextSlotForCache18 = new StateSetterAction3(activeSheetState, 1);
+                nextSlotForCache18 = new LazyIntervalStateSetterAction(activeSheetState, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache18);
             }
             Function0 dismissMediaSheet = (Function0) nextSlotForCache18;

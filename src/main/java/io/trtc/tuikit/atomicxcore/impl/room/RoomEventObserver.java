@@ -19,7 +19,7 @@ import unnamed.ClassRefs;
 import unnamed.CloseableUtils;
 import unnamed.ReflectionErrors;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ValueHolder2;
+import unnamed.LazyDelegateHolder;
 
 /**
  * Receives engine events as an event name plus a JSON string. Only

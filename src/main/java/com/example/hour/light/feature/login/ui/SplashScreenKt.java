@@ -31,7 +31,7 @@ import androidx.activity.compose.BackHandlerKt;
 import unnamed.SplashLogoUpdateFunction;
 import unnamed.SplashUpdateFunction;
 import unnamed.StateIndexAction;
-import unnamed.StateSetterAction3;
+import unnamed.LazyIntervalStateSetterAction;
 import unnamed.ToStringHelper;
 import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
@@ -340,7 +340,7 @@ public final class SplashScreenKt {
                     Object rememberedValue6 = composerObj.rememberedValue();
 
                     if (shouldRecompose2 || rememberedValue6 == composerCompanion.getEmpty()) {
-                        rememberedValue6 = new StateSetterAction3(mutableStateHolder2, 28);
+                        rememberedValue6 = new LazyIntervalStateSetterAction(mutableStateHolder2, 28);
                         composerObj.updateRememberedValue(rememberedValue6);
                     }
 

@@ -25,7 +25,7 @@ fun contractCenterContent(navController: NavHostController): @Composable Animate
     val state by model.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val enterRoom = rememberRoomEntryHandler(navController, context, true)
-    // Whatever the sign page answers, the user centre info is loaded again (UserCenterInfoAction2 case 1).
+    // Whatever the sign page answers, the user centre info is loaded again (UserCenterInfoResultHandler case 1).
     val signPage = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { model.load() }
     ContractCenterScreenKt.ContractCenterRoute(
         state.data,

@@ -28,7 +28,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.text.StringsKt;
 import unnamed.UserCenterState;
-import unnamed.ScreenLambda6;
+import unnamed.ProfileSettingsNavAction;
 import unnamed.ProfileSaveAction;
 import androidx.lifecycle.ViewModel;
 
@@ -108,7 +108,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
             NavHostController navControllerHolder = this.$navController;
-            rememberedValue3 = new ScreenLambda6(navControllerHolder, 15);
+            rememberedValue3 = new ProfileSettingsNavAction(navControllerHolder, 15);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 valueSupplier2 = (Function0) rememberedValue3;
@@ -140,7 +140,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
             NavHostController navControllerHolder5 = this.$navController;
-            rememberedValue7 = new ScreenLambda6(navControllerHolder5, 16);
+            rememberedValue7 = new ProfileSettingsNavAction(navControllerHolder5, 16);
             composer.updateRememberedValue(rememberedValue7);
         }
         Function0 valueSupplier22 = (Function0) rememberedValue7;

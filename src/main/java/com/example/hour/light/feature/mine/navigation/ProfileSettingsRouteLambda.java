@@ -45,7 +45,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.text.StringsKt;
 import unnamed.UserCenterState;
-import unnamed.ScreenLambda6;
+import unnamed.ProfileSettingsNavAction;
 import unnamed.RouteClickHandler;
 import unnamed.EmptyStateView;
 import androidx.lifecycle.ViewModel;
@@ -238,7 +238,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                     boolean changedInstance7 = composer7.changedInstance(this.$navController);
                     Object rememberedValue9 = composer7.rememberedValue();
                     if (changedInstance7 || rememberedValue9 == companion2.getEmpty()) {
-                        rememberedValue9 = new ScreenLambda6(this.$navController, 6);
+                        rememberedValue9 = new ProfileSettingsNavAction(this.$navController, 6);
                         composer7.updateRememberedValue(rememberedValue9);
                     }
                     Function0 valueSupplier23 = (Function0) rememberedValue9;

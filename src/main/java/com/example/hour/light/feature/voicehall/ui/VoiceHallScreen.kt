@@ -65,7 +65,7 @@ fun VoiceHallScreen(
     val sessionOverlayWaiting = remember { mutableStateOf(false) }
     val intimacyPanelState = remember { mutableStateOf(false) }
     // The mic button opens the mic application sheet for those who manage the queue, the mic
-    // queue for a queued user (VoiceHallMicJoinAction, VoiceHallActionHandler2 action 0).
+    // queue for a queued user (VoiceHallMicJoinAction, VoiceHallItemTapHandler action 0).
     val showMicApplySheet = remember { mutableStateOf(false) }
     val showMicQueueSheet = remember { mutableStateOf(false) }
     val sessionPendingFirstRecharge = remember { mutableStateOf(false) }

@@ -83,11 +83,11 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStateAction;
-import unnamed.VoiceHallActionHandler2;
+import unnamed.VoiceHallItemTapHandler;
 import unnamed.VoiceHallBottomBarContent;
 import unnamed.VoiceHallChatUiKt;
 import unnamed.VoiceHallContent;
-import unnamed.VoiceHallContentLambda2;
+import unnamed.VoiceHallScaffoldBodyContent;
 import unnamed.VoiceHallMicJoinAction;
 import unnamed.VoiceHallPkContent;
 import unnamed.VoiceHallSeatsKt;
@@ -584,7 +584,7 @@ public final class VoiceHallScreenKt {
                     onlineCount, draftState, panelOpenState), currentComposer, 54), null, null, 0, transparent, 0L,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1048108811, true,
-                    new VoiceHallContentLambda2(uiState, isHost, currentUserId, pkStatus, onSeatClick,
+                    new VoiceHallScaffoldBodyContent(uiState, isHost, currentUserId, pkStatus, onSeatClick,
                     onSeatLongClick, onApplicantClick, onRoomInfoClick, onSeatAreaClick, onHostPanelClick,
                     guardedAction, onUserClick, onOpenMicQueue, onMessageUserClick, onLoadMoreMessages,
                     onMessageLongClick), currentComposer, 54), currentComposer, 806879670, 440);
@@ -1238,7 +1238,7 @@ public final class VoiceHallScreenKt {
         boolean pkBgChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object cached20 = composer.rememberedValue();
         if (pkBgChanged || cached20 == composerCompanion.getEmpty()) {
-            cached20 = new VoiceHallActionHandler2(viewModel, context, uiState, modPickSeat);
+            cached20 = new VoiceHallItemTapHandler(viewModel, context, uiState, modPickSeat);
             composer.updateRememberedValue(cached20);
         }
         Function1 onSetPkBg = (Function1) cached20;

@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.DeferredAction3;
 import unnamed.ResetAndInvokeAction;
-import unnamed.StateSetterAction3;
+import unnamed.LazyIntervalStateSetterAction;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppViewModelFactory;
 import unnamed.ToStringHelper;
@@ -614,7 +614,7 @@ public final class IncomeComposablesKt {
                 if (it$iv$iv == companion.getEmpty()) {
                     // Built once, since it captures only the dialog flag, whose holder never
                     // changes identity.
-                    it$iv$iv = new StateSetterAction3(showSignDialog, 4);
+                    it$iv$iv = new LazyIntervalStateSetterAction(showSignDialog, 4);
                     $composer2.updateRememberedValue(it$iv$iv);
                 }
                 Function0 onDismiss$iv = (Function0) it$iv$iv;

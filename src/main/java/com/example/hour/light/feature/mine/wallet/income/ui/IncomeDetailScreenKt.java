@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import unnamed.SpacerHelper;
-import unnamed.StateSetterAction3;
+import unnamed.LazyIntervalStateSetterAction;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
@@ -337,7 +337,7 @@ public final class IncomeDetailScreenKt {
                 if (objRememberedValue3 == companion.getEmpty()) {
                     // Remembered once, since it only touches showDatePicker, which never changes
                     // identity.
-                    objRememberedValue3 = new StateSetterAction3(showDatePicker, 3);
+                    objRememberedValue3 = new LazyIntervalStateSetterAction(showDatePicker, 3);
                     startRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue3;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a ValueHolder on each provide call.
+ */
+public abstract interface LazyHolderProvider<T> {
+    public ValueHolder provide();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Holds one SharedValue created when the class initializes; every reader gets that same object.
- */
-public final class SharedHolder2 {
-    public static final SharedValue instance = new SharedValue();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SharedHolder3 {
-    /**
-     * A single instance, created when this class is first initialized and shared by every caller.
-     */
-    public static final ApplierGuardClipOutlines shared = new ApplierGuardClipOutlines();
-}
