@@ -60,7 +60,7 @@ fun aboutText(text: String, modifier: Modifier, style: TextStyle, leftAligned: B
 fun aboutLineHeight(style: TextStyle, lineHeightSp: Int): TextStyle = style.copy(lineHeight = lineHeightSp.sp)
 
 /**
- * The about page (ComposeLayouts.scaffold): the "关于小时光" title bar (ComposableContentLambda2's
+ * The about page (ComposeLayouts.scaffold): the "关于小时光" title bar (BackActionTitleBarContent's
  * case 0) over the content (ContentFunction's case 0): a spinner while loading, the error with
  * "点击重试" that runs onRetry, else AboutHeader with the content (blank when there is none).
  */

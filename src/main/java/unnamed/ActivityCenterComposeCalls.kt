@@ -1,6 +1,6 @@
 // Java-callable pieces of the activity centre (ActivityCenterComposables, ActivityCenterContent):
 // click, image, text, scaffold and title bar, in place of the R8-merged holders and lambda classes
-// the decompiled screen names (ClickEffects, AvatarComposablesKt, MultiUtils, ComposableContentLambda2
+// the decompiled screen names (ClickEffects, AvatarComposablesKt, MultiUtils, BackActionTitleBarContent
 // case 2, ComposeHelpers, ListContentHelpers, ProgressIndicators).
 package unnamed
 
@@ -131,7 +131,7 @@ object ActivityCenterComposeCalls {
     ) {
         Scaffold(
             modifier,
-            // The title bar "活动中心" with a back arrow (ComposableContentLambda2 case 2).
+            // The title bar "活动中心" with a back arrow (BackActionTitleBarContent case 2).
             topBar = { BackButton("活动中心", onBack, Color(PackedSwatchPalette.swatch011.toULong())) },
             containerColor = Color(containerColor.toULong()),
         ) { padding -> content.invoke(padding, currentComposer, 0) }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of LoginComponents.AvatarFloatLayer (ComposeLambda7's case 1): recomposes the layer with
+ * Restart of LoginComponents.AvatarFloatLayer (ModifierArgComposableRestart's case 1): recomposes the layer with
  * the same modifier and the caller's changed flags.
  */
 public final class AvatarFloatLayerRestart implements Function2 {

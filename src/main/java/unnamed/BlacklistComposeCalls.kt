@@ -60,7 +60,7 @@ fun setModifierAndCenter(composer: Composer, modifier: Modifier): Alignment.Vert
 
 /**
  * The blacklist page (ComposeLayouts.ScreenScaffold): the "我的黑名单" title bar
- * (ComposableContentLambda2's case 12) over the list.
+ * (BackActionTitleBarContent's case 12) over the list.
  */
 @Composable
 internal fun blacklistPage(modifier: Modifier, containerColor: Long, onBack: () -> Unit, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
@@ -70,7 +70,7 @@ internal fun blacklistPage(modifier: Modifier, containerColor: Long, onBack: () 
 }
 
 /**
- * The list under the title bar (ComposeLambda6's case 0): a spinner while the first load runs, the
+ * The list under the title bar (TwoCaptureScopedSlotContent's case 0): a spinner while the first load runs, the
  * error with "点击重试", "暂无黑名单" for an empty list, else one row a blocked user whose button
  * unblocks that user.
  */

@@ -164,7 +164,7 @@ public final class CardComposables {
         // When the scope can restart, it re-invokes this function with the same arguments.
         ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda5(title, subtitle, style, checked, onCheckedChange, modifier, i, 6));
+            restartScope.updateScope(new FlaggedSixArgComposableRestart(title, subtitle, style, checked, onCheckedChange, modifier, i, 6));
         }
     }
 }

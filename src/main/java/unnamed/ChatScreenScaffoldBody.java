@@ -340,7 +340,7 @@ public final class ChatScreenScaffoldBody implements Function3 {
                 // The click action is rebuilt when the callback, room id or title changes, so the
                 // banner never fires with an old id.
                 if (zChanged1 || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new DeferredAction3(onBannerClick, bannerRoomId, bannerTitle, 4);
+                    objRememberedValue = new ThreeCaptureDeferredAction(onBannerClick, bannerRoomId, bannerTitle, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 /*

@@ -8,7 +8,7 @@ public final class ChildMeasurePolicy implements BoxMeasurePolicy {
 
     public static final ChildMeasurePolicy INSTANCE = new ChildMeasurePolicy();
 
-    public static final ActionLambda2 defaultLayout = new ActionLambda2(15);
+    public static final StatelessOneArgSwitchLambda defaultLayout = new StatelessOneArgSwitchLambda(15);
 
     @Override
     public final SizedLayoutInfo measure_3p2s80s(MeasureScope scope, List<? extends LayoutChild> list, long j) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Top bar of the hot-card distribution page (ComposableContentLambda2's case 16): back arrow and title. */
+/** Top bar of the hot-card distribution page (BackActionTitleBarContent's case 16): back arrow and title. */
 public final class ClanDistributeTopBar implements Function2 {
     public final Function0 onBack;
 

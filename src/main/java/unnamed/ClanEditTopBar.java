@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Top bar of the clan edit page, ComposableContentLambda2's case 17 while that class is out of the
+ * Top bar of the clan edit page, BackActionTitleBarContent's case 17 while that class is out of the
  * build: the titled back bar on white.
  */
 public final class ClanEditTopBar implements Function2 {

@@ -64,7 +64,7 @@ fun IncomeRatioDialog(current: Int?, onDismiss: () -> Unit, onConfirm: (Int) -> 
 }
 
 /**
- * The income-ratio sheet's body (ComposeContentLambda3 kind 5, inside PercentageSelectorKt's
+ * The income-ratio sheet's body (FourCaptureScreenBodyContent kind 5, inside PercentageSelectorKt's
  * sheet): a title, the ratio wheel over [options], then cancel and confirm. Confirm hands
  * [onConfirm] the ValueTable entry at [selectedIndex] (ValueDispatcher kind 0).
  */

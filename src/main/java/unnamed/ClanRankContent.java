@@ -323,7 +323,7 @@ public final class ClanRankContent implements Function4 {
                             | composer.changedInstance(extraSet);
                     Object contentValue = composer.rememberedValue();
                     if (contentInvalid || contentValue == Composer.Companion.getEmpty()) {
-                        ActionLambda3 listContent = new ActionLambda3(rankList, type, onSelect, podiumList, extraSet, 10);
+                        VoiceHallShareTargetAction listContent = new VoiceHallShareTargetAction(rankList, type, onSelect, podiumList, extraSet, 10);
                         composer.updateRememberedValue(listContent);
                         contentValue = listContent;
                     }

@@ -183,7 +183,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     // The content lambda is cached under the fixed key 111935077. Changing that
                     // key discards the cached instance.
-                    MinimumTouchTarget.button((ValueSupplier2) textStyle2, null, false, null, null, ComposableCache.rememberLambda(111935077, new ComposableContentLambda2(29, action), composer3), composer3, 1572864, 62);
+                    MinimumTouchTarget.button((ValueSupplier2) textStyle2, null, false, null, null, ComposableCache.rememberLambda(111935077, new BackActionTitleBarContent(29, action), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
-// The screens and rows ComposeLambda3 calls with an explicit composer (Kotlin cannot make such a
+// The screens and rows TwoCaptureScreenRestart calls with an explicit composer (Kotlin cannot make such a
 // call to a composable itself), under the names it uses for them: each draws its Compose
 // counterpart through a composable lambda invoked with that composer (composeWithComposer).
-// ComposeLambda3 imports this object under the names it uses.
+// TwoCaptureScreenRestart imports this object under the names it uses.
 
 package unnamed
 

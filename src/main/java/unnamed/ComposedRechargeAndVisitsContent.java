@@ -218,7 +218,7 @@ public final class ComposedRechargeAndVisitsContent implements Function3 {
                     appColorsArr[1] = new AppColors(endColor);
                     // The gradient runs horizontally from jw.e0 to jw.B. The button content
                     // receives the state and label.
-                    GradientComponents.GradientSurface(buttonModifier, surfaceEnabled, dpSpec, null, CollectionsHelper.asList(appColorsArr), GradientDirection.Horizontal, 1.0f, null, null, ComposableCache.composableLambda(-897328028, new ComposeLambda6(10, rechargeState, label), composer), composer, 14155776, 384, 3880);
+                    GradientComponents.GradientSurface(buttonModifier, surfaceEnabled, dpSpec, null, CollectionsHelper.asList(appColorsArr), GradientDirection.Horizontal, 1.0f, null, null, ComposableCache.composableLambda(-897328028, new TwoCaptureScopedSlotContent(10, rechargeState, label), composer), composer, 14155776, 384, 3880);
                     SpacerHelper.SpacerDp(8.0f, composer, 6);
                     androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
                     androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e, alignments.getCenterVertically(), composer, 54);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content of LoginComponents.ConfirmDialog (ComposableContentLambda2's case 11): the card drawn by
+ * Content of LoginComponents.ConfirmDialog (BackActionTitleBarContent's case 11): the card drawn by
  * LoginComposables.ConfirmDialogCard.
  */
 public final class ConfirmDialogCardContent implements Function2 {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 object ContractCenterComposeCalls {
     /**
-     * ContractCenterScaffold's Scaffold: the "签约中心" title bar with back (ComposableContentLambda2
+     * ContractCenterScaffold's Scaffold: the "签约中心" title bar with back (BackActionTitleBarContent
      * case 20) over a white page whose body (UserCenterEditorContent) shows the success card once
      * the contract is signed, else the sign form.
      */

@@ -440,7 +440,7 @@ public final class CrystalBallRulesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda3(action, voiceHallCrystalBallGiftRulesViewModel, i, 20));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new TwoCaptureScreenRestart(action, voiceHallCrystalBallGiftRulesViewModel, i, 20));
         }
     }
 }

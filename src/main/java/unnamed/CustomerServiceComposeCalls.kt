@@ -1,5 +1,5 @@
 // Java-callable pieces of the customer service screen (CustomerServiceComposablesKt): the page
-// scaffold, its title bar and body (ComposableContentLambda2 case 22, SettingsContentLambda kind 0
+// scaffold, its title bar and body (BackActionTitleBarContent case 22, SettingsContentLambda kind 0
 // and the list content it names, CustomerServiceListContent), and the text, image, icon and click
 // calls of the screen's rows, with the argument lists the decompiled screen passes to the
 // R8-merged holders (StyledComponents, FontHelper, IconComposables, ClickEffects, ScreenScaffold).

@@ -342,7 +342,7 @@ public final class DispatchComposeLambda implements Function2 {
                 return UnitValue.INSTANCE;
                 */
             case 4:
-                // Kind 4 uses names not in the build (ComposableCache, ComposeLambda6); no built
+                // Kind 4 uses names not in the build (ComposableCache, TwoCaptureScopedSlotContent); no built
                 // caller makes it. First-commit text kept below.
                 throw new IllegalStateException("DispatchComposeLambda kind 4: not in the build");
                 /*
@@ -355,7 +355,7 @@ public final class DispatchComposeLambda implements Function2 {
                 // Same skip rule as case 1.
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     long backBgColor = ColorPalette.Companion.getWhite_0d7_KjU();
-                    BackButtonKt.BackButton(title2, null, onBack, ComposableCache.rememberLambda(704224604, new ComposeLambda6(6, memberState, openClanSquare), composer5), backBgColor, 0L, null, null, 0.0f, composer5, 27648, 482);
+                    BackButtonKt.BackButton(title2, null, onBack, ComposableCache.rememberLambda(704224604, new TwoCaptureScopedSlotContent(6, memberState, openClanSquare), composer5), backBgColor, 0L, null, null, 0.0f, composer5, 27648, 482);
                 } else {
                     composer5.skipToGroupEnd();
                 }

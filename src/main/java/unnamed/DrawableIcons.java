@@ -33,7 +33,7 @@ public final class DrawableIcons {
 
         ComposableSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ComposeLambda3(this, drawable, changed, 12));
+            scope.render(new TwoCaptureScreenRestart(this, drawable, changed, 12));
         }
     }
 

@@ -259,12 +259,12 @@ public final class EditProfileContent implements ComposeFunction2 {
                     rememberedValue5 = new CoverSelectHandler(currentScope, isUploadingLocal, photosStateLocal, this.selectedPhotos, currentViewModel, context1, onAvatarClickLocal, currentProfile);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ComposeJavaCalls.imagePicker(pickerConfig, emptyList, (Function1) rememberedValue5, ComposableCache.rememberLambda(1181198878, new ComposeContentLambda3(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 0);
+                ComposeJavaCalls.imagePicker(pickerConfig, emptyList, (Function1) rememberedValue5, ComposableCache.rememberLambda(1181198878, new FourCaptureScreenBodyContent(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 0);
                 /*
-                MiscUtilsKt.mediaPicker(pickerConfig, emptyList, (Function1) rememberedValue5, ComposableCache.rememberLambda(1181198878, new ComposeContentLambda3(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 3120, 0);
+                MiscUtilsKt.mediaPicker(pickerConfig, emptyList, (Function1) rememberedValue5, ComposableCache.rememberLambda(1181198878, new FourCaptureScreenBodyContent(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 3120, 0);
                 */
                 /* first-commit text:
-                MiscUtilsKt.mediaPicker(pickerConfig, emptyList, (OneArgFunction) rememberedValue5, ComposableCache.rememberLambda(1181198878, new ComposeContentLambda3(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 3120, 0);
+                MiscUtilsKt.mediaPicker(pickerConfig, emptyList, (OneArgFunction) rememberedValue5, ComposableCache.rememberLambda(1181198878, new FourCaptureScreenBodyContent(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 3120, 0);
                 */
                 composer.endReplaceGroup();
             } else {

@@ -699,7 +699,7 @@ public final class FiveArgScreenRestart implements Function2 {
                 */
             default:
                 // VoiceHallScreenKt.submitInput is defined nowhere under any name, and the only maker of
-                // this case (ComposeContentLambda4's default kind) is itself left throwing. First-commit
+                // this case (SixCaptureScreenBodyContent's default kind) is itself left throwing. First-commit
                 // text kept below.
                 throw new IllegalStateException("FiveArgScreenRestart default case: not in the build");
                 /*

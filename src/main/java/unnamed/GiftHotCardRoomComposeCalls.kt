@@ -59,7 +59,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 object GiftHotCardRoomComposeCalls {
     /**
-     * SearchBar's Scaffold: the "赠送热推卡" title bar with back (ComposableContentLambda2 case 28)
+     * SearchBar's Scaffold: the "赠送热推卡" title bar with back (BackActionTitleBarContent case 28)
      * over a white page whose body is ComposeSwitchLambda case 6 ([searchBody]).
      */
     @Composable

@@ -482,7 +482,7 @@ public final class GradientComponents {
       }
       ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeLambda5(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
+         restartScope.updateScope(new FlaggedSixArgComposableRestart(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
       }
    }
 

@@ -99,7 +99,7 @@ public final class ItemsListBuilder implements OneArgFunction {
             default: {
                 // Kind 2 (the voice room's online-user rows, VoiceHallModalsKt) and the default kind
                 // (the voice tag list, VoiceTagSelectScreenKt) use item mappers defined nowhere; only
-                // ComposeContentLambda5's default kind, itself a throw, makes kind 2, and nothing
+                // FourCapturePagerPageContent's default kind, itself a throw, makes kind 2, and nothing
                 // makes the default kind. First-commit text kept below.
                 throw new IllegalStateException("ItemsListBuilder kind " + this.kind + ": not in the build");
                 /*

@@ -13,5 +13,5 @@ typealias ValueCallback2 = (Any?) -> Unit
 
 typealias ComposeFunction2 = (Any?, Any?) -> Any?
 
-// Compose's mutable state under the made-up name of ComposeLambda3.kt and LambdaTask.kt.
+// Compose's mutable state under the made-up name of TwoCaptureScreenRestart.kt and LambdaTask.kt.
 typealias LiveValue = androidx.compose.runtime.MutableState<Any?>

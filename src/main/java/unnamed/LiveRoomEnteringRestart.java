@@ -9,7 +9,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of VoiceHallScreenKt.LiveRoomEnteringContent (case 25 of ComposeLambda3). */
+/** Restart of VoiceHallScreenKt.LiveRoomEnteringContent (case 25 of TwoCaptureScreenRestart). */
 public final class LiveRoomEnteringRestart implements Function2 {
     public final ProfileRepository.DiscoverLiveRoomItem item;
     public final Modifier modifier;

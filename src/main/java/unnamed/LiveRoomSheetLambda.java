@@ -325,10 +325,10 @@ public final class LiveRoomSheetLambda implements ComposeFunction3 {
                             // Each page is built by a lambda remembered under a fixed key. It
                             // captures the user info, room content, state holder and view model.
                             HomeSearchComposeCalls.horizontalPager(pagerState, companion.then(fillMaxSize), null, null, 1, 0.0F, null, null, false, null, null, null,
-                                    (Function4) ComposableCache.rememberLambda(-1109172574, new ComposeContentLambda5(4, info, roomContent, stateHolder, viewModel), composer),
+                                    (Function4) ComposableCache.rememberLambda(-1109172574, new FourCapturePagerPageContent(4, info, roomContent, stateHolder, viewModel), composer),
                             /* First-commit text:
                             PagerComponents.pager(pagerState, companion.then(fillMaxSize), null, null, 1, 0.0F, null, null, false, null, null, null,
-                                    ComposableLambdas.rememberLambda(-1109172574, new ComposeContentLambda5(4, info, roomContent, stateHolder, viewModel), composer),
+                                    ComposableLambdas.rememberLambda(-1109172574, new FourCapturePagerPageContent(4, info, roomContent, stateHolder, viewModel), composer),
                             */
                                     composer, 24624, 16364);
                             composer.endReplaceGroup();

@@ -29,7 +29,7 @@ import com.syberex.compose.ui.clickableWithEffect
 object LoginComposables {
 
     /**
-     * Card of LoginComponents.ConfirmDialog (ComposableContentLambda2's case 11): a white card 300
+     * Card of LoginComponents.ConfirmDialog (BackActionTitleBarContent's case 11): a white card 300
      * wide with the title, the agreement names and a button that runs [onConfirm].
      */
     @JvmStatic

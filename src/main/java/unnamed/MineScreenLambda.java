@@ -1058,7 +1058,7 @@ public final class MineScreenLambda implements Function3 {
                 */
             case 1:
                 // Kind 1 (the feedback form): FeedbackSubmitScreenKt.FeedbackSubmitLayout builds it as the first commit did. DialogState is FeedbackSubmitUiState,
-                // FeedbackTypeOptions is ComposeLambda6 kind 8, SubmitButtonContent is SingleCaptureScopedContent kind 8 and AttachmentRemover is written from this
+                // FeedbackTypeOptions is TwoCaptureScopedSlotContent kind 8, SubmitButtonContent is SingleCaptureScopedContent kind 8 and AttachmentRemover is written from this
                 // caller; obfuscated names are mapped to the real ones. First-commit text kept below.
                 {
                     FeedbackPublishItem item = (FeedbackPublishItem) primary;
@@ -1120,7 +1120,7 @@ public final class MineScreenLambda implements Function3 {
                             Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(14.0F);
                             Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(15.0F);
                             ComposeJavaCalls.flowRow(SizeKt.fillMaxWidth(modifier, 1.0F),
-                                    horizontalSpacing, verticalSpacing, ComposableCache.rememberLambda(276912244, new ComposeLambda6(8, dialogState, onTypeSelected), composer), composer, 0);
+                                    horizontalSpacing, verticalSpacing, ComposableCache.rememberLambda(276912244, new TwoCaptureScopedSlotContent(8, dialogState, onTypeSelected), composer), composer, 0);
                             ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
                             composer.endReplaceGroup();
                         }

@@ -159,7 +159,7 @@ public class MiscUtilsKt {
             boolean launcherChanged = $composer.changed(launcher3);
             Object value$iv2 = $composer.rememberedValue();
             if (launcherChanged || value$iv2 == Composer.Companion.getEmpty()) {
-                value$iv2 = new ComposeLambda2(2, launcher3);
+                value$iv2 = new SingleCaptureFourArgSwitchLambda(2, launcher3);
                 $composer.updateRememberedValue(value$iv2);
             }
             ComposeFunction4 Function0 = (ComposeFunction4) value$iv2;

@@ -533,7 +533,7 @@ class MultiComposeLambda : Function2<Any?, Any?, Any?> {
                 UnitValue.INSTANCE
             }
             */
-            // arity 21 (the message settings' clear confirmation): ActionLambda 13 is DeferredAction3 13, DialogState MutableState, TextComponents StyledComponents and Palette.accent PackedSwatchPalette.accent. First-commit text kept below.
+            // arity 21 (the message settings' clear confirmation): ActionLambda 13 is ThreeCaptureDeferredAction 13, DialogState MutableState, TextComponents StyledComponents and Palette.accent PackedSwatchPalette.accent. First-commit text kept below.
             21 -> {
                 val model = arg0 as com.example.hour.light.feature.message.vm.MessageSettingsViewModel
                 val context = arg1 as android.content.Context
@@ -548,7 +548,7 @@ class MultiComposeLambda : Function2<Any?, Any?, Any?> {
                     val changed = composer.changedInstance(model) or composer.changedInstance(context)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === Composer.Empty) {
-                        onClick = DeferredAction3(model, dialogState, context, 13)
+                        onClick = ThreeCaptureDeferredAction(model, dialogState, context, 13)
                         composer.updateRememberedValue(onClick)
                     }
                     StyledComponents.StyledText(

@@ -31,7 +31,7 @@ public final class PagerComposables {
         // The value is rebuilt on first composition, when nothing is remembered yet, or when any
         // input changed.
         if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            ComposeLambda6 pageLambda = new ComposeLambda6(15, pagerState, layoutDirection);
+            TwoCaptureScopedSlotContent pageLambda = new TwoCaptureScopedSlotContent(15, pagerState, layoutDirection);
             PagerSnapFlingBehavior pagerSnapFlingBehavior = new PagerSnapFlingBehavior(pagerState, pageLambda, snapDistance);
             float snapConstant = androidx.compose.foundation.gestures.snapping.f.a;
             androidx.compose.foundation.gestures.snapping.e flingBehavior = new androidx.compose.foundation.gestures.snapping.e(

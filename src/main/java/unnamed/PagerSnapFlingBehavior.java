@@ -10,9 +10,9 @@ import kotlin.Pair;
 public final class PagerSnapFlingBehavior implements FloatInterpolator {
     public final PagerState pagerState;
     public final TargetPageCalculator pageFinder;
-    public final ComposeLambda6 snapOffsetAdjuster;
+    public final TwoCaptureScopedSlotContent snapOffsetAdjuster;
 
-    public PagerSnapFlingBehavior(PagerState pagerState, ComposeLambda6 snapOffsetAdjuster, TargetPageCalculator pageFinder) {
+    public PagerSnapFlingBehavior(PagerState pagerState, TwoCaptureScopedSlotContent snapOffsetAdjuster, TargetPageCalculator pageFinder) {
         this.pagerState = pagerState;
         this.snapOffsetAdjuster = snapOffsetAdjuster;
         this.pageFinder = pageFinder;

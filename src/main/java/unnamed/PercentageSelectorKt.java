@@ -94,9 +94,9 @@ public final class PercentageSelectorKt {
                 rememberedValue3 = AudioOutputEvent.rememberHolder(startRestartGroup, intValue2);
             }
             /*
-            androidx.compose.material3.f.a(valueSupplier, null, f, 0.0f, false, rd2.c(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(456267061, new ComposeContentLambda3(5, list, (IntStateHolder) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 1572870, 3072, 8090);
+            androidx.compose.material3.f.a(valueSupplier, null, f, 0.0f, false, rd2.c(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(456267061, new FourCaptureScreenBodyContent(5, list, (IntStateHolder) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 1572870, 3072, 8090);
             */
-            ComposeJavaCalls.modalBottomSheet(valueSupplier, f, ComposeJavaCalls.cornerShape(16.0f, 16.0f, 0.0f, 0.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ComposableCache.rememberLambda(456267061, new ComposeContentLambda3(5, list, (MutableIntState) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 0);
+            ComposeJavaCalls.modalBottomSheet(valueSupplier, f, ComposeJavaCalls.cornerShape(16.0f, 16.0f, 0.0f, 0.0f), ColorPalette.Companion.getWhite_0d7_KjU(), ComposableCache.rememberLambda(456267061, new FourCaptureScreenBodyContent(5, list, (MutableIntState) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ public final class PlaceholderNode extends androidx.compose.ui.Modifier.Node imp
 /* first-commit text:
 public final class PlaceholderNode extends BaseNode implements NodeMarker {
 */
-    public ComposeLambda3 state;
+    public TwoCaptureScreenRestart state;
 
     /**
      * Always throws a NullPointerException; only the int constructor builds an instance.

@@ -855,13 +855,13 @@ public final class PreviewContent implements Function2 {
             ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
             Object cachedFirstHandler = composer.rememberedValue();
             if (cachedFirstHandler == composerCompanion.getEmpty()) {
-                cachedFirstHandler = new ActionLambda2(0);
+                cachedFirstHandler = new StatelessOneArgSwitchLambda(0);
                 composer.updateRememberedValue(cachedFirstHandler);
             }
             OneArgFunction firstHandler = (OneArgFunction) cachedFirstHandler;
             Object cachedSecondHandler = composer.rememberedValue();
             if (cachedSecondHandler == composerCompanion.getEmpty()) {
-                cachedSecondHandler = new ActionLambda2(1);
+                cachedSecondHandler = new StatelessOneArgSwitchLambda(1);
                 composer.updateRememberedValue(cachedSecondHandler);
             }
             OneArgFunction secondHandler = (OneArgFunction) cachedSecondHandler;

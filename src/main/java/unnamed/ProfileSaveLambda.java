@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The complete-profile screen's save (ComposeContentLambda2 kind 4, register_profile): the saved
+ * The complete-profile screen's save (RegisterProfileRouteContent kind 4, register_profile): the saved
  * profile ends the registration. It takes the pending SMS session's ids, the account counts as
  * logged in with a complete profile, the pending session is cleared (PickerOptionsStateSetterAction kind 1),
  * the profile goes into the profile cache and the current-user state under the phone

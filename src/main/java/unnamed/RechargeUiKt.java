@@ -765,7 +765,7 @@ public final class RechargeUiKt {
         ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
         */
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda8(items, selectedId, onSelect, enabled, changed));
+            endRestartGroup.updateScope(new FlaggedFourArgComposableRestart(items, selectedId, onSelect, enabled, changed));
             /* First-commit text:
             endRestartGroup.render(new RechargeItemGridLambda(items, selectedId, onSelect, enabled, changed));
             */

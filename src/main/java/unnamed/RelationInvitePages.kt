@@ -33,7 +33,7 @@ import com.example.hour.light.feature.user.ui.RelationInviteScreensKt
 
 /**
  * The bodies of the relation invite pages, drawn by the merged cases that hold them
- * (ComposeContentLambda4 case 4: gift header, user search and the matching users; GiftMessageContent
+ * (SixCaptureScreenBodyContent case 4: gift header, user search and the matching users; GiftMessageContent
  * case 0: the invite dialog; ComposeSwitchLambda tag 9: the relation types): their first-commit
  * emissions, kept beside those calls, are pages of layout calls under names defined nowhere.
  */

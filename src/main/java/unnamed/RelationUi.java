@@ -82,7 +82,7 @@ public final class RelationUi {
         }
         ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new ComposeLambda8((Object) item, inProgress, (Object) onDismissRequest, (Function0) onConfirm, changed, 6));
+            scopeEndRestartGroup.updateScope(new FlaggedFourArgComposableRestart((Object) item, inProgress, (Object) onDismissRequest, (Function0) onConfirm, changed, 6));
         }
     }
 

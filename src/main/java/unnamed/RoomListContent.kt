@@ -10,7 +10,7 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
 
 /**
- * The room rows of a start-live pager page (ComposeContentLambda5 kind 4): one FamilyItem a room
+ * The room rows of a start-live pager page (FourCapturePagerPageContent kind 4): one FamilyItem a room
  * with "开播". On the own-room tab ([firstTab]) the live is started first and its room then entered;
  * a managed room is entered as host at once. Either is entered in anchor mode through
  * [liveRoomContent] (room id, room name, mode).

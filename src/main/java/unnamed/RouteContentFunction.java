@@ -816,7 +816,7 @@ public final class RouteContentFunction implements Function4 {
                             | composer.changedInstance(context);
                     Object launchCallback = composer.rememberedValue();
                     if (changedLauncherOrContext || launchCallback == Composer.Companion.getEmpty()) {
-                        launchCallback = new ComposeLambda3(9, launcher, context);
+                        launchCallback = new TwoCaptureScreenRestart(9, launcher, context);
                         composer.updateRememberedValue(launchCallback);
                     }
                     Function2 launchAction = (Function2) launchCallback;

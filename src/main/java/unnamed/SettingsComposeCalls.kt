@@ -140,7 +140,7 @@ fun aboutCard(onAbout: () -> Unit): @Composable (Any?) -> Unit = {
 }
 
 /**
- * The privacy card (ComposeContentLambda3's kind 12): the personal-information list, the
+ * The privacy card (FourCaptureScreenBodyContent's kind 12): the personal-information list, the
  * third-party sharing list, the user agreement and the privacy policy.
  */
 fun privacyCard(onPersonalInfoList: () -> Unit, onThirdPartyList: () -> Unit, onUserAgreement: () -> Unit, onPrivacyPolicy: () -> Unit): @Composable (Any?) -> Unit = {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 /**
- * Result of a room share (ActionLambda3's share branch): [kind] 0 is QQ, 1 is WeChat. Only a
+ * Result of a room share (VoiceHallShareTargetAction's share branch): [kind] 0 is QQ, 1 is WeChat. Only a
  * failure is reported, as a toast with the reason.
  */
 class ShareResultCallback(private val context: Context, private val kind: Int) : ShareCallback {

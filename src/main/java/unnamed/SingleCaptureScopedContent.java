@@ -266,7 +266,7 @@ public final class SingleCaptureScopedContent implements Function3 {
      * While submitting, a spinner replaces the label.
      */
     private final Object submitButtonContent(Object arg0, Object arg1, Object arg2) {
-        // SubmitState is defined nowhere; no built code makes kind 13 (the first commit makes it as IndexedContent(13, uiState) in ComposeContentLambda4's report form, a throw shell; ReportUiState is defined nowhere too).
+        // SubmitState is defined nowhere; no built code makes kind 13 (the first commit makes it as IndexedContent(13, uiState) in SixCaptureScreenBodyContent's report form, a throw shell; ReportUiState is defined nowhere too).
         throw new IllegalStateException("SingleCaptureScopedContent kind 13: not in the build");
         /*
         SubmitState state = (SubmitState) this.captured;

@@ -110,7 +110,7 @@ public final class SlideHintKt {
             // and 29 in UpDownHint select different drawings.
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new ActionLambda2(28);
+                onDraw = new StatelessOneArgSwitchLambda(28);
                 restartComposer.updateRememberedValue(onDraw);
             }
             CanvasKt.Canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
@@ -190,7 +190,7 @@ public final class SlideHintKt {
                     alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 80.0F, 260.0F);
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
-                onDraw = new ActionLambda2(29);
+                onDraw = new StatelessOneArgSwitchLambda(29);
                 restartComposer.updateRememberedValue(onDraw);
             }
             CanvasKt.Canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);

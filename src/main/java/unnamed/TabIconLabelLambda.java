@@ -47,7 +47,7 @@ public final class TabIconLabelLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // This key identifies the wrapper's group in the composition. Changing it makes the
             // composer treat it as a different group and drop its remembered state.
-            ComposableLambdaImpl content = ComposableCache.composableLambda(1367541877, new ComposeContentWrapper2(this.textContent, this.iconContent, 1), composer);
+            ComposableLambdaImpl content = ComposableCache.composableLambda(1367541877, new OptionalLeadingContentCardSlot(this.textContent, this.iconContent, 1), composer);
             ComposeFunction2<Composer, Integer, UnitValue> leading = this.leadingContent;
             ComposeFunction2<Composer, Integer, UnitValue> trailing = this.trailingContent;
             BrushProvider shape = this.shape;

@@ -176,7 +176,7 @@ public final class UiEventHandler implements Function1 {
                throw new IllegalStateException("UiEventHandler kind 4: not in the build");
                /*
                BackHandlerBridge onBack = (BackHandlerBridge) payload;
-               ActionLambda2 allowDraw = (ActionLambda2) extra;
+               StatelessOneArgSwitchLambda allowDraw = (StatelessOneArgSwitchLambda) extra;
                ModifierScope effectScope = (ModifierScope) input;
                // Registration happens immediately; the returned object is built from the same
                // bridge and callback.

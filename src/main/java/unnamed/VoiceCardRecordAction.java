@@ -12,7 +12,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The record button of the voice card page (DeferredAction3 case 23). */
+/** The record button of the voice card page (ThreeCaptureDeferredAction case 23). */
 public final class VoiceCardRecordAction implements Function0 {
     public final Context context;
     public final VoiceCardRecordViewModel model;

@@ -59,7 +59,7 @@ public final class VoiceHallEnterAction implements Function1 {
         switch (_kind) {
             case 0: {
                 // The user home list (its header, detail and room sections are cases of the merged
-                // ComposeContentLambda3 / ComposeContentLambda classes, which stay out); nothing builds
+                // FourCaptureScreenBodyContent / ComposeContentLambda classes, which stay out); nothing builds
                 // this kind. First-commit text:
                 /*
                 UserHomeUiState userHomeUiState = (UserHomeUiState) _uiStateOrEnterViewModel;
@@ -77,7 +77,7 @@ public final class VoiceHallEnterAction implements Function1 {
                 // Tab 0 gets the detail section with the back callback. Any other tab value gets
                 // the room section, which needs the bluetooth flag and both enter callbacks.
                 if (userHomeUiState.selectedTab == 0) {
-                    ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(14, userHomeDetail, userHomeVm, _context, onBack);
+                    FourCaptureScreenBodyContent composeContentLambda3 = new FourCaptureScreenBodyContent(14, userHomeDetail, userHomeVm, _context, onBack);
                     ComposableSink.sendWithDefaults(sink, null, new ComposableLambdaImpl(508986142, composeContentLambda3, true), 3);
                 } else {
                     ComposeContentLambda composeContentLambda = new ComposeContentLambda(userHomeUiState, _bluetoothViewerEnabled, onEnterVoiceRoom, onEnterRoom);

@@ -8,7 +8,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta
 /**
  * The lazy-list parts of the room's chat (VoiceHallPanelContent): the platform notice, the room
  * announcement card and the message rows' keys. The first commit takes them from merged classes that are
- * out of the build (SniffUtil.emptyContent, ComposeLambda6 case 19, TypeSelectLambda/ItemKeyLambda);
+ * out of the build (SniffUtil.emptyContent, TwoCaptureScopedSlotContent case 19, TypeSelectLambda/ItemKeyLambda);
  * these are those single cases, drawn by the room's chat views. The message rows are
  * RelationWallComposable variant 2.
  */
@@ -17,7 +17,7 @@ object VoiceHallLambdaPanelCalls {
     @JvmStatic
     fun platformNotice(): @Composable LazyItemScope.() -> Unit = { DisclaimerText() }
 
-    /** The "announcement_card" header (ComposeLambda6 case 19): the room's announcement; a tap runs [onEnter]. */
+    /** The "announcement_card" header (TwoCaptureScopedSlotContent case 19): the room's announcement; a tap runs [onEnter]. */
     @JvmStatic
     fun announcementCard(meta: VoiceHallRoomMeta, onEnter: () -> Unit): @Composable LazyItemScope.() -> Unit = {
         RoomAnnouncement(meta, onEnter)

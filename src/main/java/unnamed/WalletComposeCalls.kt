@@ -68,7 +68,7 @@ fun walletText(text: String, modifier: Modifier, sizeSp: Int, color: Long, semiB
 }
 
 /**
- * The withdrawal-record page (VoiceHallContent's case 11 for the bar, ComposeContentLambda3's
+ * The withdrawal-record page (VoiceHallContent's case 11 for the bar, FourCaptureScreenBodyContent's
  * case 16 for the body): title bar "提现记录"; a spinner while the first page loads with no rows,
  * "暂无提现记录" for an empty list, else the rows on white, pulled down to refresh; the last row
  * asks for the next page, and the footer says how the list stands ([listState]).

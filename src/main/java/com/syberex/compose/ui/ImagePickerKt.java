@@ -38,7 +38,7 @@ import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
 */
-import unnamed.ComposeLambda5;
+import unnamed.FlaggedSixArgComposableRestart;
 /*
 import unnamed.CoroutineOwner;
 */
@@ -493,7 +493,7 @@ public final class ImagePickerKt {
         ScopeUpdateScope curPositionWriteAdapter = rqCtxTrackErrorsGuarded.endRestartGroup();
         if (curPositionWriteAdapter != null) {
             // Recomposition re-runs with the captured arguments, including hideContent.
-            curPositionWriteAdapter.updateScope(new ComposeLambda5(imagePickerConfig, imagePickerHostConfig, items, onMediaPicked, hideContent, content, changedFlags));
+            curPositionWriteAdapter.updateScope(new FlaggedSixArgComposableRestart(imagePickerConfig, imagePickerHostConfig, items, onMediaPicked, hideContent, content, changedFlags));
         }
     }
 }

@@ -30,7 +30,7 @@ class FeedbackSubmitRouteTest {
         val activity = RouteHarness.show("feedback_submit")
         // The types come from the backend's feedback_type dictionary.
         RouteHarness.waitFor { RouteHarness.text(activity, "问题反馈") != null }
-        // The type chips take taps through pointer input only (ComposeLambda6 kind 8, clickableWithEffect).
+        // The type chips take taps through pointer input only (TwoCaptureScopedSlotContent kind 8, clickableWithEffect).
         Taps.tap("问题反馈")
         val description = "充值后金币没有到账，等了半小时还是没有"
         val field = RouteHarness.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }

@@ -17,7 +17,7 @@ import com.example.hour.light.core.network.AppWebSocketManager;
 
 import java.util.List;
 
-import unnamed.ActionLambda2;
+import unnamed.StatelessOneArgSwitchLambda;
 import unnamed.AnimatedStateHolder;
 import unnamed.BannerBlock;
 import unnamed.BannerContentLambda;
@@ -192,13 +192,13 @@ public final class SystemBannerKt {
                // The enter and exit specs are remembered once, so the same lambda instances are
                // reused on every recomposition.
                if (enterSpec == companion.getEmpty()) {
-                   enterSpec = new ActionLambda2(24);
+                   enterSpec = new StatelessOneArgSwitchLambda(24);
                    restartComposer.updateRememberedValue(enterSpec);
                }
                AnimatedStateHolder enterTransition = EnterExitTransitionKt.d((OneArgFunction) enterSpec).b(EnterExitTransitionKt.a(null, 3));
                Object exitSpec = restartComposer.rememberedValue();
                if (exitSpec == companion.getEmpty()) {
-                   exitSpec = new ActionLambda2(25);
+                   exitSpec = new StatelessOneArgSwitchLambda(25);
                    restartComposer.updateRememberedValue(exitSpec);
                }
                ExitTransitionSpec exitTransition = EnterExitTransitionKt.f((OneArgFunction) exitSpec).b(EnterExitTransitionKt.b(null, 3));

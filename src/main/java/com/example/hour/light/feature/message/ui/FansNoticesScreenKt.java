@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableContentLambda2;
+import unnamed.BackActionTitleBarContent;
 import unnamed.ComposeSwitchLambda;
 import unnamed.MultiComposeLambda;
 
@@ -144,10 +144,10 @@ public final class FansNoticesScreenKt {
             Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
             // ComposeLayouts.LayoutSlot is material3's Scaffold (VoiceCardComposeCalls.voiceCardScaffold),
-            // SwitchActionLambda(25) ComposableContentLambda2 kind 25 (the 粉丝通知 bar), SwitchContentLambda
+            // SwitchActionLambda(25) BackActionTitleBarContent kind 25 (the 粉丝通知 bar), SwitchContentLambda
             // ComposeSwitchLambda; ComposableCache.rememberLambda a ComposableLambdaImpl.
             unnamed.VoiceCardComposeCalls.voiceCardScaffold(modifier,
-                    new ComposableLambdaImpl(-800417481, true, new ComposableContentLambda2(25, onBack)), whiteContainer,
+                    new ComposableLambdaImpl(-800417481, true, new BackActionTitleBarContent(25, onBack)), whiteContainer,
                     new ComposableLambdaImpl(-1832531508, true,
                             new ComposeSwitchLambda(notices, uiState, listState, model, onItemClick, 4)),
                     $composer, 0);

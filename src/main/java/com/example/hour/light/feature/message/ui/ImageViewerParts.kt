@@ -27,7 +27,7 @@ import unnamed.BackButton
 
 // The parts ImageViewerScreenContent composes, written: the first commit's top bar ActionLambda(1,
 // onBack) and start-page effect ImageViewerScreenKt$ImageViewerScreenContent$1$1 are defined nowhere
-// (the built ActionLambda is another class), and its page area, ComposeLambda6 case 12, calls layout
+// (the built ActionLambda is another class), and its page area, TwoCaptureScopedSlotContent case 12, calls layout
 // names defined nowhere (LayoutAlignment, NodeMeasurePolicy, PagerComposablesKt); the restart is
 // unnamed.MessageListLambda.
 

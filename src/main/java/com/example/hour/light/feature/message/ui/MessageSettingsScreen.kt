@@ -30,7 +30,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import unnamed.AppColors
 import unnamed.AppViewModelFactory
-import unnamed.ComposeContentLambda3
+import unnamed.FourCaptureScreenBodyContent
 import unnamed.MultiComposeLambda
 import unnamed.PreviewContent
 import unnamed.appClickable
@@ -93,9 +93,9 @@ fun MessageSettingsScreenContent(
             MessageSettingsText(text = "", onClick = onBack)
         },
         containerColor = AppColors.Background,
-        // The page body (ComposeContentLambda3 kind 8): the fold switch, 全部标为已读 and 全部清空,
+        // The page body (FourCaptureScreenBodyContent kind 8): the fold switch, 全部标为已读 and 全部清空,
         // which opens the dialog below.
-        content = (ComposeContentLambda3(8, vm, context, state, clearConfirm) as Any) as @Composable (PaddingValues) -> Unit,
+        content = (FourCaptureScreenBodyContent(8, vm, context, state, clearConfirm) as Any) as @Composable (PaddingValues) -> Unit,
     )
 
     // The dialog shows only after 全部清空 sets the flag; its confirm (MultiComposeLambda arity 21)

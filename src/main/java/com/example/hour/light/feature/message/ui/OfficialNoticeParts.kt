@@ -35,7 +35,7 @@ import unnamed.BackButton
 import unnamed.PackedSwatchPalette
 import unnamed.OfficialMessagesUiState
 
-// The parts OfficialNoticeDetailKt composes, written: its body, ComposeLambda6 case 14, calls layout
+// The parts OfficialNoticeDetailKt composes, written: its body, TwoCaptureScopedSlotContent case 14, calls layout
 // names defined nowhere (LayoutAlignment, LoadingIndicators, NodeMeasurePolicy), so the page's
 // scaffold draws this body; the load effect (LoadNoticeEffect) and the restarts (NoticeWebViewUpdate,
 // OfficialNoticeScopeUpdate; ComposableLambdaHolder2 kind 25) are defined nowhere.

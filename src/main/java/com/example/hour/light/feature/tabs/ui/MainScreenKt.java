@@ -36,7 +36,7 @@ import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
 */
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLambda3;
+import unnamed.TwoCaptureScreenRestart;
 /* Out until it is in the build (the scaffold is MainTabsCalls.scaffold meanwhile):
 import unnamed.ComposeLayouts;
 */
@@ -408,7 +408,7 @@ public final class MainScreenKt {
             BackHandlerKt.BackHandler(notForceUpdate, (Function0) objRememberedValue10, startRestartGroup, 0, 0);
             // The tab content lambda captures every callback plus the dialog and version state.
             // Any new state it needs must be passed in here.
-            MainTabsCalls.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), (Function2) ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), ColorPalette.INSTANCE.getWhite_0d7_KjU(), (kotlin.jvm.functions.Function3) ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 0);
+            MainTabsCalls.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), (Function2) ComposableCache.rememberLambda(-1428309915, new TwoCaptureScreenRestart(5, context, selectedTab), startRestartGroup), ColorPalette.INSTANCE.getWhite_0d7_KjU(), (kotlin.jvm.functions.Function3) ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

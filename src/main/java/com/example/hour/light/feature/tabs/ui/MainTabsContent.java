@@ -33,7 +33,7 @@ import unnamed.p10;
 */
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.DeferredAction3;
+import unnamed.ThreeCaptureDeferredAction;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
 import unnamed.UtilityDispatcher;
@@ -223,7 +223,7 @@ public final class MainTabsContent implements Function3 {
                 boolean z = composer.changedInstance(context) | composer.changed(dialogBackAction);
                 Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new DeferredAction3(context, dialogBackAction, showDialog, 12);
+                    rememberedValue = new ThreeCaptureDeferredAction(context, dialogBackAction, showDialog, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 dialogAction = (Function0) rememberedValue;

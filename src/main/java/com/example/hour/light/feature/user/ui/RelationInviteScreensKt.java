@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.PackedSwatchPalette;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentLambda4;
+import unnamed.SixCaptureScreenBodyContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.FollowCenterComposeCalls;
@@ -316,7 +316,7 @@ public final class RelationInviteScreensKt {
             }
             MutableState showDialog = (MutableState) rememberedDialogState;
             RelationInviteComposeCalls.scaffold(new ComposableLambdaImpl(-837454500, true, new InviteTopBar(onDismiss)), ColorPalette.Instance.getWhite_0d7_KjU(),
-                    new ComposableLambdaImpl(-2124250841, true, new ComposeContentLambda4(selection, state, onSelect, onConfirm, onUserSelect, showDialog)), restartComposer, 0);
+                    new ComposableLambdaImpl(-2124250841, true, new SixCaptureScreenBodyContent(selection, state, onSelect, onConfirm, onUserSelect, showDialog)), restartComposer, 0);
                     
             if ((Boolean) showDialog.getValue()) {
                 // Separate replace-group keys for the shown and hidden branches keep the dialog's

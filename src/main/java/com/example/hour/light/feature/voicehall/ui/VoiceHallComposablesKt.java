@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.VoiceHallFeatureSheetCalls;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.ComposeLambda3;
+import unnamed.TwoCaptureScreenRestart;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
@@ -230,7 +230,7 @@ public final class VoiceHallComposablesKt {
         // read changes. The scope is null when nothing needs a restart.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda3(item, onRemove, changed, 22));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TwoCaptureScreenRestart(item, onRemove, changed, 22));
         }
     }
 
@@ -642,7 +642,7 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda3(room, onStartPk, changed, 21));
+            scope.updateScope((kotlin.jvm.functions.Function2) new TwoCaptureScreenRestart(room, onStartPk, changed, 21));
         }
     }
 

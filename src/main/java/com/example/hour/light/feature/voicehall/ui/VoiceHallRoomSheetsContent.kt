@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import unnamed.MutableValue
-import unnamed.ActionLambda3
+import unnamed.VoiceHallShareTargetAction
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -152,7 +152,7 @@ fun VoiceHallRoomSheetsContent(
         showInfoDialog(state.roomMeta.announcement?.takeIf { it.isNotBlank() } ?: "暂无公告") { noticeVisible.value = false }
     }
     if (shareVisible.value) {
-        // The share targets (copy the room's link, or WeChat / QQ through ActionLambda3 kind 11), then recent chats
+        // The share targets (copy the room's link, or WeChat / QQ through VoiceHallShareTargetAction kind 11), then recent chats
         // and fans (VoiceHallScreenLoadShare loads them): a tap sends that user a room invite.
         val onInvite = remember(viewModel, context) { VoiceHallClickHandler(viewModel, context, 0) }
         VoiceHallMembersSheet(
@@ -165,7 +165,7 @@ fun VoiceHallRoomSheetsContent(
             },
             { platform: String ->
                 @Suppress("UNCHECKED_CAST")
-                ActionLambda3(shareLink, state.roomMeta.roomTitle.ifBlank { state.roomName }, context,
+                VoiceHallShareTargetAction(shareLink, state.roomMeta.roomTitle.ifBlank { state.roomName }, context,
                     shareVisible as MutableValue, mutableStateOf<Any?>(state)).invoke(platform)
             },
             { user: VoiceHallOnlineUser -> onInvite.invoke(user) },

@@ -1,8 +1,8 @@
 package com.example.hour.light.feature.mine.settings.ui
 
 // The appeal form's title bar and tabbed layout, which CustomerAppealSubmitContent calls and the
-// tree defines nowhere (written from the merged lambdas that draw them: ComposableContentLambda2
-// case 21, MineScreenLambda kind 0, ComposeContentLambda2 case 0, SingleCaptureScopedContent case 6),
+// tree defines nowhere (written from the merged lambdas that draw them: BackActionTitleBarContent
+// case 21, MineScreenLambda kind 0, RegisterProfileRouteContent case 0, SingleCaptureScopedContent case 6),
 // and the image picker the screen opens in place of the picker sheet that is still out of the
 // build.
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import unnamed.FeedbackSubmitComposeCalls;
 import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
+import unnamed.BackActionTitleBarContent;
 import unnamed.MineScreenLambda;
 import unnamed.VoiceCardComposeCalls;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -91,11 +91,11 @@ public final class FeedbackSubmitScreenKt {
             // The numeric keys identify the remembered lambdas. They must stay stable, or the
             // lambdas are recreated on every recomposition.
             // ComposeLayouts.LayoutSlot is material3's Scaffold (a library copy): the title bar
-            // (ComposableContentLambda2 case 27) and the form (MineScreenLambda kind 1) go through
+            // (BackActionTitleBarContent case 27) and the form (MineScreenLambda kind 1) go through
             // VoiceCardComposeCalls.voiceCardScaffold.
-            VoiceCardComposeCalls.voiceCardScaffold(bVarThen, ComposableCache.rememberLambda(-1874196984, new ComposableContentLambda2(27, onBack), composerStartRestartGroup), containerColor, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 0);
+            VoiceCardComposeCalls.voiceCardScaffold(bVarThen, ComposableCache.rememberLambda(-1874196984, new BackActionTitleBarContent(27, onBack), composerStartRestartGroup), containerColor, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 0);
             /*
-            ComposeLayouts.LayoutSlot(bVarThen, ComposableCache.rememberLambda(-1874196984, new ComposableContentLambda2(27, onBack), composerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+            ComposeLayouts.LayoutSlot(bVarThen, ComposableCache.rememberLambda(-1874196984, new BackActionTitleBarContent(27, onBack), composerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
             */
         } else {
             composerStartRestartGroup.skipToGroupEnd();

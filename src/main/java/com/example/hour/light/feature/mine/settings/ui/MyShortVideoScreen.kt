@@ -68,7 +68,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ActionLambda
 import unnamed.BorderColor
-import unnamed.ComposeLambda6
+import unnamed.TwoCaptureScopedSlotContent
 import unnamed.DrawableIcon
 import unnamed.DrawableImage
 import unnamed.SingleCaptureUnaryLambda
@@ -599,8 +599,8 @@ fun ShortVideoItemCard(
         onTitleChange = ShortVideoPublishTitleUpdater(model),
         // The picked video: SingleCaptureUnaryLambda kind 20 (setCoverUri of the list's first).
         onNext = SingleCaptureUnaryLambda(20, model) as (List<Uri>) -> Unit,
-        // ComposeLambda6 case 13: the cover slot; a tap opens the picker, its close drops the video.
-        content = (ComposeLambda6(13, model, uiState) as Any) as @Composable (() -> Unit) -> Unit
+        // TwoCaptureScopedSlotContent case 13: the cover slot; a tap opens the picker, its close drops the video.
+        content = (TwoCaptureScopedSlotContent(13, model, uiState) as Any) as @Composable (() -> Unit) -> Unit
     )
 }
 

@@ -46,7 +46,7 @@ import unnamed.SocialComposeCalls;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.DeferredAction3;
+import unnamed.ThreeCaptureDeferredAction;
 import unnamed.ResetAndInvokeAction;
 import unnamed.LazyIntervalStateSetterAction;
 import kotlin.jvm.internal.Intrinsics;
@@ -639,7 +639,7 @@ public final class IncomeComposablesKt {
                     | ($dirty & 112) == 32;
             Object it$iv4 = $composer2.rememberedValue();
             if (invalidate$iv$iv || it$iv4 == companion.getEmpty()) {
-                it$iv4 = new DeferredAction3(model, onWithdraw, showSignDialog, 9);
+                it$iv4 = new ThreeCaptureDeferredAction(model, onWithdraw, showSignDialog, 9);
                 $composer2.updateRememberedValue(it$iv4);
             }
             // Rebuilds the flag word for IncomeScaffold's slots. onBack moves from bits 1-3 up to

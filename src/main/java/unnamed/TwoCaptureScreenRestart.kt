@@ -93,7 +93,7 @@ private object UnitValue {
  * the types that branch casts them to. A mismatch throws ClassCastException when invoke runs, not
  * when the instance is built.
  */
-class ComposeLambda3(
+class TwoCaptureScreenRestart(
     @JvmField val caseIndex: Int,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?
@@ -143,7 +143,7 @@ class ComposeLambda3(
         2 -> {
             // Case 2 uses names not in the build (PositiveCount, DensityScope, LayoutConstraints, Requirements, ArrangementResult and the R8 arrangement b.e: the lazy grid column sizes); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 2: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 2: not in the build")
             /*
             val columns = firstArg as PositiveCount
             val arrangement = secondArg as androidx.compose.foundation.layout.b.e
@@ -186,7 +186,7 @@ class ComposeLambda3(
         3 -> {
             // Case 3 uses names not in the build (SlotLayoutBase, SlotLayoutMeasurer, LayoutScopeHolder, CachedItemMeasurer); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 3: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 3: not in the build")
             /*
             val layoutBase = firstArg as SlotLayoutBase
             val measurer = secondArg as SlotLayoutMeasurer
@@ -265,7 +265,7 @@ class ComposeLambda3(
         7 -> {
             // Case 7 uses names not in the build (ComposableHostKt.HostContent); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 7: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 7: not in the build")
             /*
             val host = firstArg as ComposableHost
             val content = secondArg as ComposableLambdaImpl
@@ -283,7 +283,7 @@ class ComposeLambda3(
         8 -> {
             // Case 8 uses names not in the build (FloatAnimator); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 8: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 8: not in the build")
             /*
             val previous = firstArg as FloatRef
             val animator = secondArg as FloatAnimator
@@ -349,7 +349,7 @@ class ComposeLambda3(
         12 -> {
             // Case 12 uses names not in the build (DrawableIcons); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 12: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 12: not in the build")
             /*
             val icons = firstArg as DrawableIcons
             val drawable = secondArg as Drawable
@@ -362,7 +362,7 @@ class ComposeLambda3(
         13 -> {
             // Case 13 uses names not in the build (LaunchScope, MenuBuilder, SelectionRange, RangePacking, SelectionBehaviorsLocal, ClassificationResult, ClassificationMenuItem, PlatformMenuItems and internal TextFieldSelectionManager members: the text field context menu); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 13: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 13: not in the build")
             /*
             val selectionManager = firstArg as TextFieldSelectionManager
             val scope = secondArg as LaunchScope
@@ -448,7 +448,7 @@ class ComposeLambda3(
         14 -> {
             // Case 14 uses names not in the build (UserHomeSectionsKt.UserHomeDetailContent); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 14: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 14: not in the build")
             /*
             val detail = firstArg as ProfileRepository.UserHomeDetail
             val onAction = secondArg as ValueAction
@@ -466,7 +466,7 @@ class ComposeLambda3(
         15 -> {
             // Case 15 uses names not in the build (UserHomeSectionsKt.UserHomeDetailHeader); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 15: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 15: not in the build")
             /*
             val detail = secondArg as ProfileRepository.UserHomeDetail
             val onClick = firstArg as Action
@@ -591,7 +591,7 @@ class ComposeLambda3(
         24 -> {
             // Case 24 uses names not in the build (VoiceHallModalsKt.RoomModalEntryRow, RoomModalEntry); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 24: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 24: not in the build")
             /*
             val entry = secondArg as RoomModalEntry
             val onClick = firstArg as Action
@@ -624,7 +624,7 @@ class ComposeLambda3(
         26 -> {
             // Case 26 uses names not in the build (VoiceHallViewModel.onInputConfirmed); no built
             // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 26: not in the build")
+            throw IllegalStateException("TwoCaptureScreenRestart case 26: not in the build")
             /*
             val viewModel = firstArg as VoiceHallViewModel
             val visible = secondArg as LiveValue

@@ -27,7 +27,7 @@ import java.util.List;
  * which slot, so the kind and the slot layout must match. A mismatch throws ClassCastException in
  * invoke.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class FlaggedSixArgComposableRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -40,7 +40,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 5, the image picker content. The slots keep argument order.
      */
-    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, Function1 oneArgFunction, boolean flag, Function3 composeFunction3, int changedBits) {
+    public FlaggedSixArgComposableRestart(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, Function1 oneArgFunction, boolean flag, Function3 composeFunction3, int changedBits) {
         this.kind = 5;
         this.first = imagePickerConfig;
         this.second = stateHolder;
@@ -85,7 +85,7 @@ public final class ComposeLambda5 implements Function2 {
                 ThemedLayouts.ThemedContent(layoutModifier, colorScheme, typography, flag, shapes, content, composer, updated);
                 return UnitValue.INSTANCE;
                 */
-                throw new IllegalStateException("ComposeLambda5 kind 0");
+                throw new IllegalStateException("FlaggedSixArgComposableRestart kind 0");
             case 1:
                 // Kind 1 calls ClanCreateScreenKt.ClanImageItem, which ClanCreateScreenKt does not define; nothing
                 // in the tree constructs it.
@@ -105,7 +105,7 @@ public final class ComposeLambda5 implements Function2 {
                 ClanCreateScreenKt.ClanImageItem(imageUrl, index, this.second, this.flag, onChange, onClick, modifier, composer2, updated2);
                 return UnitValue.INSTANCE;
                 */
-                throw new IllegalStateException("ComposeLambda5 kind 1");
+                throw new IllegalStateException("FlaggedSixArgComposableRestart kind 1");
             case 2:
                 String userId = (String) this.first;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) second;
@@ -144,7 +144,7 @@ public final class ComposeLambda5 implements Function2 {
                 MinimumTouchTarget.MinimumTouchTargetContent(modifier3, onClick2, this.flag, brushProvider2, touchTargetStyle, content3, composer5, updated5);
                 return UnitValue.INSTANCE;
                 */
-                throw new IllegalStateException("ComposeLambda5 kind 4");
+                throw new IllegalStateException("FlaggedSixArgComposableRestart kind 4");
             case 5: {
                 // Kind 5 is ImagePickerKt.ImagePickerContent's restart (ImagePickerKt builds it); the
                 // function types are Kotlin's. First-commit text kept below.
@@ -201,7 +201,7 @@ public final class ComposeLambda5 implements Function2 {
                 androidx.compose.material3.p.b(layoutModifier2, content4, colorScheme2, modifier5, this.flag, content5, composer8, updated8);
                 return UnitValue.INSTANCE;
                 */
-                throw new IllegalStateException("ComposeLambda5 kind 7");
+                throw new IllegalStateException("FlaggedSixArgComposableRestart kind 7");
         }
     }
 
@@ -209,7 +209,7 @@ public final class ComposeLambda5 implements Function2 {
      * Kind 7. The slots are filled out of argument order, and the default branch of invoke reads
      * them back in that order.
      */
-    public ComposeLambda5(Object layoutModifier, ComposableLambdaImpl content, Object colorScheme, androidx.compose.ui.Modifier modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
+    public FlaggedSixArgComposableRestart(Object layoutModifier, ComposableLambdaImpl content, Object colorScheme, androidx.compose.ui.Modifier modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
         this.kind = 7;
         this.first = layoutModifier;
         this.fifth = content;
@@ -223,7 +223,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 3, the gradient background. The boolean is the second argument.
      */
-    public ComposeLambda5(androidx.compose.ui.Modifier modifier, boolean flag, Shape brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
+    public FlaggedSixArgComposableRestart(androidx.compose.ui.Modifier modifier, boolean flag, Shape brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
         this.kind = 3;
         this.first = modifier;
         this.flag = flag;
@@ -237,7 +237,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * The caller supplies the kind. Here the flag is the fourth argument, after three slots.
      */
-    public ComposeLambda5(Object first, Object second, Object third, boolean flag, Object fourth, Object fifth, int changedBits, int kind) {
+    public FlaggedSixArgComposableRestart(Object first, Object second, Object third, boolean flag, Object fourth, Object fifth, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -251,7 +251,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * The caller supplies the kind. Here the flag is the third argument, after two slots.
      */
-    public ComposeLambda5(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth, int changedBits, int kind) {
+    public FlaggedSixArgComposableRestart(Object first, Object second, boolean flag, Object third, Object fourth, Object fifth, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -265,7 +265,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 1. The index is stored in changedBits and the last parameter is ignored.
      */
-    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, Function1 oneArgFunction, Function0 valueSupplier2, androidx.compose.ui.Modifier modifier, int unused) {
+    public FlaggedSixArgComposableRestart(String imageUrl, int index, Object second, boolean flag, Function1 oneArgFunction, Function0 valueSupplier2, androidx.compose.ui.Modifier modifier, int unused) {
         this.kind = 1;
         this.first = imageUrl;
         this.changedBits = index;

@@ -47,7 +47,7 @@ import kotlin.ranges.RangesKt;
  * objects to the types it expects, so a kind paired with the wrong captures fails with
  * ClassCastException on first use.
  */
-public final class ComposeContentLambda5 implements Function4 {
+public final class FourCapturePagerPageContent implements Function4 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -58,7 +58,7 @@ public final class ComposeContentLambda5 implements Function4 {
      * This overload takes captured2 as its second argument. Code that switches between the two
      * constructors must reorder its arguments, or captures end up in the wrong fields.
      */
-    public ComposeContentLambda5(int kind, Function1 captured2, Object captured0, Object captured1, Object captured3) {
+    public FourCapturePagerPageContent(int kind, Function1 captured2, Object captured0, Object captured1, Object captured3) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -66,7 +66,7 @@ public final class ComposeContentLambda5 implements Function4 {
         this.captured2 = captured2;
     }
 
-    public ComposeContentLambda5(int kind, Object captured0, Object captured1, Object captured2, Object captured3) {
+    public FourCapturePagerPageContent(int kind, Object captured0, Object captured1, Object captured2, Object captured3) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda5 implements Function4 {
                 // The first commit's MyAdornmentPage (state, a () -> Unit, two item callbacks, modifier) is defined
                 // nowhere: the built MyAdornmentPage takes a category callback and no modifier. Nothing in the
                 // build makes kind 0; first-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda5 kind 0: not in the build");
+                throw new IllegalStateException("FourCapturePagerPageContent kind 0: not in the build");
                 /*
                 {
                     MyAdornmentUiState myAdornmentUiState = (MyAdornmentUiState) captured0;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda5 implements Function4 {
                 // The first commit's AdornmentMallPage (state, two () -> Unit, a product callback, modifier) is
                 // defined nowhere: the built AdornmentMallPage takes other callbacks and no modifier. Nothing in
                 // the build makes kind 1; first-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda5 kind 1: not in the build");
+                throw new IllegalStateException("FourCapturePagerPageContent kind 1: not in the build");
                 /*
                 {
                     AdornmentMallUiState adornmentMallUiState = (AdornmentMallUiState) captured0;
@@ -178,7 +178,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     boolean handlerChanged = composer.changed(appSmsLoginHandler) | composer.changed(clearAction);
                     Object rememberedLogin = composer.rememberedValue();
                     if (handlerChanged || rememberedLogin == Composer.Companion.getEmpty()) {
-                        rememberedLogin = new ComposeLambda3(4, appSmsLoginHandler, clearAction);
+                        rememberedLogin = new TwoCaptureScreenRestart(4, appSmsLoginHandler, clearAction);
                         composer.updateRememberedValue(rememberedLogin);
                     }
                     SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (Function2) rememberedLogin, composer, 0);
@@ -187,7 +187,7 @@ public final class ComposeContentLambda5 implements Function4 {
             case 3:
                 // ScaleLambda (the page's graphicsLayer block) and the relation gift pager row are defined nowhere
                 // and nothing in the build makes kind 3; first-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda5 kind 3: not in the build");
+                throw new IllegalStateException("FourCapturePagerPageContent kind 3: not in the build");
                 /*
                 {
                     List list = (List) captured0;
@@ -215,7 +215,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     boolean clickChanged = composer2.changed(onGiftClick) | composer2.changedInstance(relationType) | composer2.changed(relationGift);
                     Object rememberedClick = composer2.rememberedValue();
                     if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                        rememberedClick = new DeferredAction3(onGiftClick, relationType, relationGift, 19);
+                        rememberedClick = new ThreeCaptureDeferredAction(onGiftClick, relationType, relationGift, 19);
                         composer2.updateRememberedValue(rememberedClick);
                     }
                     androidx.compose.ui.b clickableModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) rememberedClick, false, composer2, 6, 62);
@@ -634,7 +634,7 @@ public final class ComposeContentLambda5 implements Function4 {
             default:
                 // ItemsListBuilder's key selectors (KeySelectors, ListItemMapper, ...) are defined nowhere, so it
                 // stays out; nothing in the build makes this kind. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda5 default kind: not in the build");
+                throw new IllegalStateException("FourCapturePagerPageContent default kind: not in the build");
                 /*
                 {
                     List list5 = (List) captured0;

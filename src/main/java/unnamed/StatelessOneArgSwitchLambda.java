@@ -19,10 +19,10 @@ import java.util.List;
  * One OneArgFunction whose behaviour is chosen by switchId. Many cases only check the argument's
  * type and return UnitValue.
  */
-public final class ActionLambda2 implements Function1 {
+public final class StatelessOneArgSwitchLambda implements Function1 {
     public final int switchId;
 
-    public ActionLambda2(int i) {
+    public StatelessOneArgSwitchLambda(int i) {
         this.switchId = i;
     }
 
@@ -38,7 +38,7 @@ public final class ActionLambda2 implements Function1 {
             case 2:
                 // Kind 2 uses names not in the build (androidx.compose.ui.layout.r); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 2: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 2: not in the build");
                 /*
                 androidx.compose.ui.layout.r.a layoutScope = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
@@ -46,7 +46,7 @@ public final class ActionLambda2 implements Function1 {
             case 3:
                 // Kind 3 uses names not in the build (BaseDispatcher, kotlin.coroutines.d); no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 3: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 3: not in the build");
                 /*
                 kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) obj;
                 if (element instanceof BaseDispatcher) {
@@ -57,7 +57,7 @@ public final class ActionLambda2 implements Function1 {
             case 4:
                 // Kind 4 uses names not in the build (ListItemSupplier, a); no built caller makes
                 // it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 4: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 4: not in the build");
                 /*
                 // Index 0 must hold an Integer page and index 1 a Float offset. A list shorter
                 // than two entries throws, and so does a null entry.
@@ -77,7 +77,7 @@ public final class ActionLambda2 implements Function1 {
             case 5:
                 // Kind 5 uses names not in the build (ScopeHolder2, ScopeSpec, ScreenTracker); no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 5: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 5: not in the build");
                 /*
                 ((ScopeHolder2) obj).getClass();
                 ScreenTracker.track("DiscoverScreen");
@@ -101,7 +101,7 @@ public final class ActionLambda2 implements Function1 {
             case 11:
                 // Kind 11 uses names not in the build (DpPacker); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 11: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 11: not in the build");
                 /*
                 DpPacker packer = (DpPacker) obj;
                 return UnitValue.INSTANCE;
@@ -109,7 +109,7 @@ public final class ActionLambda2 implements Function1 {
             case 12:
                 // Kind 12 uses names not in the build (DpPacker); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 12: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 12: not in the build");
                 /*
                 DpPacker packer2 = (DpPacker) obj;
                 return UnitValue.INSTANCE;
@@ -117,10 +117,10 @@ public final class ActionLambda2 implements Function1 {
             case 13:
                 // Kind 13 uses names not in the build (PointerChange, h); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 13: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 13: not in the build");
                 /*
                 PointerChange change = (PointerChange) obj;
-                ActionLambda2 draggableLambda = DraggableElement.h;
+                StatelessOneArgSwitchLambda draggableLambda = DraggableElement.h;
                 return Boolean.TRUE;
                 */
             case 14:
@@ -129,7 +129,7 @@ public final class ActionLambda2 implements Function1 {
             case 15:
                 // Kind 15 uses names not in the build (androidx.compose.ui.layout.r); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 15: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 15: not in the build");
                 /*
                 androidx.compose.ui.layout.r.a layoutScope2 = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
@@ -147,7 +147,7 @@ public final class ActionLambda2 implements Function1 {
             case 18:
                 // Kind 18 uses names not in the build (androidx.compose.ui.layout.r); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 18: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 18: not in the build");
                 /*
                 androidx.compose.ui.layout.r.a layoutScope3 = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
@@ -155,7 +155,7 @@ public final class ActionLambda2 implements Function1 {
             case 19:
                 // Kind 19 uses names not in the build (androidx.compose.ui.layout.r); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 19: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 19: not in the build");
                 /*
                 androidx.compose.ui.layout.r.a layoutScope4 = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
@@ -175,7 +175,7 @@ public final class ActionLambda2 implements Function1 {
             case 23:
                 // Kind 23 uses names not in the build (f); no built caller makes it. First-commit
                 // text kept below.
-                throw new IllegalStateException("ActionLambda2 kind 23: not in the build");
+                throw new IllegalStateException("StatelessOneArgSwitchLambda kind 23: not in the build");
                 /*
                 // Pass the value on to every registered observer
                 synchronized (androidx.compose.runtime.snapshots.f.c) {

@@ -43,7 +43,7 @@ import java.util.Set;
  * the captures to the types it expects, so a constructor that stored other types for that kind
  * fails with ClassCastException when the body runs.
  */
-public final class ComposeContentLambda3 implements Function3 {
+public final class FourCaptureScreenBodyContent implements Function3 {
     /**
      * Values 0 to 15 have their own branch. Any other value, negative ones included, runs the
      * default branch, which expects withdrawal-record captures.
@@ -60,7 +60,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * arguments read in display order. Any other kind that captures four Actions has to use the
      * int constructor, because this overload never sets anything but 12.
      */
-    public ComposeContentLambda3(Function0 third, Function0 first, Function0 second, Function0 fourth) {
+    public FourCaptureScreenBodyContent(Function0 third, Function0 first, Function0 second, Function0 fourth) {
         kind = 12;
         this.third = third;
         this.first = first;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderHotQuestions(Object o, Object o1, Object o2) {
         // Uses names not in the build (ArrowIcons, ButtonColors, ComposeRuntimeHelpers, CompositionLocalValues, ContentScope, CornerShapes); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderHotQuestions: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderHotQuestions: not in the build");
         /*
         FaqState faqState = (FaqState) this.first;
         OneArgFunction onCategorySelected = (OneArgFunction) this.second;
@@ -583,7 +583,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderLoadingOrList(Object o, Object o1, Object o2) {
         // Uses names not in the build (BoxHelpers, BoxPolicy, ButtonColors, ComposeRuntimeHelpers, CompositionLocalValues, GridColumns); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderLoadingOrList: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderLoadingOrList: not in the build");
         /*
         PostListState listState = (PostListState) this.first;
         OneArgFunction onItemClick = (OneArgFunction) this.second;
@@ -664,7 +664,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderPagedLists(Object o, Object o1, Object o2) {
         // Uses names not in the build (CallbackLambda, ComposeContentLambda3Scope, IndexSelectLambda, RangeHelpers, ShowWheelPicker, SortStateHolder); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderPagedLists: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderPagedLists: not in the build");
         /*
         List groups = (List) this.first;
         List positions = (List) this.second;
@@ -720,7 +720,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderPrivacyChecklists(Object o, Object o1, Object o2) {
         // Uses names not in the build (LinkRows); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderPrivacyChecklists: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderPrivacyChecklists: not in the build");
         /*
         Action onPersonalInfoList = (Action) this.third;
         Action onThirdPartyList = (Action) this.first;
@@ -751,7 +751,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderVideoPlayer(Object o, Object o1, Object o2) {
         // Uses names not in the build (Alignment2, AsyncImageView, BoxHelpers, BoxPolicy, ButtonColors, ComposeRuntimeHelpers); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderVideoPlayer: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderVideoPlayer: not in the build");
         /*
         PositiveCount videoSource = (PositiveCount) this.first;
         String coverUrl = (String) this.second;
@@ -907,7 +907,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderUserDetail(Object o, Object o1, Object o2) {
         // Uses names not in the build (ButtonColors, ContentScope, ContextCallbackLambda, ScreenScope, UserActionLambda, UserHomeSections); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderUserDetail: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderUserDetail: not in the build");
         /*
         ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) this.first;
         ScreenScope screenScope = (ScreenScope) this.second;
@@ -952,7 +952,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderRankList(Object o, Object o1, Object o2) {
         // Uses names not in the build (ButtonColors, ContentScope, RankHeaderLambda, RankListKt); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderRankList: not in the build");
+        throw new IllegalStateException("FourCaptureScreenBodyContent.renderRankList: not in the build");
         /*
         List entries = (List) this.first;
         RankType rankType = (RankType) this.second;
@@ -1009,7 +1009,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // CompositionLocalValues, HorizontalPagers, InnerPadding, IntStateHolder,
                 // ModifierWeights, fillMaxHeight); no built caller makes it. First-commit text kept
                 // below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 0: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind 0: not in the build");
                 /*
                 {
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
@@ -1070,7 +1070,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // TripleCallbackLambda, androidx.compose.foundation.layout.b, b$k, fillMaxHeight);
                 // the built clickableSingle take(s) other arguments; no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 1: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind 1: not in the build");
                 /*
                 {
                     ValueHolder searchResults = (ValueHolder) first;
@@ -1184,7 +1184,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // TextPrimary, b$k, fillMaxHeight); the built ComposeJavaCalls.paddingHV,
                 // clickableSingle, k take(s) other arguments; types differ; no built caller makes
                 // it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 2: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind 2: not in the build");
                 /*
                 {
                     FeedbackListState feedbackState = (FeedbackListState) second;
@@ -1377,7 +1377,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // CompositionLocalValues, InviteButtonLabels, TextSecondary, TextTertiary,
                 // WhenHelpers, a, b$k, com.example.hour.light.feature.message.ui.InviteCards); no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 3: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind 3: not in the build");
                 /*
                 {
                     String title = (String) first;
@@ -1510,7 +1510,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // CopyTextAction, CornerShapes, FontWeights, TextTertiary, b$k); the built
                 // ComposeJavaCalls.paddingHV take(s) other arguments; no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 4: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind 4: not in the build");
                 /*
                 {
                     String siteUrl = (String) first;
@@ -1682,7 +1682,7 @@ public final class ComposeContentLambda3 implements Function3 {
             case 11:
                 // Kind 11 uses names not in the build (ContentScope, SettingsMenus,
                 // TripleCallbackLambda); no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 11: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind 11: not in the build");
                 /*
                 {
                     List items = (List) first;
@@ -1723,7 +1723,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // PullRefreshState, RecordListContent, RefreshableList, TextSecondary,
                 // WithdrawalRecordsState, fillMaxHeight); no built caller makes it. First-commit
                 // text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind default: not in the build");
+                throw new IllegalStateException("FourCaptureScreenBodyContent kind default: not in the build");
                 /*
                 {
                     WithdrawalRecordsState recordsState = (WithdrawalRecordsState) first;
@@ -1833,7 +1833,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
     /*
-    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
+    public FourCaptureScreenBodyContent(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1846,7 +1846,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * General form. It stores the captures exactly as given and does not check that their types
      * match what the branch for kind casts to.
      */
-    public ComposeContentLambda3(int kind, Object first, Object second, Object third, Object fourth) {
+    public FourCaptureScreenBodyContent(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -1859,7 +1859,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * parameter order. The first Action argument lands in third, which case 11 uses as
      * firstAction, so the three actions reach the callback in parameter order.
      */
-    public ComposeContentLambda3(List first, Function0 third, Function0 second, Function0 fourth) {
+    public FourCaptureScreenBodyContent(List first, Function0 third, Function0 second, Function0 fourth) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -1873,7 +1873,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * uploading flag.
      */
     // OneArgFunction and IntStateHolder are Function1 and MutableState (EditProfileContent makes it).
-    public ComposeContentLambda3(List first, kotlin.jvm.functions.Function1 second, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState third) {
+    public FourCaptureScreenBodyContent(List first, kotlin.jvm.functions.Function1 second, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState third) {
         kind = 7;
         this.first = first;
         this.second = second;
@@ -1881,6 +1881,6 @@ public final class ComposeContentLambda3 implements Function3 {
         this.third = third;
     }
     /*
-    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
+    public FourCaptureScreenBodyContent(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
     */
 }

@@ -30,7 +30,7 @@ import java.util.List;
  * One class serves twelve composable call sites. caseIndex picks the body, and first, second and
  * third carry that body's arguments in a slot order that differs from case to case.
  */
-public final class ComposeLambda8 implements Function2 {
+public final class FlaggedFourArgComposableRestart implements Function2 {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     public final Object first;
@@ -43,7 +43,7 @@ public final class ComposeLambda8 implements Function2 {
      * and onSelect in third. The changed argument is not stored, because invoke works out its own
      * flags.
      */
-    public ComposeLambda8(List items, String text, Function1 onSelect, boolean flag, int changed) {
+    public FlaggedFourArgComposableRestart(List items, String text, Function1 onSelect, boolean flag, int changed) {
         this.caseIndex = 11;
         this.first = items;
         this.second = text;
@@ -85,7 +85,7 @@ public final class ComposeLambda8 implements Function2 {
             case 3:
                 // Kind 3 uses names not in the build (ImagePickerSheetsKt); no built caller makes
                 // it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda8 kind 3: not in the build");
+                throw new IllegalStateException("FlaggedFourArgComposableRestart kind 3: not in the build");
                 /*
                 PickerMediaItem mediaItem = (PickerMediaItem) this.first;
                 MediaPickerSheetStyle style = (MediaPickerSheetStyle) this.third;
@@ -101,7 +101,7 @@ public final class ComposeLambda8 implements Function2 {
                 // androidx.compose.ui.b, b, colors, e0, f, g, n, n$a, s); the built
                 // MessageSectionHeader, c, isEqual take(s) other arguments; no built caller makes
                 // it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda8 kind 4: not in the build");
+                throw new IllegalStateException("FlaggedFourArgComposableRestart kind 4: not in the build");
                 /*
                 ValueSupplier2 onTogglePin = (ValueSupplier2) this.second;
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.first;
@@ -231,7 +231,7 @@ public final class ComposeLambda8 implements Function2 {
             case 10:
                 // Kind 10 the built VoiceHallModalsKt.MicQueuePanel take(s) other arguments; no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda8 kind 10: not in the build");
+                throw new IllegalStateException("FlaggedFourArgComposableRestart kind 10: not in the build");
                 /*
                 List list2 = (List) this.first;
                 String str3 = (String) this.third;
@@ -265,7 +265,7 @@ public final class ComposeLambda8 implements Function2 {
      * Used for cases whose second slot is a ValueSupplier2. caseIndex is stored as given and must
      * name a case whose casts fit these slot types.
      */
-    public ComposeLambda8(Object first, boolean flag, Object third, Function0 second, int changed, int caseIndex) {
+    public FlaggedFourArgComposableRestart(Object first, boolean flag, Object third, Function0 second, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -277,7 +277,7 @@ public final class ComposeLambda8 implements Function2 {
      * Used for cases whose third slot is a ComposableCallback. The same rule applies: caseIndex
      * must name a case whose casts fit.
      */
-    public ComposeLambda8(Object first, boolean flag, Object second, Object third, int changed, int caseIndex) {
+    public FlaggedFourArgComposableRestart(Object first, boolean flag, Object second, Object third, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -285,7 +285,7 @@ public final class ComposeLambda8 implements Function2 {
         this.third = third;
     }
 
-    public ComposeLambda8(Function0 onBack, boolean flag, Function0 onCreated, ClanCreateViewModel viewModel, int changed) {
+    public FlaggedFourArgComposableRestart(Function0 onBack, boolean flag, Function0 onCreated, ClanCreateViewModel viewModel, int changed) {
         this.caseIndex = 1;
         this.second = onBack;
         this.flag = flag;
@@ -293,7 +293,7 @@ public final class ComposeLambda8 implements Function2 {
         this.third = viewModel;
     }
 
-    public ComposeLambda8(List items, String text, boolean flag, Function0 onMic, int changed) {
+    public FlaggedFourArgComposableRestart(List items, String text, boolean flag, Function0 onMic, int changed) {
         this.caseIndex = 10;
         this.first = items;
         this.third = text;
@@ -305,7 +305,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 4 only. onDismiss goes into first and onDelete into third, and no changed flags are
      * taken because obj2 supplies them at invoke time.
      */
-    public ComposeLambda8(boolean pinned, Function0 onTogglePin, Function0 onDismiss, Function0 onDelete) {
+    public FlaggedFourArgComposableRestart(boolean pinned, Function0 onTogglePin, Function0 onDismiss, Function0 onDelete) {
         this.caseIndex = 4;
         this.flag = pinned;
         this.second = onTogglePin;

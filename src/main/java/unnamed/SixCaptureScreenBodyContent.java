@@ -72,7 +72,7 @@ import kotlin.Pair;
  * six Object fields hold its captured values. Which field holds which value differs per variant,
  * so the casts in each branch must match the constructor that built the instance.
  */
-public final class ComposeContentLambda4 implements Function3 {
+public final class SixCaptureScreenBodyContent implements Function3 {
     public final int $switching_field;
     public final Object $payload;
     public final Object $stateHolder;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // toolTab); the built BottomActionButton, PurchaseSheet, SelectedProductPreview,
                 // getBottom, getTop take(s) other arguments; types differ; no built caller makes
                 // it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda4 kind 0: not in the build");
+                throw new IllegalStateException("SixCaptureScreenBodyContent kind 0: not in the build");
                 /*
                 {
                     AdornmentMallViewModel model = (AdornmentMallViewModel) payload;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                 // The buy action captures onBuy, model and state. It is rebuilt
                                 // when any of them changes, and on first composition, when the
                                 // slot still holds Composer.Companion.getEmpty().
-                                buyAction = new DeferredAction3(onBuy, model, state, 0);
+                                buyAction = new ThreeCaptureDeferredAction(onBuy, model, state, 0);
                                 composer.updateRememberedValue(buyAction);
                             }
                             ValueSupplier2 onBuyClick = (ValueSupplier2) buyAction;
@@ -426,7 +426,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // AspectRatioKt.aspectRatio, ComposeJavaCalls.paddingHV, PickOption, PrimaryOption,
                 // VoiceHallComposeCalls.drawableImage take(s) other arguments; types differ; no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda4 kind 1: not in the build");
+                throw new IllegalStateException("SixCaptureScreenBodyContent kind 1: not in the build");
                 /*
                 {
                     // Variant 1 fields: onCancel is the back action, searchState the Context,
@@ -550,7 +550,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         boolean pickChanged = composer.changedInstance(context) | composer.changed(launcher);
                         Object pickAction = composer.rememberedValue();
                         if (pickChanged || pickAction == Composer.Companion.getEmpty()) {
-                            pickAction = new DeferredAction3(context, launcher, state, 1);
+                            pickAction = new ThreeCaptureDeferredAction(context, launcher, state, 1);
                             composer.updateRememberedValue(pickAction);
                         }
                         AvatarChangeScreenKt.PickOption(pickEnabled, (ValueSupplier2) pickAction, composer, 6);
@@ -569,7 +569,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // NodeHelpers, PageSelectHandler, PagerComposablesKt, RoundedShape, ShapeDefaults,
                 // SubmitButtonContent, fillMaxHeight); the built FeedbackTabs, k take(s) other
                 // arguments; types differ; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda4 kind 2: not in the build");
+                throw new IllegalStateException("SixCaptureScreenBodyContent kind 2: not in the build");
                 /*
                 {
                     ArrayList list = (ArrayList) payload;
@@ -653,7 +653,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // TabPagerListDefaultCalls, ComposeLayoutsHelper, EntryList, FillElement, LayoutNodes,
                 // NodeHelpers, RankTabState, fillMaxHeight); no built caller makes it. First-commit
                 // text kept below.
-                throw new IllegalStateException("ComposeContentLambda4 kind 3: not in the build");
+                throw new IllegalStateException("SixCaptureScreenBodyContent kind 3: not in the build");
                 /*
                 {
                     // Variant 3 fields: payload is the tab state, stateHolder the tab-select
@@ -732,7 +732,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         RankType selectedType = tabState.selectedType;
                         Modifier pagerModifier = base.then(fillMax);
                         ComposableLambdaImpl impl = ComposableCache.lambda(1922058571,
-                                new ComposeContentLambda2(tabState, primaryContent, primaryCallback, secondaryContent, secondaryCallback, 2),
+                                new RegisterProfileRouteContent(tabState, primaryContent, primaryCallback, secondaryContent, secondaryCallback, 2),
                                 composer);
                         TabPagerListDefaultCalls.tabbedPager(entries, selectedType, onTabSelect, ComposeLayoutsHelper.CONTENT, impl, null, false,
                                 0L, pagerModifier, false, composer, 102263808);
@@ -757,7 +757,7 @@ public final class ComposeContentLambda4 implements Function3 {
                 // Kind default uses names not in the build (ComposeScope, EmptyAction,
                 // FiveArgScreenRestart); the built ChatPanel take(s) other arguments; no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda4 kind default: not in the build");
+                throw new IllegalStateException("SixCaptureScreenBodyContent kind default: not in the build");
                 /*
                 {
                     // Default-branch fields: payload is the title, searchState the Context,
@@ -830,7 +830,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * branch. Its argument order ends with onAction, onChange, variant, which differs from the
      * field declaration order, so callers must pass values in this order.
      */
-    public ComposeContentLambda4(Object payload, Object stateHolder, Object searchState, Object onCancel, Object onAction, Object onChange, int variant) {
+    public SixCaptureScreenBodyContent(Object payload, Object stateHolder, Object searchState, Object onCancel, Object onAction, Object onChange, int variant) {
         this.$switching_field = variant;
         this.$payload = payload;
         this.$stateHolder = stateHolder;
@@ -846,7 +846,7 @@ public final class ComposeContentLambda4 implements Function3 {
      */
     // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
     /*
-    public ComposeContentLambda4(ValueSupplier2 onSubmit, ReportUiState uiState, OneArgFunction onReasonSelect,
+    public SixCaptureScreenBodyContent(ValueSupplier2 onSubmit, ReportUiState uiState, OneArgFunction onReasonSelect,
             OneArgFunction onDescriptionChange, ValueSupplier2 onAddImage, OneArgFunction onRemoveImage) {
         this.$switching_field = 5;
         this.$onCancel = onSubmit;
@@ -862,7 +862,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * Room notice, variant 7. onUpload is held in $payload and onSave in $onCancel, and the
      * notice, cover and uploading holders go to $stateHolder, $onAction and $onChange.
      */
-    public ComposeContentLambda4(Function2 onUpload, Context context, Function2 onSave, MutableState notice,
+    public SixCaptureScreenBodyContent(Function2 onUpload, Context context, Function2 onSave, MutableState notice,
             MutableState coverState, MutableState uploading) {
         this.$switching_field = 7;
         this.$payload = onUpload;
@@ -878,7 +878,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * buildVipPointsMallContent reads them back from those same fields, so both sides must change
      * together.
      */
-    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableState uiState, VipPointsMallViewModel viewModel,
+    public SixCaptureScreenBodyContent(VipPointsMallPageData pageData, MutableState uiState, VipPointsMallViewModel viewModel,
             Function0 onConfirmed, MutableState tabState, MutableState purchaseState) {
         this.$switching_field = 6;
         this.$payload = pageData;
@@ -893,7 +893,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * Relation invite, variant 4. uiState sits in $searchState and onSearch in $onCancel, matching
      * the casts in buildInviteSelectionContent.
      */
-    public ComposeContentLambda4(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
+    public SixCaptureScreenBodyContent(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
             Function1 onQueryChange, Function0 onSearch, Function1 onInvite, MutableState stateHolder) {
         this.$switching_field = 4;
         this.$payload = selection;
@@ -910,7 +910,7 @@ public final class ComposeContentLambda4 implements Function3 {
      */
     // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
     /*
-    public ComposeContentLambda4(Object image, ValueSupplier2 onBack, Context context, ResultLauncher launcher,
+    public SixCaptureScreenBodyContent(Object image, ValueSupplier2 onBack, Context context, ResultLauncher launcher,
             MutableStateHolder avatarState, MutableStateHolder state) {
         this.$switching_field = 1;
         this.$payload = image;
@@ -926,7 +926,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * Feedback list, variant 2. The pager state is kept in $searchState and the coroutine owner in
      * $stateHolder.
      */
-    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope,
+    public SixCaptureScreenBodyContent(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope,
             Function0 onSubmit, FeedbackListUiState uiState, Function0 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
@@ -940,7 +940,7 @@ public final class ComposeContentLambda4 implements Function3 {
     // Room notice sheet: header with save action, notice text field, counter and cover picker.
     private final Object buildRoomNoticeContent(Object value, Object value1, Object value2) {
         // Uses names not in the build (Alignment2, BoxLayouts, BoxPolicy, ComposeScope, ComposeShortcuts, INPUT_BACKGROUND); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda4.buildRoomNoticeContent: not in the build");
+        throw new IllegalStateException("SixCaptureScreenBodyContent.buildRoomNoticeContent: not in the build");
         /*
         ComposeFunction2 onUpload = (ComposeFunction2) this.$payload;
         Context context = (Context) this.$searchState;
@@ -1114,7 +1114,7 @@ public final class ComposeContentLambda4 implements Function3 {
     // VIP points mall: loading, error or the mall content with its purchase dialogs.
     private final Object buildVipPointsMallContent(Object value, Object value1, Object value2) {
         // Uses names not in the build (BoxLayouts, BoxPolicy, Branches, LayoutNodes, NodeHelpers, PurchaseDialogKt); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda4.buildVipPointsMallContent: not in the build");
+        throw new IllegalStateException("SixCaptureScreenBodyContent.buildVipPointsMallContent: not in the build");
         /*
         VipPointsMallPageData pageData = (VipPointsMallPageData) this.$payload;
         MutableStateHolder uiState = (MutableStateHolder) this.$stateHolder;
@@ -1647,7 +1647,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     holder = stateHolder;
                 } else {
                     // The action captures onInvite, the row's user and the state holder.
-                    inviteAction = new DeferredAction3(onInvite, user, holder = stateHolder, 20);
+                    inviteAction = new ThreeCaptureDeferredAction(onInvite, user, holder = stateHolder, 20);
                     composer.updateRememberedValue(inviteAction);
                 }
                 Modifier inviteModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(inviteBase,
@@ -1695,7 +1695,7 @@ public final class ComposeContentLambda4 implements Function3 {
     // Report form: reason list, description field, image attachments and submit button.
     private final Object buildReportContent(Object value, Object value1, Object value2) {
         // Uses names not in the build (Alignment2, ArrangementSpacing, BoxLayouts, BoxPolicy, ButtonStyles, CIRCLE); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda4.buildReportContent: not in the build");
+        throw new IllegalStateException("SixCaptureScreenBodyContent.buildReportContent: not in the build");
         /*
         ValueSupplier2 onSubmit = (ValueSupplier2) this.$onCancel;
         ReportUiState uiState = (ReportUiState) this.$payload;

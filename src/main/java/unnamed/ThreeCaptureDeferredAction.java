@@ -54,13 +54,13 @@ import kotlin.collections.EmptyList;
  * invoke() reads for that kind; a mismatch only shows up as a ClassCastException when invoke()
  * runs.
  */
-public final class DeferredAction3 implements Function0 {
+public final class ThreeCaptureDeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction3(MutableState stateHolder, MutableState stateHolder2, Function0 value2) {
+    public ThreeCaptureDeferredAction(MutableState stateHolder, MutableState stateHolder2, Function0 value2) {
         // This constructor always builds kind 10, so it stores values in the slots that case 10
         // reads: third and second are states and first is the page-count supplier.
         this.kind = 10;
@@ -73,28 +73,28 @@ public final class DeferredAction3 implements Function0 {
      * Each constructor below stores its arguments in a different slot order, so the kind passed in
      * must be one whose case reads that layout.
      */
-    public DeferredAction3(Object cVar, Function0 value2, MutableState stateHolder, int i) {
+    public ThreeCaptureDeferredAction(Object cVar, Function0 value2, MutableState stateHolder, int i) {
         this.kind = i;
         this.second = cVar;
         this.first = value2;
         this.third = stateHolder;
     }
 
-    public DeferredAction3(Object stateHolder, MutableState stateHolder2, Object value2, int i) {
+    public ThreeCaptureDeferredAction(Object stateHolder, MutableState stateHolder2, Object value2, int i) {
         this.kind = i;
         this.first = stateHolder;
         this.third = stateHolder2;
         this.second = value2;
     }
 
-    public DeferredAction3(Object stateHolder2, Object cVar, Function0 value2, int i) {
+    public ThreeCaptureDeferredAction(Object stateHolder2, Object cVar, Function0 value2, int i) {
         this.kind = i;
         this.second = stateHolder2;
         this.third = cVar;
         this.first = value2;
     }
 
-    public DeferredAction3(Object first, Object second, Object third, int i) {
+    public ThreeCaptureDeferredAction(Object first, Object second, Object third, int i) {
         this.kind = i;
         this.first = first;
         this.second = second;
@@ -108,7 +108,7 @@ public final class DeferredAction3 implements Function0 {
                 // Kind 0 uses names not in the build (AdornmentMallUiState, StateFlowImpl,
                 // StateHolder, a, productSelection); AdornmentMallViewModel.uiState is private; no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 0: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 0: not in the build");
                 /*
                 ValueSupplier2 stateBefore9 = (ValueSupplier2) this.first;
                 AdornmentMallViewModel $this$handleSelectCard = (AdornmentMallViewModel) this.second;
@@ -152,7 +152,7 @@ public final class DeferredAction3 implements Function0 {
             case 1: {
                 // Kind 1 uses names not in the build (ListFactory, SaveActionHandler); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 1: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 1: not in the build");
                 /*
                 Context $this$buildSaveAction = (Context) this.first;
                 PermissionRequester requester = (PermissionRequester) this.second;
@@ -177,7 +177,7 @@ public final class DeferredAction3 implements Function0 {
             case 2: {
                 // Kind 2 uses names not in the build (StateHolder); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 2: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 2: not in the build");
                 /*
                 BindNewPhoneViewModel $this$launchSubmit = (BindNewPhoneViewModel) this.first;
                 StateHolder $code = (StateHolder) this.third;
@@ -192,7 +192,7 @@ public final class DeferredAction3 implements Function0 {
             case 3: {
                 // Kind 3 uses names not in the build (BoundsRect, PackedSize, RuntimeErrors, c); no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 3: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 3: not in the build");
                 /*
                 androidx.compose.foundation.relocation.c this$0 = (androidx.compose.foundation.relocation.c) this.second;
 
@@ -220,7 +220,7 @@ public final class DeferredAction3 implements Function0 {
             case 5: {
                 // Kind 5 uses names not in the build (CertificateChecker, ClientHolder,
                 // RequestHolder, c); no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 5: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 5: not in the build");
                 /*
                 ClientHolder this$0 = (ClientHolder) this.first;
                 okhttp3.c connection = (okhttp3.c) this.second;
@@ -236,7 +236,7 @@ public final class DeferredAction3 implements Function0 {
                 // Kind 6 uses names not in the build (BoundsRect, CollectionErrors, ObjectVector,
                 // ScrollSession, a, c, e, g, i, n); the built B1 take(s) other arguments; no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 6: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 6: not in the build");
                 /*
                 ContentInViewNode $this$launch = (ContentInViewNode) this.first;
                 ScrollSession scrollSession = (ScrollSession) this.third;
@@ -281,7 +281,7 @@ public final class DeferredAction3 implements Function0 {
                 // Kind 7 uses names not in the build (CoroutineScopeRef,
                 // ImClient$observeC2CMessages$1$listener$1, d); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 7: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 7: not in the build");
                 /*
                 CoroutineScopeRef this_removeAdvancedMsgListener = (CoroutineScopeRef) this.first;
                 V2TIMMessageManager imMessageManager = (V2TIMMessageManager) this.second;
@@ -320,7 +320,7 @@ public final class DeferredAction3 implements Function0 {
             case 10: {
                 // Kind 10 uses names not in the build (PagerLayoutInfo, StateHolder); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 10: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 10: not in the build");
                 /*
                 StateHolder headerContent = (StateHolder) this.third;
                 StateHolder footerContent = (StateHolder) this.second;
@@ -339,7 +339,7 @@ public final class DeferredAction3 implements Function0 {
                 // Kind 11 uses names not in the build (LazyListScrollHelper, ListLayoutInfo,
                 // ListState2, ObservedValue, ScrollPositionState, VisibleItemsProvider, e); no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 11: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 11: not in the build");
                 /*
                 ObservedValue this$03 = (ObservedValue) this.first;
                 LazyListState listState = (LazyListState) this.second;
@@ -380,7 +380,7 @@ public final class DeferredAction3 implements Function0 {
             case 14: {
                 // Kind 14 uses names not in the build (CombinedLambda, ConversationActionTarget,
                 // MessageConversationRow); no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 14: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 14: not in the build");
                 /*
                 ConversationActionTarget target = (ConversationActionTarget) this.first;
                 MessagesViewModel $this$togglePinFromMenuTarget2 = (MessagesViewModel) this.second;
@@ -407,7 +407,7 @@ public final class DeferredAction3 implements Function0 {
             }
             case 16: {
                 // Kind 16 types differ; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 16: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 16: not in the build");
                 /*
                 ProfileRepository.ShortVideoItem item2 = (ProfileRepository.ShortVideoItem) this.first;
                 ProfileRepository.ShortVideoItem expectedItem = (ProfileRepository.ShortVideoItem) this.second;
@@ -435,7 +435,7 @@ public final class DeferredAction3 implements Function0 {
                 // Kind 18 uses names not in the build (ItemSource, ListFactory, MessageItem,
                 // MessageQuery, SlotAnchor, SourceEntry, a, l); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 18: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 18: not in the build");
                 /*
                 SlotAnchor anchorKey = (SlotAnchor) this.first;
                 androidx.compose.runtime.l this_getFromPlaceholders = (androidx.compose.runtime.l) this.second;
@@ -497,7 +497,7 @@ public final class DeferredAction3 implements Function0 {
             case 22:
                 // Kind 22 uses names not in the build (a); no built caller makes it. First-commit
                 // text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 22: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 22: not in the build");
                 /*
                 ((ComposeFunction2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.a.X((List) this.third));
                 return UnitValue.INSTANCE;
@@ -505,7 +505,7 @@ public final class DeferredAction3 implements Function0 {
             case 23: {
                 // Kind 23 uses names not in the build (ListFactory); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 23: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 23: not in the build");
                 /*
                 Context $this$buildRequestRecordAction = (Context) this.first;
                 VoiceCardRecordViewModel $this$buildRequestRecordAction2 = (VoiceCardRecordViewModel) this.second;
@@ -530,7 +530,7 @@ public final class DeferredAction3 implements Function0 {
                 // Kind 24 uses names not in the build (StateFlowImpl, atomicSession); the built
                 // copy$default, currentRole take(s) other arguments; no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 24: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind 24: not in the build");
                 /*
                 VoiceHallViewModel this$04 = (VoiceHallViewModel) this.first;
                 String rawTarget = (String) this.second;
@@ -614,7 +614,7 @@ public final class DeferredAction3 implements Function0 {
             default: {
                 // Kind default types differ; no built caller makes it. First-commit text kept
                 // below.
-                throw new IllegalStateException("DeferredAction3 kind default: not in the build");
+                throw new IllegalStateException("ThreeCaptureDeferredAction kind default: not in the build");
                 /*
                 VoiceHallViewModel $onConfirm2 = (VoiceHallViewModel) this.second;
                 ValueSupplier2 onExit5 = (ValueSupplier2) this.first;

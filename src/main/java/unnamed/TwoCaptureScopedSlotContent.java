@@ -50,7 +50,7 @@ import java.util.Set;
  * caseId, and each branch casts them, so a wrong pairing of caseId and captures fails with
  * ClassCastException only when invoke runs, not when the object is built.
  */
-public final class ComposeLambda6 implements Function3 {
+public final class TwoCaptureScopedSlotContent implements Function3 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -59,7 +59,7 @@ public final class ComposeLambda6 implements Function3 {
      * The constructor checks nothing. caseId values outside 0..21 fall into the default branch of
      * invoke, which expects a WealthLevelItem and a Set.
      */
-    public ComposeLambda6(int caseId, Object capturedA, Object capturedB) {
+    public TwoCaptureScopedSlotContent(int caseId, Object capturedA, Object capturedB) {
         this.caseId = caseId;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -72,7 +72,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object showLoadingOrText(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (LoadingIndicators, ScopeHolder); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.showLoadingOrText: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.showLoadingOrText: not in the build");
         /*
         GoldRechargeUiState state = (GoldRechargeUiState) this.capturedA;
         String text = (String) this.capturedB;
@@ -107,7 +107,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawPagerWithCounter(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (LayoutAlignment, NodeMeasurePolicy, PagerComposablesKt, fillMaxHeight); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawPagerWithCounter: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawPagerWithCounter: not in the build");
         /*
         PagerState pagerState = (PagerState) this.capturedA;
         List items = (List) this.capturedB;
@@ -260,7 +260,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawOfficialNotice(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (LayoutAlignment, LoadingIndicators, NodeMeasurePolicy, ValueStateHolder, b$k, fillMaxHeight); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawOfficialNotice: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawOfficialNotice: not in the build");
         /*
         MessageRepository.OfficialNotice notice = (MessageRepository.OfficialNotice) this.capturedA;
         ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
@@ -384,7 +384,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object computeSnapOffset(Object first, Object second, Object third) {
         // Uses names not in the build; no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.computeSnapOffset: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.computeSnapOffset: not in the build");
         /*
         PagerState pagerState = (PagerState) this.capturedA;
         LayoutDirection direction = (LayoutDirection) this.capturedB;
@@ -441,7 +441,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawInviteButton(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (Companion, InviteSendState, LayoutAlignment, LoadingIndicators, ResourceIcons, ScopeHolder); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawInviteButton: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawInviteButton: not in the build");
         /*
         InviteSendState sendState = (InviteSendState) this.capturedA;
         RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) this.capturedB;
@@ -529,11 +529,11 @@ public final class ComposeLambda6 implements Function3 {
      * Spannable, using the captured resolver. It is a plain callback with no composer.
      */
     private Object applyTypefaceSpan(Object first, Object second, Object third) {
-        // Uses names not in the build (ComposeLambda2, FontDefaults, FontFamilySpec, FontStyleValue, FontSynthesisValue, SpanStyleSpec); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.applyTypefaceSpan: not in the build");
+        // Uses names not in the build (SingleCaptureFourArgSwitchLambda, FontDefaults, FontFamilySpec, FontStyleValue, FontSynthesisValue, SpanStyleSpec); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.applyTypefaceSpan: not in the build");
         /*
         Spannable text = (Spannable) this.capturedA;
-        ComposeLambda2 factory = (ComposeLambda2) this.capturedB;
+        SingleCaptureFourArgSwitchLambda factory = (SingleCaptureFourArgSwitchLambda) this.capturedB;
         SpanStyleSpec spanStyle = (SpanStyleSpec) first;
         int start = (Integer) second;
         int end = (Integer) third;
@@ -565,7 +565,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawIconAndLabel(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (ResourceIcons, ScopeHolder); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawIconAndLabel: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawIconAndLabel: not in the build");
         /*
         Integer iconRes = (Integer) this.capturedA;
         String label = (String) this.capturedB;
@@ -626,7 +626,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawRoomMetaCard(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (ChatMessagePreview, VoiceHallRoomCards); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawRoomMetaCard: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawRoomMetaCard: not in the build");
         /*
         VoiceHallRoomMeta roomState = (VoiceHallRoomMeta) this.capturedA;
         ValueSupplier2 onEditTitle = (ValueSupplier2) this.capturedB;
@@ -649,7 +649,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawEditRoomTitle(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (ColumnContentScope, CornerShapes, InsetModifiers, LayoutAlignment, NodeMeasurePolicy, StateActionLambda); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawEditRoomTitle: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawEditRoomTitle: not in the build");
         /*
         OneArgFunction onSave = (OneArgFunction) this.capturedA;
         MutableStateHolder titleState = (MutableStateHolder) this.capturedB;
@@ -792,7 +792,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawCoverPicker(Object scope, Object composer, Object changedFlags) {
         // Uses names not in the build (CornerShapes, ImageScale, LayoutAlignment, LoadingIndicators, NodeMeasurePolicy, ResourceIcons); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawCoverPicker: not in the build");
+        throw new IllegalStateException("TwoCaptureScopedSlotContent.drawCoverPicker: not in the build");
         /*
         MutableStateHolder coverState = (MutableStateHolder) this.capturedA;
         ValueStateHolder uploadingState = (MutableStateHolder) this.capturedB;
@@ -952,7 +952,7 @@ public final class ComposeLambda6 implements Function3 {
                 // NodeMeasurePolicy, SwitchLambda, ValueStateHolder, fillMaxHeight); the built
                 // isBlankString take(s) other arguments; types differ; no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 0: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 0: not in the build");
                 /*
                 ValueStateHolder stateHolder = (ValueStateHolder) this.capturedA;
                 BlacklistViewModel viewModel = (BlacklistViewModel) this.capturedB;
@@ -1158,7 +1158,7 @@ public final class ComposeLambda6 implements Function3 {
                 // Kind 1 uses names not in the build (ActionButtons, ColumnContentScope,
                 // CornerShapes, ImageScale, LayoutAlignment, b$k); the built isBlankString take(s)
                 // other arguments; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 1: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 1: not in the build");
                 /*
                 ValueSupplier2 joinAction = (ValueSupplier2) this.capturedA;
                 MessageItem.RoomInviteMessage message = (MessageItem.RoomInviteMessage) this.capturedB;
@@ -1271,7 +1271,7 @@ public final class ComposeLambda6 implements Function3 {
             case 2: {
                 // Kind 2 the built ClanLogoUpload, isBlankString take(s) other arguments; no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 2: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 2: not in the build");
                 /*
                 ClanCreateUiState uiState = (ClanCreateUiState) this.capturedA;
                 ValueSupplier2 pickLogo = (ValueSupplier2) this.capturedB;
@@ -1303,7 +1303,7 @@ public final class ComposeLambda6 implements Function3 {
             case 3: {
                 // Kind 3 uses names not in the build (ClanImageState); the built isBlankString
                 // take(s) other arguments; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 3: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 3: not in the build");
                 /*
                 ClanImageState imageState = (ClanImageState) this.capturedA;
                 ValueSupplier2 pickImage = (ValueSupplier2) this.capturedB;
@@ -1354,7 +1354,7 @@ public final class ComposeLambda6 implements Function3 {
             case 5: {
                 // Kind 5 uses names not in the build (IntStateHolder); no built caller makes it.
                 // First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 5: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 5: not in the build");
                 /*
                 List height = (List) this.capturedA;
                 IntStateHolder state = (IntStateHolder) this.capturedB;
@@ -1385,7 +1385,7 @@ public final class ComposeLambda6 implements Function3 {
             case 6: {
                 // Kind 6 uses names not in the build (locked, role); types differ; no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 6: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 6: not in the build");
                 /*
                 ClanMemberState memberState = (ClanMemberState) this.capturedA;
                 ValueSupplier2 onClickQuit = (ValueSupplier2) this.capturedB;
@@ -1420,7 +1420,7 @@ public final class ComposeLambda6 implements Function3 {
                 // Kind 7 uses names not in the build (ChatMessagePreview, CornerShapes,
                 // LayoutAlignment, b$k); the built ComposeJavaCalls.paddingHV take(s) other
                 // arguments; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 7: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 7: not in the build");
                 /*
                 ValueSupplier2 onBuildPracticeClick = (ValueSupplier2) this.capturedA;
                 ValueSupplier2 onProgressClick = (ValueSupplier2) this.capturedB;
@@ -1558,7 +1558,7 @@ public final class ComposeLambda6 implements Function3 {
             case 9: {
                 // Kind 9 uses names not in the build (ChatMessagePreview); the built formatCount
                 // take(s) other arguments; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 9: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind 9: not in the build");
                 /*
                 FollowCenterTab selectedTab = (FollowCenterTab) this.capturedA;
                 List data = (List) this.capturedB;
@@ -1663,7 +1663,7 @@ public final class ComposeLambda6 implements Function3 {
                 // Kind default uses names not in the build (ModifierFactory2); the built
                 // RewardImage, containsUrl, isBlankString take(s) other arguments; no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind default: not in the build");
+                throw new IllegalStateException("TwoCaptureScopedSlotContent kind default: not in the build");
                 /*
                 WealthLevelItem item = (WealthLevelItem) this.capturedA;
                 Set selectedIds = (Set) this.capturedB;

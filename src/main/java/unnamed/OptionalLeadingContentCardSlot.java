@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two lambda bodies share this class. Variant 0 draws the leading content, if any, then content;
  * any other variant wraps a fresh variant-0 instance in the card.
  */
-public final class ComposeContentWrapper2 implements Function2 {
+public final class OptionalLeadingContentCardSlot implements Function2 {
 
     public final int variant;
 
@@ -18,7 +18,7 @@ public final class ComposeContentWrapper2 implements Function2 {
 
     public final ComposableLambdaImpl content;
 
-    public ComposeContentWrapper2(Function2 leadingContent, ComposableLambdaImpl content, int variant) {
+    public OptionalLeadingContentCardSlot(Function2 leadingContent, ComposableLambdaImpl content, int variant) {
         this.variant = variant;
         this.leadingContent = leadingContent;
         this.content = content;
@@ -57,10 +57,10 @@ public final class ComposeContentWrapper2 implements Function2 {
                 int flags2 = ((Number) changedObject).intValue();
                 // The card (MemberCardLayout.Card) is defined nowhere in the tree; no built caller
                 // makes this variant. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentWrapper2 variant " + variant + ": not in the build");
+                throw new IllegalStateException("OptionalLeadingContentCardSlot variant " + variant + ": not in the build");
                 /*
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    MemberCardLayout.Card(MemberCardLayout.cardModifier, MemberCardLayout.cardStyle, ComposableCache.composableLambda(-459506658, new ComposeContentWrapper2(composeLambda, composableLambdaImpl, 0), composer2), composer2, 438);
+                    MemberCardLayout.Card(MemberCardLayout.cardModifier, MemberCardLayout.cardStyle, ComposableCache.composableLambda(-459506658, new OptionalLeadingContentCardSlot(composeLambda, composableLambdaImpl, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipToGroupEnd();
                 }

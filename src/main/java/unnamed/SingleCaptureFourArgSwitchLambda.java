@@ -16,12 +16,12 @@ import java.util.List;
  * One four-argument lambda shared by several call sites. kind chooses the body and what captured
  * and each argument hold.
  */
-public final class ComposeLambda2 implements Function4 {
+public final class SingleCaptureFourArgSwitchLambda implements Function4 {
     // selects which lambda body runs
     public final int kind;
     public final Object captured;
 
-    public ComposeLambda2(int kind, Object captured) {
+    public SingleCaptureFourArgSwitchLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Function4 {
                 // Kind 0 uses names not in the build (ColorHolder, FontDefaults, FontHolder,
                 // FontResolver, MultiRoleTripleHolder, TypefaceResolver, TypefaceResultSource); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda2 kind 0: not in the build");
+                throw new IllegalStateException("SingleCaptureFourArgSwitchLambda kind 0: not in the build");
                 /*
                 TypefaceResolver typefaceFontFamily = (TypefaceResolver) captured;
                 FontResolver state = (FontResolver) p1;
@@ -63,7 +63,7 @@ public final class ComposeLambda2 implements Function4 {
                 // Kind 1 uses names not in the build (AlignmentProvider, ButtonScope, ClickAction,
                 // NodeUpdates, PresetTexts, TextAlignment, fillMaxHeight, value); no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda2 kind 1: not in the build");
+                throw new IllegalStateException("SingleCaptureFourArgSwitchLambda kind 1: not in the build");
                 /*
                 sq0 onSelect = (sq0) captured;
                 ButtonScope itemScope = (ButtonScope) p1;
@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements Function4 {
             case 2: {
                 // Kind 2 uses names not in the build (ListRequestHandler, value); no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda2 kind 2: not in the build");
+                throw new IllegalStateException("SingleCaptureFourArgSwitchLambda kind 2: not in the build");
                 /*
                 ListRequestHandler handler = (ListRequestHandler) captured;
                 List list = (List) p1;
@@ -153,7 +153,7 @@ public final class ComposeLambda2 implements Function4 {
                 // TextAlignment, androidx.compose.foundation.layout.b, defaults, fillMaxHeight,
                 // value); the built ComposeJavaCalls.paddingHV take(s) other arguments; no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda2 kind default: not in the build");
+                throw new IllegalStateException("SingleCaptureFourArgSwitchLambda kind default: not in the build");
                 /*
                 RecordsState state = (RecordsState) captured;
                 ComposeScope pageScope = (ComposeScope) p1;

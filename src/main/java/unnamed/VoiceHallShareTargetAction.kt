@@ -25,7 +25,7 @@ import kotlin.math.floor
 
 // One callback class shared by several call sites; [kind] selects the behaviour
 // and [first]..[fifth] hold the captured values.
-class ActionLambda3(
+class VoiceHallShareTargetAction(
     val first: Any?,
     val second: Any?,
     val third: Any?,
@@ -119,7 +119,7 @@ class ActionLambda3(
         when (kind) {
             // Kinds 0 to 10: no built code makes them and their branches call names that do not
             // compile against the built tree; first-commit text kept below.
-            0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> error("ActionLambda3 kind $kind: not in the build")
+            0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> error("VoiceHallShareTargetAction kind $kind: not in the build")
             /*
             0 -> {
                 val holder = first as LauncherHolder

@@ -19,7 +19,7 @@ import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
  * Holds one composable body per variant, chosen in invoke. The supplier is passed on as the click
  * or back action.
  */
-public final class ComposableContentLambda2 implements Function2 {
+public final class BackActionTitleBarContent implements Function2 {
     // selects which composable body invoke runs
     public final int variant;
     public final Function0 state;
@@ -27,7 +27,7 @@ public final class ComposableContentLambda2 implements Function2 {
     /**
      * The first argument is ignored. This constructor behaves the same as the two-argument one.
      */
-    public ComposableContentLambda2(int unusedTag, int variant, Function0 state) {
+    public BackActionTitleBarContent(int unusedTag, int variant, Function0 state) {
         this.variant = variant;
         this.state = state;
     }
@@ -75,7 +75,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 2: {
                 // Kind 2 uses names not in the build (FontDefaults, TextStyleSpec2); no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 2: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 2: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -100,7 +100,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 3: {
                 // Kind 3 uses names not in the build (AppealServiceScreensKt); no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 3: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 3: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -128,7 +128,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 5: {
                 // Kind 5 uses names not in the build (AppealServiceScreensKt); no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 5: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 5: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -194,7 +194,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 10: {
                 // Kind 10 uses names not in the build (AppealServiceScreensKt); no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 10: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 10: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -207,7 +207,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 // Kind 11 uses names not in the build (Companion, CompositionLocalValues,
                 // LayoutAlignment, RowSpec, circle); the built allCorners take(s) other arguments;
                 // types differ; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 11: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 11: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -300,7 +300,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 12: {
                 // Kind 12 uses names not in the build (Companion, FontDefaults, TextStyleSpec2); no
                 // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 12: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 12: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -351,7 +351,7 @@ public final class ComposableContentLambda2 implements Function2 {
             case 15: {
                 // Kind 15 uses names not in the build (ChatHeaderState); types differ; no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind 15: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind 15: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -557,7 +557,7 @@ public final class ComposableContentLambda2 implements Function2 {
             default: {
                 // Kind default the built DrawableIcon take(s) other arguments; no built caller
                 // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableContentLambda2 kind default: not in the build");
+                throw new IllegalStateException("BackActionTitleBarContent kind default: not in the build");
                 /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
@@ -580,7 +580,7 @@ public final class ComposableContentLambda2 implements Function2 {
     /**
      * Same as the three-argument constructor, without the ignored tag.
      */
-    public ComposableContentLambda2(int variant, Function0 state) {
+    public BackActionTitleBarContent(int variant, Function0 state) {
         this.variant = variant;
         this.state = state;
     }

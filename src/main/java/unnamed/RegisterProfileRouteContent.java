@@ -41,14 +41,14 @@ import kotlin.collections.EmptyList;
  * builds one rank page per RankType. The captured fields are cast differently in each branch, so
  * each kind relies on its constructor having stored matching objects.
  */
-public final class ComposeContentLambda2 implements Function4 {
+public final class RegisterProfileRouteContent implements Function4 {
     public final int kind;
 
     /**
      * Always builds kind 1. The arguments land in captured0 to captured4 in the order given, which
      * is the order the kind 1 branch casts them back.
      */
-    public ComposeContentLambda2(NavHostController navController, SmsLoginSession smsRequestState, PickerOptionsStateSetterAction onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
+    public RegisterProfileRouteContent(NavHostController navController, SmsLoginSession smsRequestState, PickerOptionsStateSetterAction onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
         this.kind = 1;
         this.captured0 = navController;
         this.captured1 = smsRequestState;
@@ -63,7 +63,7 @@ public final class ComposeContentLambda2 implements Function4 {
         switch (this.kind) {
             case 0:
                 // Kind 0 types differ; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda2 kind 0: not in the build");
+                throw new IllegalStateException("RegisterProfileRouteContent kind 0: not in the build");
                 /*
                 AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
                 ((Integer) obj2).getClass();
@@ -343,7 +343,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // PaddingValuesImpl, RankDropdown, RankScreenState, RankSelectLambda,
                 // androidx.compose.foundation.layout.b, fillMaxHeight); types differ; no built
                 // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda2 kind default: not in the build");
+                throw new IllegalStateException("RegisterProfileRouteContent kind default: not in the build");
                 /*
                 RankType type = (RankType) obj;
                 ((Integer) obj2).getClass();
@@ -475,7 +475,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * The arguments arrive as captured3 before captured2. Callers must pass them in that order,
      * not in field order.
      */
-    public ComposeContentLambda2(Object captured0, kotlin.Function captured1, Function1 captured3, kotlin.Function captured2, Function1 captured4, int kind) {
+    public RegisterProfileRouteContent(Object captured0, kotlin.Function captured1, Function1 captured3, kotlin.Function captured2, Function1 captured4, int kind) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;

@@ -14,7 +14,7 @@ import com.example.hour.light.feature.rank.ui.RankScreenKt;
  * Restart lambda that re-invokes one screen with its captured arguments. The constructor used
  * fixes kind: 0 for ServiceTypeContent, 1 for GoldRechargeScreen, 2 for RankScreen.
  */
-public final class ComposableLambdaWrapper2 implements Function2 {
+public final class ServiceTypeGoldRechargeRestart implements Function2 {
     public final int kind;
     /**
      * Slots are shared across kinds with different types, so invoke casts arg6 to arg8 per kind.
@@ -34,7 +34,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     /**
      * Gold recharge parameters are stored in order, sixth to arg6 through eighth to arg8.
      */
-    public ComposableLambdaWrapper2(GoldRechargeUiState goldRechargeUiState, Function0 first, Function0 second, Function0 third, Function1 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, int flags) {
+    public ServiceTypeGoldRechargeRestart(GoldRechargeUiState goldRechargeUiState, Function0 first, Function0 second, Function0 third, Function1 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, int flags) {
         this.kind = 1;
         this.target = goldRechargeUiState;
         this.arg1 = first;
@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 // parameters.
                 // The rank page is built from RankScreen.kt, whose RankScreen takes only its view
                 // model; nothing builds this kind any more, so it fails.
-                throw new IllegalStateException("ComposableLambdaWrapper2 has no rank screen of nine arguments");
+                throw new IllegalStateException("ServiceTypeGoldRechargeRestart has no rank screen of nine arguments");
         }
     }
 
@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
      * Slots are filled out of order: second to arg4, fifth to arg7, sixth to arg5, seventh to
      * arg8, eighth to arg6.
      */
-    public ComposableLambdaWrapper2(CustomerServiceUiState customerServiceUiState, Function0 first, Function1 second, Function0 third, Function0 fourth, Function0 fifth, Function1 sixth, Function0 seventh, Function0 eighth, int flags) {
+    public ServiceTypeGoldRechargeRestart(CustomerServiceUiState customerServiceUiState, Function0 first, Function1 second, Function0 third, Function0 fourth, Function0 fifth, Function1 sixth, Function0 seventh, Function0 eighth, int flags) {
         this.kind = 0;
         this.target = customerServiceUiState;
         this.arg1 = first;
@@ -111,7 +111,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
      * Slots are filled out of order: second to arg4, fourth to arg2, sixth to arg7, seventh to
      * arg8, eighth to arg6, ninth to arg3.
      */
-    public ComposableLambdaWrapper2(Function0 first, Function1 second, RankUiState rankUiState, Function0 fourth, Function1 fifth, Function2 sixth, Function1 seventh, Function2 eighth, Function0 ninth, int flags) {
+    public ServiceTypeGoldRechargeRestart(Function0 first, Function1 second, RankUiState rankUiState, Function0 fourth, Function1 fifth, Function2 sixth, Function1 seventh, Function2 eighth, Function0 ninth, int flags) {
         this.kind = 2;
         this.arg1 = first;
         this.arg4 = second;

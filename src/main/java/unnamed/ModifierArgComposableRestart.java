@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * One class backs four composable lambdas, picked by kind. Every case passes the same captured
  * modifier and index on to a different render function.
  */
-public final class ComposeLambda7 implements Function2 {
+public final class ModifierArgComposableRestart implements Function2 {
     public final Modifier content;
     public final int kind;
     public final int index;
@@ -20,7 +20,7 @@ public final class ComposeLambda7 implements Function2 {
      * This constructor always sets kind 3, so invoke takes the default branch. The trailing int is
      * ignored.
      */
-    public ComposeLambda7(int index, Modifier content, int i) {
+    public ModifierArgComposableRestart(int index, Modifier content, int i) {
         this.kind = 3;
         this.index = index;
         this.content = content;
@@ -34,7 +34,7 @@ public final class ComposeLambda7 implements Function2 {
         switch (i) {
             case 0:
                 // ButtonComposables is defined nowhere in the tree and nothing makes kind 0; first-commit text kept below.
-                throw new IllegalStateException("ComposeLambda7 kind 0: ButtonComposables is defined nowhere");
+                throw new IllegalStateException("ModifierArgComposableRestart kind 0: ButtonComposables is defined nowhere");
                 /*
                 ButtonComposables.render(ComposerUtils.updateChangedFlags(1), this.index, composer, modifier);
                 return UnitValue.INSTANCE;
@@ -48,7 +48,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 2: {
                 // BoxLayouts is defined nowhere in the tree and nothing makes kind 2; first-commit text kept below.
-                throw new IllegalStateException("ComposeLambda7 kind 2: BoxLayouts.box is defined nowhere");
+                throw new IllegalStateException("ModifierArgComposableRestart kind 2: BoxLayouts.box is defined nowhere");
                 /*
                 int flags = ComposerUtils.updateChangedFlags(this.index | 1);
                 BoxLayouts.box(modifier, composer, flags);
@@ -57,7 +57,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             default: {
                 // The clan-create renderer this kind calls is defined nowhere in the tree and nothing makes kind 3; first-commit text kept below.
-                throw new IllegalStateException("ComposeLambda7 kind 3: its renderer is defined nowhere");
+                throw new IllegalStateException("ModifierArgComposableRestart kind 3: its renderer is defined nowhere");
                 /*
                 int flags = ComposerUtils.updateChangedFlags(1);
                 com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.render(this.index, flags, composer, modifier);
@@ -70,13 +70,13 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * This constructor always sets kind 0. The middle int is ignored.
      */
-    public ComposeLambda7(Modifier content, int i, int index) {
+    public ModifierArgComposableRestart(Modifier content, int i, int index) {
         this.kind = 0;
         this.content = content;
         this.index = index;
     }
 
-    public ComposeLambda7(Modifier content, int index, int kind, byte b) {
+    public ModifierArgComposableRestart(Modifier content, int index, int kind, byte b) {
         this.kind = kind;
         this.content = content;
         this.index = index;

@@ -12,7 +12,7 @@ import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
  * One lambda class serves two composables: variant 0 renders MyAdornmentScreen, and any other
  * value renders MyAdornmentContent. Both get the same state and callbacks in the same order.
  */
-public final class AdornmentMallScreenLambda2 implements Function2 {
+public final class MyAdornmentScreenRestart implements Function2 {
     public final int variant;
     public final Function1 $onAction;
     public final Function1 $onChange;
@@ -20,7 +20,7 @@ public final class AdornmentMallScreenLambda2 implements Function2 {
     public final Function1 $onSubmit;
     public final MyAdornmentUiState $state;
 
-    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, Function1 onAction, Function1 onChange, Function1 onSubmit, Function0 onDismiss, int flags, int variant) {
+    public MyAdornmentScreenRestart(MyAdornmentUiState myAdornmentUiState, Function1 onAction, Function1 onChange, Function1 onSubmit, Function0 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.$state = myAdornmentUiState;
         this.$onAction = onAction;
@@ -36,7 +36,7 @@ public final class AdornmentMallScreenLambda2 implements Function2 {
                 // Kind 0 calls AdornmentMallScreenKt.MyAdornmentScreen(state, onAction, onChange,
                 // onSubmit, onDismiss) (the built one takes onBack, onOpenMall and the view model),
                 // defined nowhere; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("AdornmentMallScreenLambda2 kind 0: not in the build");
+                throw new IllegalStateException("MyAdornmentScreenRestart kind 0: not in the build");
                 /*
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -51,7 +51,7 @@ public final class AdornmentMallScreenLambda2 implements Function2 {
                 // Kind default calls AdornmentMallScreenKt.MyAdornmentContent(state, onAction,
                 // onChange, onSubmit, onDismiss) (built: a content class over the view model), defined
                 // nowhere; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("AdornmentMallScreenLambda2 kind default: not in the build");
+                throw new IllegalStateException("MyAdornmentScreenRestart kind default: not in the build");
                 /*
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

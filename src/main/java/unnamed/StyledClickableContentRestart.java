@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda for StyledContent: it holds every argument of one call so the call can be
  * replayed during recomposition.
  */
-public final class ContentLambda2 implements Function2 {
+public final class StyledClickableContentRestart implements Function2 {
     public final Object key;
     public final Modifier modifier;
     public final float alpha;
@@ -45,7 +45,7 @@ public final class ContentLambda2 implements Function2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ContentLambda2(Object key, Modifier modifier, float alpha, Object borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, androidx.compose.ui.text.TextStyle textStyle, long minWidth, long minHeight, float cornerRadius, Object shape, Object colors, float rotation, long duration, Object tag, Object iconSpec, Function0 onClick, Function3 painter, int i3, int i4, int i5, int i6) {
+    public StyledClickableContentRestart(Object key, Modifier modifier, float alpha, Object borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, androidx.compose.ui.text.TextStyle textStyle, long minWidth, long minHeight, float cornerRadius, Object shape, Object colors, float rotation, long duration, Object tag, Object iconSpec, Function0 onClick, Function3 painter, int i3, int i4, int i5, int i6) {
         this.key = key;
         this.modifier = modifier;
         this.alpha = alpha;
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces the re-run and is set only in the first word.
         // StyledContent (StyledContentKt) is defined nowhere in the tree and nothing makes this restart lambda; first-commit text kept below.
-        throw new IllegalStateException("ContentLambda2: StyledContent is defined nowhere");
+        throw new IllegalStateException("StyledClickableContentRestart: StyledContent is defined nowhere");
         /*
         int i = ComposerUtils.updateChangedFlags(this.flagsA | 1);
         int i2 = ComposerUtils.updateChangedFlags(this.flagsB);
