@@ -60,7 +60,7 @@ public final class ContentViolationTipKt {
             boolean z = ((changed2 & 112) == 32) | ((changed2 & 14) == 4);
             rememberedValue = restartComposer.rememberedValue();
             if (z || rememberedValue == aVar.getEmpty()) {
-                rememberedValue = new ContentViolationTipOverlayKt$ContentViolationTipOverlay$1$1(l, 2000L, onDismissed, mutableStateHolder2, mutableStateHolder, null);
+                rememberedValue = new ContentViolationTipAutoHideEffect(l, 2000L, onDismissed, mutableStateHolder2, mutableStateHolder, null);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, restartComposer, l);

@@ -54,7 +54,7 @@ public final class ImageViewerLauncher implements Function0 {
         loading$delegate.setValue(true);
         MutableState loading = loading$delegate;
         CoroutineScope scope = this.$scope;
-        ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1 resultSupplier = new ImageViewerDialogKt$ImageViewerDialog$1$1$2$1$1(null, loading, this.$context, currentUrl);
+        ImageViewerSaveImageJob resultSupplier = new ImageViewerSaveImageJob(null, loading, this.$context, currentUrl);
         BuildersKt.launch(scope, null, resultSupplier, 3);
 
         return Unit.INSTANCE;

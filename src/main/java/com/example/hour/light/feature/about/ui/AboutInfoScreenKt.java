@@ -419,7 +419,7 @@ public final class AboutInfoScreenKt {
             Object effect = composer.rememberedValue();
             String body = null;
             if (effectChanged != 0 || effect == Composer.Companion.getEmpty()) {
-                effect = new AboutInfoScreenKt$AboutInfoScreenRoute$1$1(aboutInfoViewModel, null);
+                effect = new AboutInfoLoadEffect(aboutInfoViewModel, null);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the Unit value. It starts when the screen enters composition

@@ -147,7 +147,7 @@ public final class AgreementPreviewScreenKt {
                     | ((dirty & 0xe) == 4);
             Object effect = restartComposer.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                effect = new AgreementPreviewScreenKt$AgreementPreviewScreenRoute$1$1(inspectionMode, viewModel, agreementType, null);
+                effect = new AgreementPreviewLoadEffect(inspectionMode, viewModel, agreementType, null);
                 restartComposer.updateRememberedValue(effect);
             }
             // The effect is keyed on agreementType and inspection mode, so a change to either

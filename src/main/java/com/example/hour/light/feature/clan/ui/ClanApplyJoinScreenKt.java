@@ -208,7 +208,7 @@ public final class ClanApplyJoinScreenKt {
             boolean changedInstance = $composer.changed(state) | $composer.changedInstance(context);
             Object errorEffect = $composer.rememberedValue();
             if (changedInstance || errorEffect == Composer.Companion.getEmpty()) {
-                errorEffect = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$1$1(null, state, context);
+                errorEffect = new ClanApplyJoinErrorToastEffect(null, state, context);
                 $composer.updateRememberedValue(errorEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) errorEffect, $composer, errorMessage);
@@ -224,7 +224,7 @@ public final class ClanApplyJoinScreenKt {
                     | (invalid | (viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32));
             Object submitEffect = $composer.rememberedValue();
             if (invalid2 || submitEffect == Composer.Companion.getEmpty()) {
-                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$2$1 submitEffectValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$2$1(context,
+                ClanApplyJoinSubmittedBackEffect submitEffectValue = new ClanApplyJoinSubmittedBackEffect(context,
                         viewModel, onBack, state, null);
                 $composer.updateRememberedValue(submitEffectValue);
                 submitEffect = submitEffectValue;
@@ -239,7 +239,7 @@ public final class ClanApplyJoinScreenKt {
             if (invalid3 != 0 || keywordHandler == Composer.Companion.getEmpty()) {
                 // Arity 1 and the name/signature pair describe the bound method. Both must match
                 // setKeyword(String) on the ViewModel.
-                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$3$1 keywordValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$3$1(1,
+                ClanApplyJoinKeywordRef keywordValue = new ClanApplyJoinKeywordRef(1,
                         viewModel, ClanApplyJoinViewModel.class, "setKeyword", "setKeyword(Ljava/lang/String;)V", 0);
                 $composer.updateRememberedValue(keywordValue);
                 keywordHandler = keywordValue;
@@ -248,7 +248,7 @@ public final class ClanApplyJoinScreenKt {
             int invalid4 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object searchHandler = $composer.rememberedValue();
             if (invalid4 != 0 || searchHandler == Composer.Companion.getEmpty()) {
-                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$4$1 searchValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$4$1(0,
+                ClanApplyJoinSearchRef searchValue = new ClanApplyJoinSearchRef(0,
                         viewModel, ClanApplyJoinViewModel.class, "search", "search()V", 0);
                 $composer.updateRememberedValue(searchValue);
                 searchHandler = searchValue;
@@ -257,7 +257,7 @@ public final class ClanApplyJoinScreenKt {
             int invalid5 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object applyJoinHandler = $composer.rememberedValue();
             if (invalid5 != 0 || applyJoinHandler == Composer.Companion.getEmpty()) {
-                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$5$1 applyJoinValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$5$1(1,
+                ClanApplyJoinApplyRowRef applyJoinValue = new ClanApplyJoinApplyRowRef(1,
                         viewModel, ClanApplyJoinViewModel.class, "applyJoin",
                         "applyJoin(Lcom/example/hour/light/core/model/ClanSearchRow;)V", 0);
                 $composer.updateRememberedValue(applyJoinValue);
@@ -267,7 +267,7 @@ public final class ClanApplyJoinScreenKt {
             int invalid6 = viewModelBits > 32 && $composer.changedInstance(viewModel) || (changed3 & 0x30) == 32 ? 1 : 0;
             Object clearHandler = $composer.rememberedValue();
             if (invalid6 != 0 || clearHandler == Composer.Companion.getEmpty()) {
-                ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$6$1 clearValue = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$6$1(0,
+                ClanApplyJoinClearInputRef clearValue = new ClanApplyJoinClearInputRef(0,
                         viewModel, ClanApplyJoinViewModel.class, "clearByInputIcon", "clearByInputIcon()V", 0);
                 $composer.updateRememberedValue(clearValue);
                 clearHandler = clearValue;
@@ -278,7 +278,7 @@ public final class ClanApplyJoinScreenKt {
             int invalid7 = (viewModelBits <= 32 || !$composer.changedInstance(viewModel)) && (changed3 & 0x30) != 32 ? 0 : invalidFlag;
             Object cancelHandler = $composer.rememberedValue();
             if (invalid7 != 0 || cancelHandler == Composer.Companion.getEmpty()) {
-                cancelHandler = new ClanApplyJoinScreenKt$ClanApplyJoinScreenRoute$7$1(0, viewModel, ClanApplyJoinViewModel.class,
+                cancelHandler = new ClanApplyJoinCancelSearchRef(0, viewModel, ClanApplyJoinViewModel.class,
                         "cancelSearch", "cancelSearch()V", 0);
                 $composer.updateRememberedValue(cancelHandler);
             }

@@ -604,7 +604,7 @@ public final class ClanCreateScreenKt {
             boolean loadInvalid = $composer2.changedInstance(viewModel);
             Object loadEffect = $composer2.rememberedValue();
             if (loadInvalid || loadEffect == Composer.Companion.getEmpty()) {
-                loadEffect = new ClanCreateScreenKt$ClanCreateScreenContent$1$1(viewModel, null);
+                loadEffect = new ClanCreateRefreshApplyEffect(viewModel, null);
                 $composer2.updateRememberedValue(loadEffect);
             }
             // The key is a constant, so it never differs between recompositions.
@@ -615,7 +615,7 @@ public final class ClanCreateScreenKt {
             boolean messageInvalid = $composer2.changed(uiState) | $composer2.changedInstance(context);
             Object messageEffect = $composer2.rememberedValue();
             if (messageInvalid || messageEffect == Composer.Companion.getEmpty()) {
-                messageEffect = new ClanCreateScreenKt$ClanCreateScreenContent$2$1(null, uiState, context);
+                messageEffect = new ClanCreateErrorToastEffect(null, uiState, context);
                 $composer2.updateRememberedValue(messageEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) messageEffect, $composer2, message);
@@ -765,7 +765,7 @@ public final class ClanCreateScreenKt {
                 boolean clanNameInvalid = $composer2.changedInstance(viewModel);
                 Object clanNameRef = $composer2.rememberedValue();
                 if (clanNameInvalid || clanNameRef == Composer.Companion.getEmpty()) {
-                    clanNameRef = new ClanCreateScreenKt$ClanCreateScreenContent$6$1(1, viewModel,
+                    clanNameRef = new ClanCreateClanNameRef(1, viewModel,
                             ClanCreateViewModel.class, "setClanName", "setClanName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(clanNameRef);
                 }
@@ -773,7 +773,7 @@ public final class ClanCreateScreenKt {
                 boolean clanIntroInvalid = $composer2.changedInstance(viewModel);
                 Object clanIntroRef = $composer2.rememberedValue();
                 if (clanIntroInvalid || clanIntroRef == Composer.Companion.getEmpty()) {
-                    clanIntroRef = new ClanCreateScreenKt$ClanCreateScreenContent$7$1(1, viewModel,
+                    clanIntroRef = new ClanCreateClanIntroRef(1, viewModel,
                             ClanCreateViewModel.class, "setClanIntro", "setClanIntro(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(clanIntroRef);
                 }
@@ -781,7 +781,7 @@ public final class ClanCreateScreenKt {
                 boolean companyNameInvalid = $composer2.changedInstance(viewModel);
                 Object companyNameRef = $composer2.rememberedValue();
                 if (companyNameInvalid || companyNameRef == Composer.Companion.getEmpty()) {
-                    companyNameRef = new ClanCreateScreenKt$ClanCreateScreenContent$8$1(1, viewModel,
+                    companyNameRef = new ClanCreateCompanyNameRef(1, viewModel,
                             ClanCreateViewModel.class, "setCompanyName", "setCompanyName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(companyNameRef);
                 }
@@ -789,7 +789,7 @@ public final class ClanCreateScreenKt {
                 boolean creditCodeInvalid = $composer2.changedInstance(viewModel);
                 Object creditCodeRef = $composer2.rememberedValue();
                 if (creditCodeInvalid || creditCodeRef == Composer.Companion.getEmpty()) {
-                    creditCodeRef = new ClanCreateScreenKt$ClanCreateScreenContent$9$1(1, viewModel,
+                    creditCodeRef = new ClanCreateCreditCodeRef(1, viewModel,
                             ClanCreateViewModel.class, "setCreditCode", "setCreditCode(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(creditCodeRef);
                 }
@@ -797,7 +797,7 @@ public final class ClanCreateScreenKt {
                 boolean legalPersonNameInvalid = $composer2.changedInstance(viewModel);
                 Object legalPersonNameRef = $composer2.rememberedValue();
                 if (legalPersonNameInvalid || legalPersonNameRef == Composer.Companion.getEmpty()) {
-                    legalPersonNameRef = new ClanCreateScreenKt$ClanCreateScreenContent$10$1(1, viewModel,
+                    legalPersonNameRef = new ClanCreateLegalPersonNameRef(1, viewModel,
                             ClanCreateViewModel.class, "setLegalPersonName",
                             "setLegalPersonName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(legalPersonNameRef);
@@ -806,7 +806,7 @@ public final class ClanCreateScreenKt {
                 boolean legalPersonIdNoInvalid = $composer2.changedInstance(viewModel);
                 Object legalPersonIdNoRef = $composer2.rememberedValue();
                 if (legalPersonIdNoInvalid || legalPersonIdNoRef == Composer.Companion.getEmpty()) {
-                    legalPersonIdNoRef = new ClanCreateScreenKt$ClanCreateScreenContent$11$1(1, viewModel,
+                    legalPersonIdNoRef = new ClanCreateLegalPersonIdNoRef(1, viewModel,
                             ClanCreateViewModel.class, "setLegalPersonIdNo",
                             "setLegalPersonIdNo(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(legalPersonIdNoRef);
@@ -815,7 +815,7 @@ public final class ClanCreateScreenKt {
                 boolean contactNameInvalid = $composer2.changedInstance(viewModel);
                 Object contactNameRef = $composer2.rememberedValue();
                 if (contactNameInvalid || contactNameRef == Composer.Companion.getEmpty()) {
-                    contactNameRef = new ClanCreateScreenKt$ClanCreateScreenContent$12$1(1, viewModel,
+                    contactNameRef = new ClanCreateContactNameRef(1, viewModel,
                             ClanCreateViewModel.class, "setContactName", "setContactName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(contactNameRef);
                 }
@@ -823,7 +823,7 @@ public final class ClanCreateScreenKt {
                 boolean contactEmailInvalid = $composer2.changedInstance(viewModel);
                 Object contactEmailRef = $composer2.rememberedValue();
                 if (contactEmailInvalid || contactEmailRef == Composer.Companion.getEmpty()) {
-                    contactEmailRef = new ClanCreateScreenKt$ClanCreateScreenContent$13$1(1, viewModel,
+                    contactEmailRef = new ClanCreateContactEmailRef(1, viewModel,
                             ClanCreateViewModel.class, "setContactEmail", "setContactEmail(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(contactEmailRef);
                 }
@@ -854,7 +854,7 @@ public final class ClanCreateScreenKt {
                 boolean uploadLogoInvalid = $composer2.changedInstance(viewModel);
                 Object uploadLogoRef = $composer2.rememberedValue();
                 if (uploadLogoInvalid || uploadLogoRef == Composer.Companion.getEmpty()) {
-                    uploadLogoRef = new ClanCreateScreenKt$ClanCreateScreenContent$17$1(1, viewModel,
+                    uploadLogoRef = new ClanCreateUploadLogoRef(1, viewModel,
                             ClanCreateViewModel.class, "uploadLogo", "uploadLogo(Landroid/net/Uri;)V", 0);
                     $composer2.updateRememberedValue(uploadLogoRef);
                 }
@@ -863,7 +863,7 @@ public final class ClanCreateScreenKt {
                 Object uploadQualificationRef = $composer2.rememberedValue();
                 if (uploadQualificationInvalid || uploadQualificationRef == Composer.Companion.getEmpty()) {
                     // Arity 2: the qualification index and the picked Uri.
-                    uploadQualificationRef = new ClanCreateScreenKt$ClanCreateScreenContent$18$1(2, viewModel,
+                    uploadQualificationRef = new ClanCreateUploadQualificationRef(2, viewModel,
                             ClanCreateViewModel.class, "uploadQualification",
                             "uploadQualification(ILandroid/net/Uri;)V", 0);
                     $composer2.updateRememberedValue(uploadQualificationRef);
@@ -873,7 +873,7 @@ public final class ClanCreateScreenKt {
                 Object clearLogoRef = $composer2.rememberedValue();
                 if (clearLogoInvalid || clearLogoRef == Composer.Companion.getEmpty()) {
                     // Arity 0, because clearLogo takes no argument.
-                    clearLogoRef = new ClanCreateScreenKt$ClanCreateScreenContent$19$1(0, viewModel,
+                    clearLogoRef = new ClanCreateClearLogoRef(0, viewModel,
                             ClanCreateViewModel.class, "clearLogo", "clearLogo()V", 0);
                     $composer2.updateRememberedValue(clearLogoRef);
                 }
@@ -881,7 +881,7 @@ public final class ClanCreateScreenKt {
                 boolean clearQualificationInvalid = $composer2.changedInstance(viewModel);
                 Object clearQualificationRef = $composer2.rememberedValue();
                 if (clearQualificationInvalid || clearQualificationRef == Composer.Companion.getEmpty()) {
-                    clearQualificationRef = new ClanCreateScreenKt$ClanCreateScreenContent$20$1(1, viewModel,
+                    clearQualificationRef = new ClanCreateClearQualificationRef(1, viewModel,
                             ClanCreateViewModel.class, "clearQualification", "clearQualification(I)V", 0);
                     $composer2.updateRememberedValue(clearQualificationRef);
                 }

@@ -329,7 +329,7 @@ public final class ClanDistributeHotCardScreenKt {
             // The block is rebuilt when the view model instance changes, but its effect key below
             // is a constant.
             if (modelKeyChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClanDistributeHotCardScreenKt$ClanDistributeHotCardScreenRoute$1$1(
+                remembered = new ClanDistributeHotCardRouteLoadEffect(
                         clanDistributeViewModel_owner, null
                 );
                 composer_1.updateRememberedValue(remembered);
@@ -349,7 +349,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             remembered = composer_1.rememberedValue();
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClanDistributeHotCardScreenKt$ClanDistributeHotCardScreenRoute$2$1(
+                remembered = new ClanDistributeHotCardErrorToastEffect(
                         context, clanDistributeViewModel_owner, uiState, null
                 );
                 composer_1.updateRememberedValue(remembered);
@@ -367,7 +367,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             remembered = composer_1.rememberedValue();
             if (successKeysChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClanDistributeHotCardScreenKt$ClanDistributeHotCardScreenRoute$3$1(
+                remembered = new ClanDistributeHotCardSuccessBackEffect(
                         context, clanDistributeViewModel_owner, onBack, uiState, null
                 );
                 composer_1.updateRememberedValue(remembered);

@@ -156,7 +156,7 @@ public final class ClanEditScreenKt {
             boolean invalid = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value = $composer2.rememberedValue();
             if (invalid || value == Composer.Companion.getEmpty()) {
-                value = new ClanEditClanScreenKt$ClanEditClanScreenRoute$1$1(vm, null);
+                value = new ClanEditLoadClanEffect(vm, null);
                 $composer2.updateRememberedValue(value);
             }
             // This effect's key is a constant, unlike the error and saved keys below.
@@ -165,7 +165,7 @@ public final class ClanEditScreenKt {
             boolean invalid2 = $composer2.changed(state) | $composer2.changedInstance(context);
             Object value2 = $composer2.rememberedValue();
             if (invalid2 || value2 == Composer.Companion.getEmpty()) {
-                value2 = new ClanEditClanScreenKt$ClanEditClanScreenRoute$2$1(null, state, context);
+                value2 = new ClanEditErrorToastEffect(null, state, context);
                 $composer2.updateRememberedValue(value2);
             }
             // Keyed on the current error text, so a new error gives the effect a new key.
@@ -178,7 +178,7 @@ public final class ClanEditScreenKt {
                     | (vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32));
             Object value3 = $composer2.rememberedValue();
             if (invalid3 || value3 == Composer.Companion.getEmpty()) {
-                ClanEditClanScreenKt$ClanEditClanScreenRoute$3$1 savedEffect = new ClanEditClanScreenKt$ClanEditClanScreenRoute$3$1(context,
+                ClanEditSavedBackEffect savedEffect = new ClanEditSavedBackEffect(context,
                         vm, onBack, state, null);
                 $composer2.updateRememberedValue(savedEffect);
                 value3 = savedEffect;
@@ -190,7 +190,7 @@ public final class ClanEditScreenKt {
             if (invalid4 || value4 == Composer.Companion.getEmpty()) {
                 // The VM method references are remembered and rebuilt only when vm changes. This
                 // gives the content stable callbacks, so it can skip recomposition.
-                value4 = new ClanEditClanScreenKt$ClanEditClanScreenRoute$4$1(1,
+                value4 = new ClanEditIntroRef(1,
                         vm, ClanEditViewModel.class, "setIntro", "setIntro(Ljava/lang/String;)V", 0);
                 $composer2.updateRememberedValue(value4);
             }
@@ -198,7 +198,7 @@ public final class ClanEditScreenKt {
             boolean invalid5 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value5 = $composer2.rememberedValue();
             if (invalid5 || value5 == Composer.Companion.getEmpty()) {
-                value5 = new ClanEditClanScreenKt$ClanEditClanScreenRoute$5$1(0,
+                value5 = new ClanEditSaveRef(0,
                         vm, ClanEditViewModel.class, "save", "save()V", 0);
                 $composer2.updateRememberedValue(value5);
             }
@@ -206,7 +206,7 @@ public final class ClanEditScreenKt {
             boolean invalid6 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value6 = $composer2.rememberedValue();
             if (invalid6 || value6 == Composer.Companion.getEmpty()) {
-                value6 = new ClanEditClanScreenKt$ClanEditClanScreenRoute$6$1(1,
+                value6 = new ClanEditUploadLogoRef(1,
                         vm, ClanEditViewModel.class, "uploadLogo", "uploadLogo(Landroid/net/Uri;)V", 0);
                 $composer2.updateRememberedValue(value6);
             }
@@ -214,7 +214,7 @@ public final class ClanEditScreenKt {
             boolean invalid7 = vmBits > 32 && $composer2.changedInstance(vm) || ($dirty & 0x30) == 32;
             Object value7 = $composer2.rememberedValue();
             if (invalid7 || value7 == Composer.Companion.getEmpty()) {
-                value7 = new ClanEditClanScreenKt$ClanEditClanScreenRoute$7$1(0, vm, ClanEditViewModel.class,
+                value7 = new ClanEditClearLogoRef(0, vm, ClanEditViewModel.class,
                         "clearLogo", "clearLogo()V", 0);
                 $composer2.updateRememberedValue(value7);
             }

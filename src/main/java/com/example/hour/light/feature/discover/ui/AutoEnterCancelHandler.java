@@ -26,7 +26,7 @@ public final class AutoEnterCancelHandler implements Function0 {
         // Cancelled even while the progress animation is still being handled.
         LiveAutoEnterState state = LiveAutoEnterState.Cancelled;
         autoEnterState.setValue(state);
-        DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$3$1$1 block = new DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$3$1$1(progress,
+        DiscoverLiveCountdownResetJob block = new DiscoverLiveCountdownResetJob(progress,
                 null);
         // The progress work runs in scope after the state has already changed.
         BuildersKt.launch(scope, null, block, 3);

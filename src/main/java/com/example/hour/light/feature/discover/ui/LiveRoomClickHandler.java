@@ -30,7 +30,7 @@ public final class LiveRoomClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$2$1$1 block = new DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$2$1$1(enterRoom,
+        DiscoverLiveRoomEnterJob block = new DiscoverLiveRoomEnterJob(enterRoom,
                 rooms, page, onEntered, null);
         // Entering runs in a coroutine launched in scope; every tap launches a new one.
         BuildersKt.launch(scope, null, block, 3);

@@ -262,7 +262,7 @@ public final class HeartLinkScreenKt {
                     | composer.changed(dismissedState);
             Object rememberedPlay = composer.rememberedValue();
             if (playKeysChanged || rememberedPlay == composerCompanion.getEmpty()) {
-                rememberedPlay = new HeartLinkScreenKt$HeartLinkCard$2$1(shouldPlay, channelKey, voiceUrl, speakingState, dismissedState, null);
+                rememberedPlay = new HeartLinkCardPlaybackEffect(shouldPlay, channelKey, voiceUrl, speakingState, dismissedState, null);
                 composer.updateRememberedValue(rememberedPlay);
             }
             RememberHelpers.rememberCoroutineHolderArray(keys, (Function2) rememberedPlay, composer);
@@ -507,7 +507,7 @@ public final class HeartLinkScreenKt {
             boolean animatableChanged = composer.changedInstance(blurRadiusAnimatable);
             Object rememberedListEffect = composer.rememberedValue();
             if (animatableChanged || rememberedListEffect == composerCompanion.getEmpty()) {
-                rememberedListEffect = new HeartLinkScreenKt$HeartLinkPager$6$1(blurRadiusAnimatable, holder, null);
+                rememberedListEffect = new HeartLinkPagerListResetEffect(blurRadiusAnimatable, holder, null);
                 composer.updateRememberedValue(rememberedListEffect);
             }
             // This block is keyed on the list instance, so it restarts whenever a new list
@@ -519,7 +519,7 @@ public final class HeartLinkScreenKt {
             boolean selectKeysChanged = composer.changedInstance(list) | ((dirty & 0x380000) == 1048576 ? true : clickKeyFallback);
             Object rememberedSelect = composer.rememberedValue();
             if (selectKeysChanged || rememberedSelect == composerCompanion.getEmpty()) {
-                rememberedSelect = new HeartLinkScreenKt$HeartLinkPager$7$1(list, selectCard, holder, null);
+                rememberedSelect = new HeartLinkPagerCurrentCardEffect(list, selectCard, holder, null);
                 composer.updateRememberedValue(rememberedSelect);
             }
             // Keyed on the list and the holder's current index, so the select block runs again
@@ -530,7 +530,7 @@ public final class HeartLinkScreenKt {
                     | composer.changedInstance(list);
             Object rememberedPointer = composer.rememberedValue();
             if (pointerKeysChanged || rememberedPointer == composerCompanion.getEmpty()) {
-                rememberedPointer = new HeartLinkScreenKt$HeartLinkPager$8$1(blurRadiusAnimatable, backdropScope, list, holder);
+                rememberedPointer = new HeartLinkPagerDragInputHandler(blurRadiusAnimatable, backdropScope, list, holder);
                 composer.updateRememberedValue(rememberedPointer);
             }
             // Pointer input is keyed on the list size. A new list of a different size re-installs
@@ -960,7 +960,7 @@ public final class HeartLinkScreenKt {
             boolean guideKeysChanged = composer.changed(guideState) | composer.changedInstance(prefs);
             Object rememberedGuideEffect = composer.rememberedValue();
             if (guideKeysChanged || rememberedGuideEffect == composerCompanion.getEmpty()) {
-                rememberedGuideEffect = new HeartLinkScreenKt$HeartLinkScreenRoute$5$1(prefs, guideState, null);
+                rememberedGuideEffect = new HeartLinkGuideCheckEffect(prefs, guideState, null);
                 composer.updateRememberedValue(rememberedGuideEffect);
             }
             // Keyed on Unit, so the guide block runs once when this route enters the composition,
@@ -970,7 +970,7 @@ public final class HeartLinkScreenKt {
             boolean messageKeysChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(model);
             Object rememberedMessageEffect = composer.rememberedValue();
             if (messageKeysChanged || rememberedMessageEffect == composerCompanion.getEmpty()) {
-                rememberedMessageEffect = new HeartLinkScreenKt$HeartLinkScreenRoute$6$1(context, model, uiState, null);
+                rememberedMessageEffect = new HeartLinkErrorToastEffect(context, model, uiState, null);
                 composer.updateRememberedValue(rememberedMessageEffect);
             }
             // Keyed on the current message, so the block runs again each time the message changes.
@@ -980,7 +980,7 @@ public final class HeartLinkScreenKt {
             // A single method reference per model instance. The callbacks below are keyed on it,
             // so they stay stable across recompositions.
             if (modelChanged || rememberedStop == composerCompanion.getEmpty()) {
-                HeartLinkScreenKt$HeartLinkScreenRoute$stopAudio$1$1 stopAudioReference = new HeartLinkScreenKt$HeartLinkScreenRoute$stopAudio$1$1(0,
+                HeartLinkStopAudioRef stopAudioReference = new HeartLinkStopAudioRef(0,
                         model, HeartLinkViewModel.class, "stopAudioPlayback", "stopAudioPlayback()V", 0);
                 composer.updateRememberedValue(stopAudioReference);
                 rememberedStop = stopAudioReference;
@@ -992,7 +992,7 @@ public final class HeartLinkScreenKt {
             boolean modelChangedAgain = composer.changedInstance(model);
             Object rememberedRefresh = composer.rememberedValue();
             if (modelChangedAgain || rememberedRefresh == composerCompanion.getEmpty()) {
-                HeartLinkScreenKt$HeartLinkScreenRoute$7$1 refreshReference = new HeartLinkScreenKt$HeartLinkScreenRoute$7$1(0, model,
+                HeartLinkRefreshBatchRef refreshReference = new HeartLinkRefreshBatchRef(0, model,
                         HeartLinkViewModel.class, "refresh", "refresh()V", 0);
                 composer.updateRememberedValue(refreshReference);
                 rememberedRefresh = refreshReference;

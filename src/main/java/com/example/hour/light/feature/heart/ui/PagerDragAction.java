@@ -40,7 +40,7 @@ public final class PagerDragAction implements Function2 {
         }
         // For example, a 54 px drag on a 1080 px wide node gives 0.05.
         float dragFraction = dragAmount / (float)width;
-        HeartLinkScreenKt$HeartLinkPager$8$1$2$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$2$1(this.offset, dragFraction, null);
+        HeartLinkPagerDragJob block = new HeartLinkPagerDragJob(this.offset, dragFraction, null);
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }

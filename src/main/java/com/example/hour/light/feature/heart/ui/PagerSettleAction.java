@@ -35,7 +35,7 @@ public final class PagerSettleAction implements Function0 {
         float direction = floatValue <= -0.12f ? -1.0f : floatValue >= 0.12f ? 1.0f : 0.0f;
         // Both thresholds are inclusive. For example, -0.12 or -0.3 gives -1, 0.05 gives 0, and
         // 0.12 gives 1.
-        HeartLinkScreenKt$HeartLinkPager$8$1$1$1 block = new HeartLinkScreenKt$HeartLinkPager$8$1$1$1(animatable, direction, this.pages, this.onSettle, null);
+        HeartLinkPagerSettleJob block = new HeartLinkPagerSettleJob(animatable, direction, this.pages, this.onSettle, null);
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }

@@ -201,7 +201,7 @@ public final class HomeSearchScreenKt {
             boolean changed2 = startRestartGroup.changed(pagerState) | startRestartGroup.changedInstance(uiState) | (dirty & 458752) == 131072;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue3 == companion.getEmpty()) {
-                rememberedValue3 = new HomeSearchScreenKt$HomeSearchScreenContent$1$1(pagerState, uiState, onTabSelect, null);
+                rememberedValue3 = new HomeSearchPagerTabSyncEffect(pagerState, uiState, onTabSelect, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue3, startRestartGroup, currentPage);
@@ -209,7 +209,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance = startRestartGroup.changedInstance(uiState) | startRestartGroup.changed(pagerState);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue4 == companion.getEmpty()) {
-                rememberedValue4 = new HomeSearchScreenKt$HomeSearchScreenContent$2$1(uiState, pagerState, null);
+                rememberedValue4 = new HomeSearchTabPagerScrollEffect(uiState, pagerState, null);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             // Keyed on uiState.tab, so this effect relaunches when the state's tab changes,
@@ -347,7 +347,7 @@ public final class HomeSearchScreenKt {
             boolean changed2 = startRestartGroup.changed(stateHolder) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(viewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new HomeSearchScreenKt$HomeSearchScreenRoute$1$1(stateHolder, context, viewModel, null);
+                rememberedValue = new HomeSearchErrorToastEffect(stateHolder, context, viewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Keyed on the state's message, so the effect relaunches each time the message value
@@ -362,7 +362,7 @@ public final class HomeSearchScreenKt {
                 // callback instances across recompositions and can skip. The leading 1 or 0
                 // matches each method's parameter count, and the name and signature strings must
                 // match the target method.
-                HomeSearchScreenKt$HomeSearchScreenRoute$2$1 updateQuery = new HomeSearchScreenKt$HomeSearchScreenRoute$2$1(1, viewModel, HomeSearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0);
+                HomeSearchUpdateKeywordRef updateQuery = new HomeSearchUpdateKeywordRef(1, viewModel, HomeSearchViewModel.class, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(updateQuery);
                 rememberedValue2 = updateQuery;
             }
@@ -370,7 +370,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance2 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                HomeSearchScreenKt$HomeSearchScreenRoute$3$1 performSearch = new HomeSearchScreenKt$HomeSearchScreenRoute$3$1(0, viewModel, HomeSearchViewModel.class, "performSearch", "performSearch()V", 0);
+                HomeSearchPerformSearchRef performSearch = new HomeSearchPerformSearchRef(0, viewModel, HomeSearchViewModel.class, "performSearch", "performSearch()V", 0);
                 startRestartGroup.updateRememberedValue(performSearch);
                 rememberedValue3 = performSearch;
             }
@@ -378,7 +378,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance3 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                HomeSearchScreenKt$HomeSearchScreenRoute$4$1 clearQuery = new HomeSearchScreenKt$HomeSearchScreenRoute$4$1(0, viewModel, HomeSearchViewModel.class, "clearQuery", "clearQuery()V", 0);
+                HomeSearchClearKeywordRef clearQuery = new HomeSearchClearKeywordRef(0, viewModel, HomeSearchViewModel.class, "clearQuery", "clearQuery()V", 0);
                 startRestartGroup.updateRememberedValue(clearQuery);
                 rememberedValue4 = clearQuery;
             }
@@ -386,7 +386,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance4 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                HomeSearchScreenKt$HomeSearchScreenRoute$5$1 selectTab = new HomeSearchScreenKt$HomeSearchScreenRoute$5$1(1, viewModel, HomeSearchViewModel.class, "selectTab", "selectTab(Lcom/example/hour/light/feature/home/vm/HomeSearchTab;)V", 0);
+                HomeSearchSelectTabRef selectTab = new HomeSearchSelectTabRef(1, viewModel, HomeSearchViewModel.class, "selectTab", "selectTab(Lcom/example/hour/light/feature/home/vm/HomeSearchTab;)V", 0);
                 startRestartGroup.updateRememberedValue(selectTab);
                 rememberedValue5 = selectTab;
             }
@@ -394,7 +394,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance5 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                HomeSearchScreenKt$HomeSearchScreenRoute$6$1 clearSearchRecords = new HomeSearchScreenKt$HomeSearchScreenRoute$6$1(0, viewModel, HomeSearchViewModel.class, "clearSearchRecords", "clearSearchRecords()V", 0);
+                HomeSearchClearSearchRecordsRef clearSearchRecords = new HomeSearchClearSearchRecordsRef(0, viewModel, HomeSearchViewModel.class, "clearSearchRecords", "clearSearchRecords()V", 0);
                 startRestartGroup.updateRememberedValue(clearSearchRecords);
                 rememberedValue6 = clearSearchRecords;
             }
@@ -402,7 +402,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance6 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                HomeSearchScreenKt$HomeSearchScreenRoute$7$1 clearWatchRecords = new HomeSearchScreenKt$HomeSearchScreenRoute$7$1(0, viewModel, HomeSearchViewModel.class, "clearWatchRecords", "clearWatchRecords()V", 0);
+                HomeSearchClearWatchRecordsRef clearWatchRecords = new HomeSearchClearWatchRecordsRef(0, viewModel, HomeSearchViewModel.class, "clearWatchRecords", "clearWatchRecords()V", 0);
                 startRestartGroup.updateRememberedValue(clearWatchRecords);
                 rememberedValue7 = clearWatchRecords;
             }

@@ -27,7 +27,7 @@ public final class SearchTabSelectAction implements Function1 {
         homeSearchTab.getClass();
         // Room tab is the first page, everything else the second
         int i = homeSearchTab == HomeSearchTab.ROOM ? 0 : 1;
-        HomeSearchScreenKt$HomeSearchScreenContent$3$1$1$1 block = new HomeSearchScreenKt$HomeSearchScreenContent$3$1$1$1(this.pagerState, i, null);
+        HomeSearchTabTapScrollJob block = new HomeSearchTabTapScrollJob(this.pagerState, i, null);
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }

@@ -357,7 +357,7 @@ public final class LoginComponents {
             boolean changed3 = composer2.changedInstance(verticalOffset) | composer2.changedInstance(rotationProgress);
             Object objRememberedValue4 = composer2.rememberedValue();
             if (changed3 || objRememberedValue4 == companion.getEmpty()) {
-                objRememberedValue4 = new AuthCommonComponentsKt$AvatarFloatLayer$1$1(
+                objRememberedValue4 = new LoginAvatarFloatEffect(
                         verticalOffset, rotationProgress, null);
                 composer2.updateRememberedValue(objRememberedValue4);
             }

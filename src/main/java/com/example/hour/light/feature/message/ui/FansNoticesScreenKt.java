@@ -117,7 +117,7 @@ public final class FansNoticesScreenKt {
             // The collection block is rebuilt only when the view model instance changes. The Unit
             // key passed with it is a constant, so the key itself never changes.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FansNoticesScreenKt$FansNoticesScreenContent$1$1(model, null);
+                rememberedValue = new FansNoticesInitialLoadEffect(model, null);
                 $composer.updateRememberedValue(rememberedValue);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, $composer, unit);

@@ -118,7 +118,7 @@ public final class MessagesFooterContent implements Function3 {
                     // only when the view model instance changes, so the clickable modifier gets
                     // the same handler across recompositions.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        MessagesScreenKt$MessagesScreenContent$14$2$1$3$1$1$2$2$1 loadMore = new MessagesScreenKt$MessagesScreenContent$14$2$1$3$1$1$2$2$1(0,
+                        MessagesFooterLoadMoreRef loadMore = new MessagesFooterLoadMoreRef(0,
                                 model, MessagesViewModel.class, "loadMoreConversations", "loadMoreConversations()V", 0);
                         $composer.updateRememberedValue(loadMore);
                         rememberedValue = loadMore;
@@ -175,7 +175,7 @@ public final class MessagesFooterContent implements Function3 {
                     boolean changedInstance1 = $composer.changedInstance(model);
                     Object effect = $composer.rememberedValue();
                     if (changedInstance1 || effect == Composer.Companion.getEmpty()) {
-                        effect = new MessagesScreenKt$MessagesScreenContent$14$2$1$3$1$1$2$4$1(model, null);
+                        effect = new MessagesFooterLoadMoreEffect(model, null);
                         $composer.updateRememberedValue(effect);
                     }
                     RememberHelpers.rememberCoroutineHolder((Function2) effect, $composer, itemCount);

@@ -383,7 +383,7 @@ public final class OfficialMessagesScreenKt {
             if (viewModelChanged != 0 || loadEffect == Composer.Companion.getEmpty()) {
                 // The load block is keyed on Unit.INSTANCE, a key that never changes, and
                 // only the remembered block itself is replaced when the view model changes.
-                loadEffect = new OfficialMessagesScreenKt$OfficialMessagesScreenContent$1$1(viewModel, null);
+                loadEffect = new OfficialMessagesInitialLoadEffect(viewModel, null);
                 restartComposer.updateRememberedValue(loadEffect);
             }
             // The effect key is the constant unit, so a rebuilt block does not come with a new
@@ -396,7 +396,7 @@ public final class OfficialMessagesScreenKt {
             boolean errorEffectChanged = restartComposer.changed(uiState) | restartComposer.changedInstance(context);
             Object errorEffect = restartComposer.rememberedValue();
             if (errorEffectChanged || errorEffect == Composer.Companion.getEmpty()) {
-                errorEffect = new OfficialMessagesScreenKt$OfficialMessagesScreenContent$2$1(null, uiState, context);
+                errorEffect = new OfficialMessagesErrorToastEffect(null, uiState, context);
                 restartComposer.updateRememberedValue(errorEffect);
             }
             // The key is the current error message, which may be null when there is no error.

@@ -54,7 +54,7 @@ public final class CoverDeleteHandler implements Function1 {
         List oldCovers = (List) coverListState.getValue();
         // Set synchronously, so a tap arriving before the coroutine starts is already rejected.
         isBusyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
+        BuildersKt.launch(scope, null, new EditProfileDeleteCoverJob(
                 viewModel, context, oldCovers, idx, onDone, userProfile, coverListState, isBusyState, null), 3);
         return Unit.INSTANCE;
     }

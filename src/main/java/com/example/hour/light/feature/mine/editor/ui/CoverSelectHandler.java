@@ -59,7 +59,7 @@ public final class CoverSelectHandler implements Function1 {
         selectedCoversState.setValue(pendingCovers);
         // Set synchronously, so a second pick before the coroutine starts is dropped.
         isBusyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$4$1$1(
+        BuildersKt.launch(scope, null, new EditProfileSaveCoversJob(
                 viewModel, context, oldCovers, pendingCovers, onDone, userProfile,
                 coverListState, selectedCoversState, isBusyState, null), 3);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PairSubmitHandler implements Function2 {
         // Argument order is kept: the first value is passed before the second to the job.
         String value1 = (String) obj;
         String value2 = (String) obj2;
-        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
+        BuildersKt.launch(scope, null, new EditProfileSaveRegionJob(
                 viewModel, value1, value2, onResult, userProfile, context, textState, null), 3);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class StartLiveTabSection implements Function3 {
             // The effect block is rebuilt only on first composition or when a different viewModel
             // instance arrives. Otherwise the remembered one is reused.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StartLiveScreenKt$StartLiveScreen$6$1$2$3$1$3$2$1(
+                rememberedValue = new StartLiveTabReloadEffect(
                         viewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }

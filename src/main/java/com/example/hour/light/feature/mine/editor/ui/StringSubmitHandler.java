@@ -42,7 +42,7 @@ public final class StringSubmitHandler implements Function1 {
     public final Object invoke(Object obj) {
         // A null argument passes the cast and is handed to the job as is.
         String submitted = (String) obj;
-        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
+        BuildersKt.launch(scope, null, new EditProfileSaveBirthdayJob(
                 viewModel, submitted, onResult, userProfile, context, textState, null), 3);
         return Unit.INSTANCE;
     }

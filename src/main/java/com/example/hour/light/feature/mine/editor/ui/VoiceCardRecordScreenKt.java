@@ -271,7 +271,7 @@ public final class VoiceCardRecordScreenKt {
             // position and run on every composition, or values land in the wrong slot.
             Object finishedEffect = scope.rememberedValue();
             if (finishedEffectInvalid || finishedEffect == Composer.Companion.getEmpty()) {
-                finishedEffect = new VoiceCardRecordScreenKt$VoiceCardRecordScreenContent$1$1(model, context, onFinished,
+                finishedEffect = new VoiceCardRecordEffectsCollectEffect(model, context, onFinished,
                         null);
                 scope.updateRememberedValue(finishedEffect);
             }
@@ -281,7 +281,7 @@ public final class VoiceCardRecordScreenKt {
             boolean cardEffectInvalid = scope.changedInstance(model) | (dirty & 0xe) == 4;
             Object cardEffect = scope.rememberedValue();
             if (cardEffectInvalid || cardEffect == Composer.Companion.getEmpty()) {
-                cardEffect = new VoiceCardRecordScreenKt$VoiceCardRecordScreenContent$2$1(model, cardId, null);
+                cardEffect = new VoiceCardRecordInitialCardEffect(model, cardId, null);
                 scope.updateRememberedValue(cardEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) cardEffect, scope, cardId);

@@ -368,7 +368,7 @@ public final class ActivityCenterComposables {
             boolean changedInstance = composer2.changedInstance(viewModel);
             Object effect = composer2.rememberedValue();
             if (changedInstance || effect == Composer.Companion.getEmpty()) {
-                effect = new ActivityCenterScreenKt$ActivityCenterScreenContent$1$1(viewModel, null);
+                effect = new ActivityCenterCategoriesLoadEffect(viewModel, null);
                 composer2.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) effect, composer2, unit);

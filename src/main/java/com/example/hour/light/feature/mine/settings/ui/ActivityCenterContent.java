@@ -236,7 +236,7 @@ public final class ActivityCenterContent implements Function3 {
                     // index to the view model, and the reference is rebuilt only for a new view
                     // model instance.
                     if (viewModelChanged || selectAction == Composer.Companion.getEmpty()) {
-                        ActivityCenterScreenKt$ActivityCenterScreenContent$3$3$1$1 selectReference = new ActivityCenterScreenKt$ActivityCenterScreenContent$3$3$1$1(1,
+                        ActivityCenterSelectCategoryRef selectReference = new ActivityCenterSelectCategoryRef(1,
                                 viewModel, ActivityCenterViewModel.class, "selectCategory", "selectCategory(I)V", 0);
                         composer.updateRememberedValue(selectReference);
                         selectAction = selectReference;

@@ -354,7 +354,7 @@ public final class BindNewPhoneScreenKt {
             boolean zChangedInstance = (i2 & 112) == 32 | (((i3 > 256 && composerStartRestartGroup.changedInstance(viewModel)) || (i2 & 384) == 256) | composerStartRestartGroup.changedInstance(context));
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BindNewPhoneScreenKt$BindNewPhoneScreenContent$1$1(viewModel, context, onSuccess, null);
+                objRememberedValue = new BindNewPhoneEventsCollectEffect(viewModel, context, onSuccess, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, viewModel);

@@ -160,7 +160,7 @@ public final class BlacklistScreenKt {
             boolean zChangedInstance = composerStartRestartGroup.changedInstance(blacklistViewModel);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new BlacklistScreenKt$BlacklistScreenContent$1$1(blacklistViewModel, null);
+                objRememberedValue = new BlacklistInitialLoadEffect(blacklistViewModel, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue, composerStartRestartGroup, unitValue);
@@ -169,7 +169,7 @@ public final class BlacklistScreenKt {
             boolean zChangedInstance2 = composerStartRestartGroup.changedInstance(blacklistViewModel) | composerStartRestartGroup.changedInstance(context);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new BlacklistScreenKt$BlacklistScreenContent$2$1(blacklistViewModel, context, null);
+                objRememberedValue2 = new BlacklistToastCollectEffect(blacklistViewModel, context, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue2, composerStartRestartGroup, unitValue);

@@ -52,7 +52,7 @@ public final class CustomerAppealSubmitContent implements Function3 {
             if (zChangedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 // The leading 1 matches a one-argument method. submit, which takes none, is passed
                 // 0.
-                rememberedValue = new CustomerAppealSubmitScreenKt$CustomerAppealSubmitScreenContent$4$1$1(1, customerAppealSubmitViewModel,
+                rememberedValue = new CustomerAppealSelectTabRef(1, customerAppealSubmitViewModel,
                         CustomerAppealSubmitViewModel.class, "selectTab", "selectTab(I)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -60,7 +60,7 @@ public final class CustomerAppealSubmitContent implements Function3 {
             boolean zChangedInstance2 = composer.changedInstance(customerAppealSubmitViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new CustomerAppealSubmitScreenKt$CustomerAppealSubmitScreenContent$4$2$1(1, customerAppealSubmitViewModel,
+                rememberedValue2 = new CustomerAppealReasonRef(1, customerAppealSubmitViewModel,
                         CustomerAppealSubmitViewModel.class, "setReason", "setReason(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -68,7 +68,7 @@ public final class CustomerAppealSubmitContent implements Function3 {
             boolean zChangedInstance3 = composer.changedInstance(customerAppealSubmitViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new CustomerAppealSubmitScreenKt$CustomerAppealSubmitScreenContent$4$3$1(1, customerAppealSubmitViewModel,
+                rememberedValue3 = new CustomerAppealRemoveImageRef(1, customerAppealSubmitViewModel,
                         CustomerAppealSubmitViewModel.class, "removeImage", "removeImage(Landroid/net/Uri;)V", 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -76,7 +76,7 @@ public final class CustomerAppealSubmitContent implements Function3 {
             boolean zChangedInstance4 = composer.changedInstance(customerAppealSubmitViewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (zChangedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new CustomerAppealSubmitScreenKt$CustomerAppealSubmitScreenContent$4$4$1(0, customerAppealSubmitViewModel,
+                rememberedValue4 = new CustomerAppealSubmitRef(0, customerAppealSubmitViewModel,
                         CustomerAppealSubmitViewModel.class, "submit", "submit()V", 0);
                 composer.updateRememberedValue(rememberedValue4);
             }

@@ -315,7 +315,7 @@ public final class CustomerServiceComposablesKt {
             // The effect object is rebuilt only for a different view model or on first
             // composition.
             if (modelChanged != 0 || rememberedEffect == Composer.Companion.getEmpty()) {
-                rememberedEffect = new CustomerServiceScreenKt$CustomerServiceScreenContent$1$1(viewModel, null);
+                rememberedEffect = new CustomerServiceQuestionsLoadEffect(viewModel, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, startRestartGroup, unit);
@@ -328,7 +328,7 @@ public final class CustomerServiceComposablesKt {
             if (modelChanged2 != 0 || rememberedSelect == Composer.Companion.getEmpty()) {
                 // This is a reference to viewModel.selectType, remembered so ServiceTypeContent
                 // gets the same instance until the view model changes.
-                rememberedSelect = new CustomerServiceScreenKt$CustomerServiceScreenContent$2$1(1, viewModel,
+                rememberedSelect = new CustomerServiceSelectTypeRef(1, viewModel,
                         CustomerServiceViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(rememberedSelect);
             }

@@ -149,7 +149,7 @@ public final class FeedbackMyListScreenKt {
             Object loadEffect = groupComposer.rememberedValue();
             // The effect lambda is rebuilt only when a different viewModel instance arrives.
             if (effectInvalid || loadEffect == Composer.Companion.getEmpty()) {
-                loadEffect = new FeedbackMyListScreenKt$FeedbackMyListScreenContent$1$1(viewModel, null);
+                loadEffect = new FeedbackMyListFirstPageEffect(viewModel, null);
                 groupComposer.updateRememberedValue(loadEffect);
             }
             // The key is the constant Unit, so recomposition alone does not change the key.
@@ -158,7 +158,7 @@ public final class FeedbackMyListScreenKt {
             boolean refreshInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
             Object refreshRef = groupComposer.rememberedValue();
             if (refreshInvalid || refreshRef == Composer.Companion.getEmpty()) {
-                FeedbackMyListScreenKt$FeedbackMyListScreenContent$2$1 refresh = new FeedbackMyListScreenKt$FeedbackMyListScreenContent$2$1(0, viewModel, FeedbackMyListViewModel.class, "refresh", "refresh()V", 0);
+                FeedbackMyListRefreshRef refresh = new FeedbackMyListRefreshRef(0, viewModel, FeedbackMyListViewModel.class, "refresh", "refresh()V", 0);
                 groupComposer.updateRememberedValue(refresh);
                 refreshRef = refresh;
             }
@@ -166,7 +166,7 @@ public final class FeedbackMyListScreenKt {
             boolean loadMoreInvalid = viewModelBits > 32 && groupComposer.changedInstance(viewModel) || (fullDirty & 48) == 32;
             Object loadMoreRef = groupComposer.rememberedValue();
             if (loadMoreInvalid || loadMoreRef == Composer.Companion.getEmpty()) {
-                loadMoreRef = new FeedbackMyListScreenKt$FeedbackMyListScreenContent$3$1(0, viewModel, FeedbackMyListViewModel.class, "loadMore", "loadMore()V", 0);
+                loadMoreRef = new FeedbackMyListLoadMoreRef(0, viewModel, FeedbackMyListViewModel.class, "loadMore", "loadMore()V", 0);
                 groupComposer.updateRememberedValue(loadMoreRef);
             }
             // Shifting by 3 moves onBack's bits (2, 4, 8) into the scaffold's second slot (16, 32,

@@ -48,14 +48,14 @@ public final class FeedbackSubmitContent implements Function3 {
             // unconditional, or they will read each other's values.
             Object setContentRef = composer.rememberedValue();
             if (setContentChanged || setContentRef == Composer.Companion.getEmpty()) {
-                setContentRef = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$1$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0);
+                setContentRef = new FeedbackSubmitContentRef(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "setContent", "setContent(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(setContentRef);
             }
             Function1 onContentChange = (Function1) setContentRef;
             boolean selectTypeChanged = composer.changedInstance(feedbackSubmitViewModel);
             Object selectTypeRef = composer.rememberedValue();
             if (selectTypeChanged || selectTypeRef == Composer.Companion.getEmpty()) {
-                FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$2$1 selectType = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$2$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
+                FeedbackSubmitSelectTypeRef selectType = new FeedbackSubmitSelectTypeRef(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(selectType);
                 selectTypeRef = selectType;
             }
@@ -63,7 +63,7 @@ public final class FeedbackSubmitContent implements Function3 {
             boolean removeImageChanged = composer.changedInstance(feedbackSubmitViewModel);
             Object removeImageRef = composer.rememberedValue();
             if (removeImageChanged || removeImageRef == Composer.Companion.getEmpty()) {
-                FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$3$1 removeImage = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$5$3$1(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "removeImage", "removeImage(Landroid/net/Uri;)V", 0);
+                FeedbackSubmitRemoveImageRef removeImage = new FeedbackSubmitRemoveImageRef(1, feedbackSubmitViewModel, FeedbackSubmitViewModel.class, "removeImage", "removeImage(Landroid/net/Uri;)V", 0);
                 composer.updateRememberedValue(removeImage);
                 removeImageRef = removeImage;
             }

@@ -195,7 +195,7 @@ public final class FeedbackSubmitScreenKt {
             // The effect object is rebuilt only when the view model instance changes. It is passed
             // to the holder with item as its key.
             if (changed || templateEffect == composerCompanion.getEmpty()) {
-                templateEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$1$1(null, item, viewModel);
+                templateEffect = new FeedbackSubmitTypesLoadEffect(null, item, viewModel);
                 composerStartRestartGroup.updateRememberedValue(templateEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) templateEffect, composerStartRestartGroup, item);
@@ -205,7 +205,7 @@ public final class FeedbackSubmitScreenKt {
             boolean changedInstance = (dirty & 14) == 4 | (composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context));
             Object successEffect = composerStartRestartGroup.rememberedValue();
             if (changedInstance || successEffect == composerCompanion.getEmpty()) {
-                successEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$2$1(context, onBack, uiStateHolder, null);
+                successEffect = new FeedbackSubmitSuccessBackEffect(context, onBack, uiStateHolder, null);
                 composerStartRestartGroup.updateRememberedValue(successEffect);
             }
             // This is keyed on submitSuccess, so the effect is restarted whenever that flag
@@ -215,7 +215,7 @@ public final class FeedbackSubmitScreenKt {
             boolean changed2 = composerStartRestartGroup.changed(uiStateHolder) | composerStartRestartGroup.changedInstance(context);
             Object messageEffect = composerStartRestartGroup.rememberedValue();
             if (changed2 || messageEffect == composerCompanion.getEmpty()) {
-                messageEffect = new FeedbackSubmitScreenKt$FeedbackSubmitScreenContent$3$1(null, uiStateHolder, context);
+                messageEffect = new FeedbackSubmitErrorToastEffect(null, uiStateHolder, context);
                 composerStartRestartGroup.updateRememberedValue(messageEffect);
             }
             // This is keyed on the message, so each new message restarts the effect.

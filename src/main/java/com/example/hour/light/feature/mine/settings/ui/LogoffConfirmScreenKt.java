@@ -343,7 +343,7 @@ public final class LogoffConfirmScreenKt {
             boolean invalid$iv = ($dirty & 7168) == 2048 | ($composer2.changedInstance(viewModel) | $composer2.changedInstance(context));
             Object effect$iv = $composer2.rememberedValue();
             if (invalid$iv || effect$iv == composerCompanion.getEmpty()) {
-                LogoffConfirmScreenKt$LogoffConfirmScreenContent$1$1 submitEffect = new LogoffConfirmScreenKt$LogoffConfirmScreenContent$1$1(viewModel,
+                LogoffConfirmEventsEffect submitEffect = new LogoffConfirmEventsEffect(viewModel,
                         context, onSubmitRequested, showBalanceReminderState, null);
                 $composer2.updateRememberedValue(submitEffect);
                 effect$iv = submitEffect;

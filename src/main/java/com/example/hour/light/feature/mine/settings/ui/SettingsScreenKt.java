@@ -378,7 +378,7 @@ public final class SettingsScreenKt {
             boolean invalid = $composer2.changedInstance(context) | $composer2.changedInstance(authorizeViewModel);
             Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == aVar.getEmpty()) {
-                it$iv = new SettingsScreenKt$SettingsScreenContent$10$1(authorizeViewModel, context, hintState, null);
+                it$iv = new SettingsCacheSizeRefreshEffect(authorizeViewModel, context, hintState, null);
                 $composer2.updateRememberedValue(it$iv);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) it$iv, $composer2, unit);

@@ -38,7 +38,7 @@ public final class MallTabSelectHandler implements Function1 {
             // Any non-zero kind takes this branch.
             default:
                 tab.getClass();
-                BuildersKt.launch(coroutineOwner, null, new AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1(pager, tab, null), 3);
+                BuildersKt.launch(coroutineOwner, null, new AdornmentMallTabScrollJob(pager, tab, null), 3);
                 return Unit.INSTANCE;
         }
     }

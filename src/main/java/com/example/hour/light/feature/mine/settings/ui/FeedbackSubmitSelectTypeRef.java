@@ -1,0 +1,20 @@
+package com.example.hour.light.feature.mine.settings.ui;
+
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** FeedbackSubmitViewModel::selectType, the form's type handler. */
+public final class FeedbackSubmitSelectTypeRef extends FunctionReferenceImpl implements Function1 {
+    public FeedbackSubmitSelectTypeRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ((FeedbackSubmitViewModel) this.receiver).selectType((java.lang.String) p0);
+        return Unit.INSTANCE;
+    }
+}
