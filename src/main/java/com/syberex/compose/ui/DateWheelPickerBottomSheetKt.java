@@ -160,7 +160,7 @@ public final class DateWheelPickerBottomSheetKt {
             // The effect object is replaced whenever daysInMonth changes, so it always holds the
             // current month length.
             if (daysChanged || rememberedEffect == companion.getEmpty()) {
-                rememberedEffect = new DateWheelPickerBottomSheetKt$DateWheelPickerBottomSheet$2$1(daysInMonth, dayIndexState, null);
+                rememberedEffect = new DateWheelPickerDayClampEffect(daysInMonth, dayIndexState, null);
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             // Keeps the selected day within the current month's length.

@@ -94,7 +94,7 @@ public final class RefreshLoadGridKt {
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (keysChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // The grid's load-more effect is the list's (RefreshLoadGridKt$RefreshLoadGrid$3$1 did the same).
-                objRememberedValue2 = new RefreshLoadListKt$RefreshLoadList$3$1(state, onLoadMore, persistentValueHolder, null);
+                objRememberedValue2 = new RefreshLoadBottomLoadMoreEffect(state, onLoadMore, persistentValueHolder, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // The effect restarts whenever the Boolean or state changes. The remembered block is

@@ -90,7 +90,7 @@ public final class RefreshLoadListKt {
             boolean keysChanged = (i & 112) == 32 | (i & 7168) == 2048;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (keysChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new RefreshLoadListKt$RefreshLoadList$3$1(state, onLoadMore, persistentValueHolder, null);
+                objRememberedValue2 = new RefreshLoadBottomLoadMoreEffect(state, onLoadMore, persistentValueHolder, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             RememberHelpers.launchedEffect(lambdaValue, state, (Function2) objRememberedValue2, composerStartRestartGroup);

@@ -162,7 +162,7 @@ public final class TabPagerListKt {
             boolean syncInvalid = listChangedAgain | selectedKeyChanged | composer.changed(pageState);
             Object syncEffect = composer.rememberedValue();
             if (syncInvalid || syncEffect == companion.getEmpty()) {
-                syncEffect = new TabPagerListKt$TabPagerList$1$1(list, selectedKey, pageState, flag$delegate, null);
+                syncEffect = new TabPagerListScrollToSelectedEffect(list, selectedKey, pageState, flag$delegate, null);
                 composer.updateRememberedValue(syncEffect);
             }
             // Moves bit 64 (instance comparison for selectedKey) down to value 8. Shifting it back
@@ -181,7 +181,7 @@ public final class TabPagerListKt {
                     | (0x70000000 & $dirty) == 536870912 | composer.changedInstance(pendingKeys);
             Object pageEffect = composer.rememberedValue();
             if (pageEffectInvalid || pageEffect == companion.getEmpty()) {
-                TabPagerListKt$TabPagerList$2$1 effect = new TabPagerListKt$TabPagerList$2$1(list, pageState, selectedKey, onSelect, null, null, true, pendingKeys, flag$delegate, null);
+                TabPagerListPageToTabEffect effect = new TabPagerListPageToTabEffect(list, pageState, selectedKey, onSelect, null, null, true, pendingKeys, flag$delegate, null);
                 composer.updateRememberedValue(effect);
                 pageEffect = effect;
             }

@@ -309,7 +309,7 @@ public final class MainScreenKt {
             boolean zChangedInstance = startRestartGroup.changedInstance(appVersionViewModel);
             Object objRememberedValue4 = startRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue4 == companion.getEmpty()) {
-                objRememberedValue4 = new MainScreenKt$MainScreenContent$22$1(appVersionViewModel, null);
+                objRememberedValue4 = new MainScreenUpdateCheckEffect(appVersionViewModel, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             // The key is the constant unit value, so the key itself never changes while this
@@ -322,7 +322,7 @@ public final class MainScreenKt {
             boolean zChanged = startRestartGroup.changed(userCenterState) | startRestartGroup.changedInstance(context);
             Object objRememberedValue5 = startRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue5 == companion.getEmpty()) {
-                objRememberedValue5 = new MainScreenKt$MainScreenContent$23$1(null, userCenterState, context);
+                objRememberedValue5 = new MainScreenUserCenterToastEffect(null, userCenterState, context);
                 startRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) objRememberedValue5, startRestartGroup, message);
@@ -350,7 +350,7 @@ public final class MainScreenKt {
             Object objRememberedValue6 = startRestartGroup.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == companion.getEmpty()) {
                 // "MainScreen" is passed as a plain tag string to the block.
-                objRememberedValue6 = new MainScreenKt$MainScreenContent$24$1(userProfile, token, "MainScreen", userCenterInfo, userCenterInfoViewModel, messageBootstrapViewModel, userCenterState, null);
+                objRememberedValue6 = new MainScreenSignedInLoadEffect(userProfile, token, "MainScreen", userCenterInfo, userCenterInfoViewModel, messageBootstrapViewModel, userCenterState, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             // Keyed on token and phone: signing in, signing out or a phone change restarts this
@@ -362,7 +362,7 @@ public final class MainScreenKt {
             boolean zChangedInstance3 = startRestartGroup.changedInstance(userCenterInfo) | (profileFlags == 4 || (dirty & 8) != 0 && startRestartGroup.changedInstance(userProfile)) | ((dirty & 112) == 32);
             Object objRememberedValue7 = startRestartGroup.rememberedValue();
             if (zChangedInstance3 || objRememberedValue7 == companion.getEmpty()) {
-                objRememberedValue7 = new MainScreenKt$MainScreenContent$25$1(userCenterInfo, userProfile, userProfileUpdater, null);
+                objRememberedValue7 = new MainScreenProfileSyncEffect(userCenterInfo, userProfile, userProfileUpdater, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue7);
             }
             // Restarts whenever the center info or the profile changes, so the updater always sees
@@ -372,7 +372,7 @@ public final class MainScreenKt {
             boolean zChanged2 = startRestartGroup.changed(selectedTab) | startRestartGroup.changedInstance(userCenterInfoViewModel);
             Object objRememberedValue8 = startRestartGroup.rememberedValue();
             if (zChanged2 || objRememberedValue8 == companion.getEmpty()) {
-                objRememberedValue8 = new MainScreenKt$MainScreenContent$26$1(userCenterInfoViewModel, selectedTab, null);
+                objRememberedValue8 = new MainScreenProfileTabReloadEffect(userCenterInfoViewModel, selectedTab, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue8);
             }
             // Keyed on the selected tab, so every tab switch restarts this effect with the current

@@ -278,7 +278,7 @@ public final class MainTabsContent implements Function3 {
                     boolean changedInstance3 = composer.changedInstance(versionViewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        rememberedValue4 = new MainScreenKt$MainScreenContent$30$1$4$2$1(0, versionViewModel, AppVersionViewModel.class, "dismissOptionalUpdate", "dismissOptionalUpdate()V", 0);
+                        rememberedValue4 = new MainScreenUpdateDismissRef(0, versionViewModel, AppVersionViewModel.class, "dismissOptionalUpdate", "dismissOptionalUpdate()V", 0);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     // downloading and progress are read from the state on each recomposition, so

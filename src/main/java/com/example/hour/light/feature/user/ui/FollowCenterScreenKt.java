@@ -256,7 +256,7 @@ public final class FollowCenterScreenKt {
                     | ($vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0);
             Object initEffect = $composer.rememberedValue();
             if (invalidInit != 0 || initEffect == Composer.Companion.getEmpty()) {
-                initEffect = new FollowCenterScreenKt$FollowCenterScreenRoute$1$1(viewModel, initialTab, null);
+                initEffect = new FollowCenterInitialTabEffect(viewModel, initialTab, null);
                 $composer.updateRememberedValue(initEffect);
             }
             // The effect is keyed on initialTab, so it restarts only when the tab argument
@@ -269,7 +269,7 @@ public final class FollowCenterScreenKt {
                     | ($vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384);
             Object messageEffect = $composer.rememberedValue();
             if (invalidMessage || messageEffect == Composer.Companion.getEmpty()) {
-                messageEffect = new FollowCenterScreenKt$FollowCenterScreenRoute$2$1(uiState, context, viewModel, null);
+                messageEffect = new FollowCenterErrorToastEffect(uiState, context, viewModel, null);
                 $composer.updateRememberedValue(messageEffect);
             }
             // The effect is keyed on message and relaunches each time the message value differs.
@@ -281,7 +281,7 @@ public final class FollowCenterScreenKt {
                 // The bound method references are remembered so that FollowCenterContent receives
                 // the same instances across recompositions, and they are recreated only when the
                 // view model changes.
-                selectTab = new FollowCenterScreenKt$FollowCenterScreenRoute$3$1(1,
+                selectTab = new FollowCenterTabSelectRef(1,
                         viewModel, FollowCenterViewModel.class, "selectTab",
                         "selectTab(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
                 $composer.updateRememberedValue(selectTab);
@@ -297,7 +297,7 @@ public final class FollowCenterScreenKt {
             int invalidFollowBack = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object followBack = $composer.rememberedValue();
             if (invalidFollowBack != 0 || followBack == Composer.Companion.getEmpty()) {
-                followBack = new FollowCenterScreenKt$FollowCenterScreenRoute$5$1(1, viewModel, FollowCenterViewModel.class,
+                followBack = new FollowCenterFollowBackRef(1, viewModel, FollowCenterViewModel.class,
                         "followBack",
                         "followBack(Lcom/example/hour/light/feature/user/data/SocialRepository$FollowUserItem;)V", 0);
                 $composer.updateRememberedValue(followBack);
@@ -328,7 +328,7 @@ public final class FollowCenterScreenKt {
             int invalidRefresh = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object refresh = $composer.rememberedValue();
             if (invalidRefresh != 0 || refresh == Composer.Companion.getEmpty()) {
-                refresh = new FollowCenterScreenKt$FollowCenterScreenRoute$6$1(1, viewModel, FollowCenterViewModel.class,
+                refresh = new FollowCenterTabReloadRef(1, viewModel, FollowCenterViewModel.class,
                         "refresh", "refresh(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
                 $composer.updateRememberedValue(refresh);
             }
@@ -336,7 +336,7 @@ public final class FollowCenterScreenKt {
             int invalidLoadMore = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object loadMore = $composer.rememberedValue();
             if (invalidLoadMore != 0 || loadMore == Composer.Companion.getEmpty()) {
-                loadMore = new FollowCenterScreenKt$FollowCenterScreenRoute$7$1(1, viewModel, FollowCenterViewModel.class,
+                loadMore = new FollowCenterTabLoadMoreRef(1, viewModel, FollowCenterViewModel.class,
                         "loadMore", "loadMore(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
                 $composer.updateRememberedValue(loadMore);
             }
@@ -344,7 +344,7 @@ public final class FollowCenterScreenKt {
             int invalidDismiss = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object dismiss = $composer.rememberedValue();
             if (invalidDismiss != 0 || dismiss == Composer.Companion.getEmpty()) {
-                dismiss = new FollowCenterScreenKt$FollowCenterScreenRoute$8$1(0, viewModel, FollowCenterViewModel.class,
+                dismiss = new FollowCenterUnfollowDismissRef(0, viewModel, FollowCenterViewModel.class,
                         "dismissUnfollowDialog", "dismissUnfollowDialog()V", 0);
                 $composer.updateRememberedValue(dismiss);
             }
@@ -352,7 +352,7 @@ public final class FollowCenterScreenKt {
             int invalidConfirm = $vmBits > 16384 && $composer.changedInstance(viewModel) || ($dirty2 & 24576) == 16384 ? 1 : 0;
             Object confirm = $composer.rememberedValue();
             if (invalidConfirm != 0 || confirm == Composer.Companion.getEmpty()) {
-                confirm = new FollowCenterScreenKt$FollowCenterScreenRoute$9$1(0,
+                confirm = new FollowCenterUnfollowConfirmRef(0,
                         viewModel, FollowCenterViewModel.class, "confirmUnfollow", "confirmUnfollow()V", 0);
                 $composer.updateRememberedValue(confirm);
             }

@@ -332,7 +332,7 @@ public final class GiftWallScreenKt {
                         | startRestartGroup.changedInstance(vm);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new GiftWallScreenKt$GiftWallScreenRoute$1$1(uiState, context, vm, null);
+                    rememberedValue = new GiftWallErrorToastEffect(uiState, context, vm, null);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, startRestartGroup, stateUserId);
@@ -347,7 +347,7 @@ public final class GiftWallScreenKt {
             // The block is rebuilt when the view model changes or userId differs from the last
             // composition. Otherwise the remembered block is kept.
             if (invalidLoad || rememberedLoad == Composer.Companion.getEmpty()) {
-                rememberedLoad = new GiftWallScreenKt$GiftWallScreenRoute$2$1(null, vm, userId);
+                rememberedLoad = new GiftWallUserLoadEffect(null, vm, userId);
                 startRestartGroup.updateRememberedValue(rememberedLoad);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) rememberedLoad, startRestartGroup, userId);
@@ -361,7 +361,7 @@ public final class GiftWallScreenKt {
             // Each callback is rebuilt only when the vm instance changes. This keeps the lambdas
             // stable, so GiftWallContent can skip when nothing else changed.
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                GiftWallScreenKt$GiftWallScreenRoute$3$1 giftWallScreenKt$GiftWallScreenRoute$3$1 = new GiftWallScreenKt$GiftWallScreenRoute$3$1(0, vm,
+                GiftWallRefreshRef giftWallScreenKt$GiftWallScreenRoute$3$1 = new GiftWallRefreshRef(0, vm,
                         GiftWallViewModel.class, "refresh", "refresh()V", 0);
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$3$1);
                 rememberedValue2 = giftWallScreenKt$GiftWallScreenRoute$3$1;
@@ -370,7 +370,7 @@ public final class GiftWallScreenKt {
             boolean changedInstance = startRestartGroup.changedInstance(vm);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                GiftWallScreenKt$GiftWallScreenRoute$4$1 giftWallScreenKt$GiftWallScreenRoute$4$1 = new GiftWallScreenKt$GiftWallScreenRoute$4$1(1, vm,
+                GiftWallTopTabSelectRef giftWallScreenKt$GiftWallScreenRoute$4$1 = new GiftWallTopTabSelectRef(1, vm,
                         GiftWallViewModel.class, "selectTopTab", "selectTopTab(I)V", 0);
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$4$1);
                 rememberedValue3 = giftWallScreenKt$GiftWallScreenRoute$4$1;
@@ -379,7 +379,7 @@ public final class GiftWallScreenKt {
             boolean changedInstance2 = startRestartGroup.changedInstance(vm);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                GiftWallScreenKt$GiftWallScreenRoute$5$1 giftWallScreenKt$GiftWallScreenRoute$5$1 = new GiftWallScreenKt$GiftWallScreenRoute$5$1(1, vm,
+                GiftWallLightTabSelectRef giftWallScreenKt$GiftWallScreenRoute$5$1 = new GiftWallLightTabSelectRef(1, vm,
                         GiftWallViewModel.class, "selectLightTab", "selectLightTab(I)V", 0);
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$5$1);
                 rememberedValue4 = giftWallScreenKt$GiftWallScreenRoute$5$1;
@@ -388,7 +388,7 @@ public final class GiftWallScreenKt {
             boolean changedInstance3 = startRestartGroup.changedInstance(vm);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                GiftWallScreenKt$GiftWallScreenRoute$6$1 giftWallScreenKt$GiftWallScreenRoute$6$1 = new GiftWallScreenKt$GiftWallScreenRoute$6$1(0, vm,
+                GiftWallBatchHideClickRef giftWallScreenKt$GiftWallScreenRoute$6$1 = new GiftWallBatchHideClickRef(0, vm,
                         GiftWallViewModel.class, "onBatchHideBarClick", "onBatchHideBarClick()V", 0);
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$6$1);
                 rememberedValue5 = giftWallScreenKt$GiftWallScreenRoute$6$1;
@@ -397,7 +397,7 @@ public final class GiftWallScreenKt {
             boolean changedInstance4 = startRestartGroup.changedInstance(vm);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                GiftWallScreenKt$GiftWallScreenRoute$7$1 giftWallScreenKt$GiftWallScreenRoute$7$1 = new GiftWallScreenKt$GiftWallScreenRoute$7$1(1, vm,
+                GiftWallGiftSelectToggleRef giftWallScreenKt$GiftWallScreenRoute$7$1 = new GiftWallGiftSelectToggleRef(1, vm,
                         GiftWallViewModel.class, "toggleGiftSelection", "toggleGiftSelection(Ljava/lang/String;)V", 0);
                 startRestartGroup.updateRememberedValue(giftWallScreenKt$GiftWallScreenRoute$7$1);
                 rememberedValue6 = giftWallScreenKt$GiftWallScreenRoute$7$1;

@@ -290,7 +290,7 @@ public final class VoiceHallRankScreenKt {
             boolean invalid$iv = composerStartRestartGroup.changedInstance(voiceHallRankViewModel) | (($dirty & 14) == 4);
             Object it$iv = composerStartRestartGroup.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new VoiceHallRankSheetKt$VoiceHallRankSheet$2$1(voiceHallRankViewModel, roomId, null);
+                it$iv = new VoiceHallRankSheetStartEffect(voiceHallRankViewModel, roomId, null);
                 composerStartRestartGroup.updateRememberedValue(it$iv);
             }
             // The block takes roomId as its key, so a different room starts a fresh load for that

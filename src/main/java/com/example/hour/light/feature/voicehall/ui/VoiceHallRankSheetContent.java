@@ -89,7 +89,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
             if (changedInstance || rememberedSelectType == Composer.Companion.getEmpty()) {
                 // The first argument is the arity and matches the target's parameters: 1 for
                 // selectType(RankType) and 2 for refresh(RankType, RankPeriod).
-                VoiceHallRankSheetKt$VoiceHallRankSheet$3$1$1 selectTypeRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$1$1(1,
+                VoiceHallRankTypeSelectRef selectTypeRef = new VoiceHallRankTypeSelectRef(1,
                         model, VoiceHallRankViewModel.class, "selectType",
                         "selectType(Lcom/example/hour/light/feature/rank/data/RankType;)V", 0);
                 composer.updateRememberedValue(selectTypeRef);
@@ -100,7 +100,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
             boolean changedInstance1 = composer.changedInstance(model);
             Object rememberedSelectPeriod = composer.rememberedValue();
             if (changedInstance1 || rememberedSelectPeriod == Composer.Companion.getEmpty()) {
-                VoiceHallRankSheetKt$VoiceHallRankSheet$3$2$1 selectPeriodRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$2$1(1,
+                VoiceHallRankPeriodSelectRef selectPeriodRef = new VoiceHallRankPeriodSelectRef(1,
                         model, VoiceHallRankViewModel.class, "selectPeriod",
                         "selectPeriod(Lcom/example/hour/light/feature/rank/data/RankPeriod;)V", 0);
                 composer.updateRememberedValue(selectPeriodRef);
@@ -110,7 +110,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
             boolean changedInstance2 = composer.changedInstance(model);
             Object rememberedRefresh = composer.rememberedValue();
             if (changedInstance2 || rememberedRefresh == Composer.Companion.getEmpty()) {
-                rememberedRefresh = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$3$1(2, model, VoiceHallRankViewModel.class, "refresh",
+                rememberedRefresh = new VoiceHallRankRefreshRef(2, model, VoiceHallRankViewModel.class, "refresh",
                         "refresh(Lcom/example/hour/light/feature/rank/data/RankType;Lcom/example/hour/light/feature/rank/data/RankPeriod;)V",
                         0);
                 composer.updateRememberedValue(rememberedRefresh);
@@ -119,7 +119,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
             boolean changedInstance3 = composer.changedInstance(model);
             Object rememberedKeyOf = composer.rememberedValue();
             if (changedInstance3 || rememberedKeyOf == Composer.Companion.getEmpty()) {
-                VoiceHallRankSheetKt$VoiceHallRankSheet$3$4$1 keyOfRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$4$1(2,
+                VoiceHallRankListKeyRef keyOfRef = new VoiceHallRankListKeyRef(2,
                         model, VoiceHallRankViewModel.class, "keyOf",
                         "keyOf(Lcom/example/hour/light/feature/rank/data/RankType;Lcom/example/hour/light/feature/rank/data/RankPeriod;)Ljava/lang/String;",
                         0);
@@ -131,7 +131,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
             Object rememberedOpenRules = composer.rememberedValue();
             if (changedInstance4 || rememberedOpenRules == Composer.Companion.getEmpty()) {
                 // Arity 0 because openRules and dismissRules take no arguments.
-                VoiceHallRankSheetKt$VoiceHallRankSheet$3$5$1 openRulesRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$5$1(0,
+                VoiceHallRankRulesOpenRef openRulesRef = new VoiceHallRankRulesOpenRef(0,
                         model, VoiceHallRankViewModel.class, "openRules", "openRules()V", 0);
                 composer.updateRememberedValue(openRulesRef);
                 rememberedOpenRules = openRulesRef;
@@ -140,7 +140,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
             boolean changedInstance5 = composer.changedInstance(model);
             Object rememberedDismissRules = composer.rememberedValue();
             if (changedInstance5 || rememberedDismissRules == Composer.Companion.getEmpty()) {
-                VoiceHallRankSheetKt$VoiceHallRankSheet$3$6$1 dismissRulesRef = new VoiceHallRankSheetKt$VoiceHallRankSheet$3$6$1(0,
+                VoiceHallRankRulesDismissRef dismissRulesRef = new VoiceHallRankRulesDismissRef(0,
                         model, VoiceHallRankViewModel.class, "dismissRules", "dismissRules()V", 0);
                 composer.updateRememberedValue(dismissRulesRef);
                 rememberedDismissRules = dismissRulesRef;

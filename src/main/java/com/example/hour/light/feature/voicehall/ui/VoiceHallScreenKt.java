@@ -385,7 +385,7 @@ public final class VoiceHallScreenKt {
             boolean mutedEffectChanged = currentComposer.changed(selfMutedValue) | (dirty3 & 0xe000000) == 67108864;
             Object mutedEffect = currentComposer.rememberedValue();
             if (mutedEffectChanged || mutedEffect == companion.getEmpty()) {
-                mutedEffect = new VoiceHallScreenKt$VoiceHallContentScreen$10$1(selfMutedValue, noticeKey, onSelfMuted,
+                mutedEffect = new VoiceHallPendingMentionEffect(selfMutedValue, noticeKey, onSelfMuted,
                         draftState, panelOpenState, null);
                 currentComposer.updateRememberedValue(mutedEffect);
             }
@@ -410,7 +410,7 @@ public final class VoiceHallScreenKt {
                     | ((0x70000 & dirty2) == 131072 ? 1 : 0);
             Object panelEffect = currentComposer.rememberedValue();
             if (panelCallbacksChanged != 0 || panelEffect == companion.getEmpty()) {
-                panelEffect = new VoiceHallScreenKt$VoiceHallContentScreen$11$1(onPanelOpened, onPanelClosed,
+                panelEffect = new VoiceHallPanelVipLoadEffect(onPanelOpened, onPanelClosed,
                         panelOpenState, panelShownState, null);
                 currentComposer.updateRememberedValue(panelEffect);
             }
@@ -1122,7 +1122,7 @@ public final class VoiceHallScreenKt {
             // callback follows the current view model. Every vmChanged block below follows the
             // same rule.
             if (vmChanged || cachedToggle == composerCompanion.getEmpty()) {
-                cachedToggle = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$8$1(0, viewModel, VoiceHallViewModel.class, "togglePkCoHostAudio", "togglePkCoHostAudio()V", 0);
+                cachedToggle = new VoiceHallPkCoHostAudioToggleRef(0, viewModel, VoiceHallViewModel.class, "togglePkCoHostAudio", "togglePkCoHostAudio()V", 0);
                 composer.updateRememberedValue(cachedToggle);
             }
             onPkCoHostAudioToggle = (FunctionReferenceImpl) cachedToggle;
@@ -1173,42 +1173,42 @@ public final class VoiceHallScreenKt {
         boolean vmChanged1 = composer.changedInstance(viewModel);
         Object cached11 = composer.rememberedValue();
         if (vmChanged1 || cached11 == composerCompanion.getEmpty()) {
-            cached11 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$13$1(0, viewModel, VoiceHallViewModel.class, "toggleSelfMic", "toggleSelfMic()V", 0);
+            cached11 = new VoiceHallSelfMicToggleRef(0, viewModel, VoiceHallViewModel.class, "toggleSelfMic", "toggleSelfMic()V", 0);
             composer.updateRememberedValue(cached11);
         }
         Function0 onMicToggle = (Function0) (FunctionReferenceImpl) cached11;
         boolean vmChanged2 = composer.changedInstance(viewModel);
         Object cached12 = composer.rememberedValue();
         if (vmChanged2 || cached12 == composerCompanion.getEmpty()) {
-            cached12 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$14$1(1, viewModel, VoiceHallViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0);
+            cached12 = new VoiceHallSendTextRef(1, viewModel, VoiceHallViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached12);
         }
         Function1 onSendText = (Function1) (FunctionReferenceImpl) cached12;
         boolean vmChanged3 = composer.changedInstance(viewModel);
         Object cached13 = composer.rememberedValue();
         if (vmChanged3 || cached13 == composerCompanion.getEmpty()) {
-            cached13 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$15$1(1, viewModel, VoiceHallViewModel.class, "sendImage", "sendImage(Ljava/lang/String;)V", 0);
+            cached13 = new VoiceHallSendImageRef(1, viewModel, VoiceHallViewModel.class, "sendImage", "sendImage(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached13);
         }
         Function1 onSendImage = (Function1) (FunctionReferenceImpl) cached13;
         boolean vmChanged4 = composer.changedInstance(viewModel);
         Object cached14 = composer.rememberedValue();
         if (vmChanged4 || cached14 == composerCompanion.getEmpty()) {
-            cached14 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$16$1(1, viewModel, VoiceHallViewModel.class, "sendVipEmoji", "sendVipEmoji(Ljava/lang/String;)V", 0);
+            cached14 = new VoiceHallSendVipEmojiRef(1, viewModel, VoiceHallViewModel.class, "sendVipEmoji", "sendVipEmoji(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached14);
         }
         Function1 onSendVipEmoji = (Function1) (FunctionReferenceImpl) cached14;
         boolean vmChanged5 = composer.changedInstance(viewModel);
         Object cached15 = composer.rememberedValue();
         if (vmChanged5 || cached15 == composerCompanion.getEmpty()) {
-            cached15 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$17$1(0, viewModel, VoiceHallViewModel.class, "loadVipEmojiList", "loadVipEmojiList()V", 0);
+            cached15 = new VoiceHallVipEmojiListLoadRef(0, viewModel, VoiceHallViewModel.class, "loadVipEmojiList", "loadVipEmojiList()V", 0);
             composer.updateRememberedValue(cached15);
         }
         Function0 onLoadVipEmojiList = (Function0) (FunctionReferenceImpl) cached15;
         boolean vmChanged6 = composer.changedInstance(viewModel);
         Object cached16 = composer.rememberedValue();
         if (vmChanged6 || cached16 == composerCompanion.getEmpty()) {
-            cached16 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$18$1(0, viewModel, VoiceHallViewModel.class, "loadSelfVipTier", "loadSelfVipTier()V", 0);
+            cached16 = new VoiceHallSelfVipTierLoadRef(0, viewModel, VoiceHallViewModel.class, "loadSelfVipTier", "loadSelfVipTier()V", 0);
             composer.updateRememberedValue(cached16);
         }
         Function0 onLoadSelfVipTier = (Function0) (FunctionReferenceImpl) cached16;
@@ -1254,42 +1254,42 @@ public final class VoiceHallScreenKt {
         boolean vmChanged8 = composer.changedInstance(viewModel);
         Object cached22 = composer.rememberedValue();
         if (vmChanged8 || cached22 == composerCompanion.getEmpty()) {
-            cached22 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$24$1(1, viewModel, VoiceHallViewModel.class, "onGiftOverlayPlaybackFinished", "onGiftOverlayPlaybackFinished(J)V", 0);
+            cached22 = new VoiceHallGiftOverlayFinishedRef(1, viewModel, VoiceHallViewModel.class, "onGiftOverlayPlaybackFinished", "onGiftOverlayPlaybackFinished(J)V", 0);
             composer.updateRememberedValue(cached22);
         }
         Function1 onGiftOverlayPlaybackFinished = (Function1) (FunctionReferenceImpl) cached22;
         boolean vmChanged9 = composer.changedInstance(viewModel);
         Object cached23 = composer.rememberedValue();
         if (vmChanged9 || cached23 == composerCompanion.getEmpty()) {
-            cached23 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$25$1(0, viewModel, VoiceHallViewModel.class, "clearGiftOverlayQueue", "clearGiftOverlayQueue()V", 0);
+            cached23 = new VoiceHallGiftOverlayQueueClearRef(0, viewModel, VoiceHallViewModel.class, "clearGiftOverlayQueue", "clearGiftOverlayQueue()V", 0);
             composer.updateRememberedValue(cached23);
         }
         Function0 onClearGiftOverlayQueue = (Function0) (FunctionReferenceImpl) cached23;
         boolean vmChanged10 = composer.changedInstance(viewModel);
         Object cached24 = composer.rememberedValue();
         if (vmChanged10 || cached24 == composerCompanion.getEmpty()) {
-            cached24 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$26$1(1, viewModel, VoiceHallViewModel.class, "onGiftBarrageBannerConsumed", "onGiftBarrageBannerConsumed(Ljava/lang/String;)V", 0);
+            cached24 = new VoiceHallGiftBarrageConsumedRef(1, viewModel, VoiceHallViewModel.class, "onGiftBarrageBannerConsumed", "onGiftBarrageBannerConsumed(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached24);
         }
         Function1 onGiftBarrageBannerConsumed = (Function1) (FunctionReferenceImpl) cached24;
         boolean vmChanged11 = composer.changedInstance(viewModel);
         Object cached25 = composer.rememberedValue();
         if (vmChanged11 || cached25 == composerCompanion.getEmpty()) {
-            cached25 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$27$1(0, viewModel, VoiceHallViewModel.class, "onEntryAnimFinished", "onEntryAnimFinished()V", 0);
+            cached25 = new VoiceHallEntryAnimFinishedRef(0, viewModel, VoiceHallViewModel.class, "onEntryAnimFinished", "onEntryAnimFinished()V", 0);
             composer.updateRememberedValue(cached25);
         }
         Function0 onEntryAnimFinished = (Function0) (FunctionReferenceImpl) cached25;
         boolean vmChanged12 = composer.changedInstance(viewModel);
         Object cached26 = composer.rememberedValue();
         if (vmChanged12 || cached26 == composerCompanion.getEmpty()) {
-            cached26 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$28$1(1, viewModel, VoiceHallViewModel.class, "onNobleAnimFinished", "onNobleAnimFinished(J)V", 0);
+            cached26 = new VoiceHallNobleAnimFinishedRef(1, viewModel, VoiceHallViewModel.class, "onNobleAnimFinished", "onNobleAnimFinished(J)V", 0);
             composer.updateRememberedValue(cached26);
         }
         Function1 onNobleAnimFinished = (Function1) (FunctionReferenceImpl) cached26;
         boolean vmChanged13 = composer.changedInstance(viewModel);
         Object cached27 = composer.rememberedValue();
         if (vmChanged13 || cached27 == composerCompanion.getEmpty()) {
-            cached27 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$29$1(0, viewModel, VoiceHallViewModel.class, "openFirstRechargeGiftDialog", "openFirstRechargeGiftDialog()V", 0);
+            cached27 = new VoiceHallFirstRechargeGiftOpenRef(0, viewModel, VoiceHallViewModel.class, "openFirstRechargeGiftDialog", "openFirstRechargeGiftDialog()V", 0);
             composer.updateRememberedValue(cached27);
         }
         Function0 openFirstRechargeGiftDialog = (Function0) (FunctionReferenceImpl) cached27;

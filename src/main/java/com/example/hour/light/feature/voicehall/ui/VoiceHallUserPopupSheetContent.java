@@ -122,7 +122,7 @@ public final class VoiceHallUserPopupSheetContent implements Function3 {
             // slot is still empty. Otherwise UserPopupBody keeps getting the same callback object
             // across recompositions.
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                VoiceHallUserPopupSheetKt$VoiceHallUserPopupSheet$5$1$1 voiceHallUserPopupSheet$5$1$1 = new VoiceHallUserPopupSheetKt$VoiceHallUserPopupSheet$5$1$1(0, this.$viewModel, VoiceHallUserPopupViewModel.class, "toggleFollow", "toggleFollow()V", 0);
+                VoiceHallUserPopupFollowToggleRef voiceHallUserPopupSheet$5$1$1 = new VoiceHallUserPopupFollowToggleRef(0, this.$viewModel, VoiceHallUserPopupViewModel.class, "toggleFollow", "toggleFollow()V", 0);
                 composer.updateRememberedValue(voiceHallUserPopupSheet$5$1$1);
                 remembered = voiceHallUserPopupSheet$5$1$1;
             }

@@ -1565,7 +1565,7 @@ public final class VoiceHallUserPopupSheetKt {
             boolean loadChanged = (($dirty2 & 0xe) == 4) | $composer.changedInstance(viewModel2);
             Object loadEffect = $composer.rememberedValue();
             if (loadChanged || loadEffect == Composer.Companion.getEmpty()) {
-                loadEffect = new VoiceHallUserPopupSheetKt$VoiceHallUserPopupSheet$3$1(null, viewModel2, userId);
+                loadEffect = new VoiceHallUserPopupLoadEffect(null, viewModel2, userId);
                 $composer.updateRememberedValue(loadEffect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) loadEffect, $composer, userId);

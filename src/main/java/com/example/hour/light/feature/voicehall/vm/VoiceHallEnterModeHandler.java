@@ -30,7 +30,7 @@ public final class VoiceHallEnterModeHandler implements Function1 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
         // Fire and forget: invoke returns before the mode change is applied.
-        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$40$1(this.viewModel, mode, this.$activeRoomId, null));
+        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallEnterModeDetectedJob(this.viewModel, mode, this.$activeRoomId, null));
         return Unit.INSTANCE;
     }
 }

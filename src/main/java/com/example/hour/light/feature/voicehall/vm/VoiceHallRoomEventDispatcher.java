@@ -48,35 +48,35 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
                 // Every case uses the same immediate main dispatcher, so all event handling
                 // reaches the view model on the main thread.
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$47$1(viewModel, update, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallRoomHeatJob(viewModel, update, null));
                 return Unit.INSTANCE;
             }
             case 1: {
                 VoiceHallRoomInfoChangePayload.Notify notify = (VoiceHallRoomInfoChangePayload.Notify) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$48$1(viewModel, notify, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallRoomInfoChangeJob(viewModel, notify, null));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$33$1(viewModel, map, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallSpeakingVolumesJob(viewModel, map, null));
                 return Unit.INSTANCE;
             }
             case 3: {
                 RoomEventPayload payload = (RoomEventPayload) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$38$1(viewModel, payload, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallRoomClosedEventJob(viewModel, payload, null));
                 return Unit.INSTANCE;
             }
             case 4: {
                 List list = (List) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$42$1(viewModel, list, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallCoGuestsChangedJob(viewModel, list, null));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -85,21 +85,21 @@ public final class VoiceHallRoomEventDispatcher implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$43$1(viewModel, booleanValue, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallCoHostAudioSyncJob(viewModel, booleanValue, null));
                 return Unit.INSTANCE;
             }
             case 6: {
                 VoiceHallPkMicSeatUpdatePayload.Notify notify = (VoiceHallPkMicSeatUpdatePayload.Notify) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$45$1(viewModel, notify, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallPkMicSeatNotifyJob(viewModel, notify, null));
                 return Unit.INSTANCE;
             }
             default: {
                 VoiceHallPermissionSnapshot snapshot = (VoiceHallPermissionSnapshot) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
-                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$46$1(viewModel, snapshot, null));
+                BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallPermissionChangeJob(viewModel, snapshot, null));
                 return Unit.INSTANCE;
             }
         }

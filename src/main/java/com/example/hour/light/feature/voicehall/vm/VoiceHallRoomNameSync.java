@@ -37,7 +37,7 @@ public final class VoiceHallRoomNameSync implements Function2 {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.dispatcher;
         // Only the first argument is trimmed; the second is passed as given.
-        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$enterRoomInternal$1$39$1(this.viewModel, string, (String) obj2, null));
+        BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallAudienceJoinedJob(this.viewModel, string, (String) obj2, null));
         return Unit.INSTANCE;
     }
 }

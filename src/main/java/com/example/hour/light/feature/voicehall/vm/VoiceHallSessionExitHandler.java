@@ -22,11 +22,11 @@ public final class VoiceHallSessionExitHandler implements Function0 {
     public final Object invoke() {
         switch (this.exitKind) {
             case 0: {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleCoHostSessionEnded$1$1$1(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallCoHostSessionEndedJob(this.viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallViewModel$handleOpponentPkAbnormalExit$1$1$1(this.viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallOpponentPkExitJob(this.viewModel, null));
                 return Unit.INSTANCE;
             }
         }

@@ -53,7 +53,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance = composer.changedInstance(adornmentMallViewModel);
             Object next = composer.rememberedValue();
             if (changedInstance || next == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$1$1 newCategoryAction = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$1$1(1,
+                AdornmentMallDressCategoryRef newCategoryAction = new AdornmentMallDressCategoryRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "selectDressCategory", "selectDressCategory(Ljava/lang/String;)V",
                         0);
                 composer.updateRememberedValue(newCategoryAction);
@@ -65,7 +65,7 @@ public final class AdornmentContent implements Function4 {
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
                 // The leading 0 matches the empty parameter list in the signature. The category
                 // and product selectors pass 1 for their single String.
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$2$1 newRefreshAction = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$2$1(0,
+                AdornmentMallDressRefreshRef newRefreshAction = new AdornmentMallDressRefreshRef(0,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "refreshProducts", "refreshProducts()V", 0);
                 composer.updateRememberedValue(newRefreshAction);
                 next2 = newRefreshAction;
@@ -74,7 +74,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$3$1 newLoadMoreAction = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$3$1(0,
+                AdornmentMallDressLoadMoreRef newLoadMoreAction = new AdornmentMallDressLoadMoreRef(0,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "loadMoreProducts", "loadMoreProducts()V", 0);
                 composer.updateRememberedValue(newLoadMoreAction);
                 next3 = newLoadMoreAction;
@@ -83,7 +83,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance3 = composer.changedInstance(adornmentMallViewModel);
             Object next4 = composer.rememberedValue();
             if (changedInstance3 || next4 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$4$1 newSelectProductAction = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$4$1(1,
+                AdornmentMallDressProductPickRef newSelectProductAction = new AdornmentMallDressProductPickRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(newSelectProductAction);
                 next4 = newSelectProductAction;
@@ -98,7 +98,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance4 = composer.changedInstance(adornmentMallViewModel);
             Object next5 = composer.rememberedValue();
             if (changedInstance4 || next5 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$5$1 newToolTabAction = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$5$1(1,
+                AdornmentMallToolTabSelectRef newToolTabAction = new AdornmentMallToolTabSelectRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "selectToolTab",
                         "selectToolTab(Lcom/example/hour/light/feature/mine/wallet/mall/vm/ToolMallTab;)V", 0);
                 composer.updateRememberedValue(newToolTabAction);
@@ -108,7 +108,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$6$1 newRefreshAction2 = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$6$1(0,
+                AdornmentMallToolRefreshRef newRefreshAction2 = new AdornmentMallToolRefreshRef(0,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "refreshProducts", "refreshProducts()V", 0);
                 composer.updateRememberedValue(newRefreshAction2);
                 next6 = newRefreshAction2;
@@ -117,7 +117,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance6 = composer.changedInstance(adornmentMallViewModel);
             Object next7 = composer.rememberedValue();
             if (changedInstance6 || next7 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$7$1 newLoadMoreAction2 = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$7$1(0,
+                AdornmentMallToolLoadMoreRef newLoadMoreAction2 = new AdornmentMallToolLoadMoreRef(0,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "loadMoreProducts", "loadMoreProducts()V", 0);
                 composer.updateRememberedValue(newLoadMoreAction2);
                 next7 = newLoadMoreAction2;
@@ -126,7 +126,7 @@ public final class AdornmentContent implements Function4 {
             boolean changedInstance7 = composer.changedInstance(adornmentMallViewModel);
             Object next8 = composer.rememberedValue();
             if (changedInstance7 || next8 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$8$1 newSelectProductAction2 = new AdornmentMallScreenKt$AdornmentMallScreenContent$5$1$2$2$8$1(1,
+                AdornmentMallToolProductPickRef newSelectProductAction2 = new AdornmentMallToolProductPickRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "selectProduct", "selectProduct(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(newSelectProductAction2);
                 next8 = newSelectProductAction2;

@@ -33,7 +33,7 @@ public final class MallTabSelectHandler implements Function1 {
             case 0:
                 // Throws NullPointerException on a null tab before anything is scheduled.
                 tab.getClass();
-                BuildersKt.launch(coroutineOwner, null, new AdornmentMallScreenKt$MyAdornmentScreenContent$4$1$1$1(pager, tab, null), 3);
+                BuildersKt.launch(coroutineOwner, null, new MyAdornmentTabScrollJob(pager, tab, null), 3);
                 return Unit.INSTANCE;
             // Any non-zero kind takes this branch.
             default:

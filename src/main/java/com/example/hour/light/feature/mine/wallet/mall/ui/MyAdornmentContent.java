@@ -58,7 +58,7 @@ public final class MyAdornmentContent implements Function4 {
             if (changedInstance || next == Composer.Companion.getEmpty()) {
                 // The leading 1 matches the single String parameter in the signature string. Keep
                 // them in step if the target method changes.
-                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$1$1 newCategoryAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$1$1(1,
+                MyAdornmentCategorySelectRef newCategoryAction = new MyAdornmentCategorySelectRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "selectMyCategory", "selectMyCategory(Ljava/lang/String;)V",
                         0);
                 composer.updateRememberedValue(newCategoryAction);
@@ -68,7 +68,7 @@ public final class MyAdornmentContent implements Function4 {
             boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
             Object next2 = composer.rememberedValue();
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$2$1 newUseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$2$1(1,
+                MyAdornmentDressUseRef newUseAction = new MyAdornmentDressUseRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "useBackpack",
                         "useBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
                 composer.updateRememberedValue(newUseAction);
@@ -78,7 +78,7 @@ public final class MyAdornmentContent implements Function4 {
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$3$1 newUnuseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$3$1(1,
+                MyAdornmentDressUnuseRef newUnuseAction = new MyAdornmentDressUnuseRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "unuseBackpack",
                         "unuseBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
                 composer.updateRememberedValue(newUnuseAction);
@@ -95,7 +95,7 @@ public final class MyAdornmentContent implements Function4 {
             boolean changedInstance3 = composer.changedInstance(adornmentMallViewModel);
             Object next4 = composer.rememberedValue();
             if (changedInstance3 || next4 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$4$1 newToolTabAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$4$1(1,
+                MyAdornmentToolTabSelectRef newToolTabAction = new MyAdornmentToolTabSelectRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "selectMyToolTab",
                         "selectMyToolTab(Lcom/example/hour/light/feature/mine/wallet/mall/vm/ToolMallTab;)V", 0);
                 composer.updateRememberedValue(newToolTabAction);
@@ -105,7 +105,7 @@ public final class MyAdornmentContent implements Function4 {
             boolean changedInstance4 = composer.changedInstance(adornmentMallViewModel);
             Object next5 = composer.rememberedValue();
             if (changedInstance4 || next5 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$5$1 newUseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$5$1(1,
+                MyAdornmentToolUseRef newUseAction = new MyAdornmentToolUseRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "useBackpack",
                         "useBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
                 composer.updateRememberedValue(newUseAction);
@@ -115,7 +115,7 @@ public final class MyAdornmentContent implements Function4 {
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
-                AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$6$1 newUnuseAction = new AdornmentMallScreenKt$MyAdornmentScreenContent$5$1$1$6$1(1,
+                MyAdornmentToolUnuseRef newUnuseAction = new MyAdornmentToolUnuseRef(1,
                         adornmentMallViewModel, AdornmentMallViewModel.class, "unuseBackpack",
                         "unuseBackpack(Lcom/example/hour/light/core/network/response/BackpackItem;)V", 0);
                 composer.updateRememberedValue(newUnuseAction);

@@ -424,7 +424,7 @@ public final class WithdrawalAccountEditScreenKt {
                     | ((flags & 0x70) == 32 ? 1 : 0);
             Object loadEffect = group.rememberedValue();
             if (loadChanged != 0 || loadEffect == Composer.Companion.getEmpty()) {
-                loadEffect = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$1$1(accountType, null, viewModel,
+                loadEffect = new WithdrawalAccountEditInitEffect(accountType, null, viewModel,
                         title);
                 group.updateRememberedValue(loadEffect);
             }
@@ -438,7 +438,7 @@ public final class WithdrawalAccountEditScreenKt {
                     | group.changedInstance(context);
             Object eventsEffect = group.rememberedValue();
             if (eventsChanged || eventsEffect == Composer.Companion.getEmpty()) {
-                eventsEffect = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$2$1(viewModel, context, null);
+                eventsEffect = new WithdrawalAccountEditMessageEffect(viewModel, context, null);
                 group.updateRememberedValue(eventsEffect);
             }
             // The key is the Unit constant and never changes, so a rebuilt lambda does not by
@@ -450,7 +450,7 @@ public final class WithdrawalAccountEditScreenKt {
             int realNameChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object realNameRef = group.rememberedValue();
             if (realNameChanged != 0 || realNameRef == Composer.Companion.getEmpty()) {
-                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$3$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$3$1(1,
+                WithdrawalAccountRealNameInputRef reference = new WithdrawalAccountRealNameInputRef(1,
                         viewModel, WithdrawalAccountViewModel.class, "updateRealName",
                         "updateRealName(Ljava/lang/String;)V", 0);
                 group.updateRememberedValue(reference);
@@ -460,7 +460,7 @@ public final class WithdrawalAccountEditScreenKt {
             int idCardChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object idCardRef = group.rememberedValue();
             if (idCardChanged != 0 || idCardRef == Composer.Companion.getEmpty()) {
-                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$4$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$4$1(1,
+                WithdrawalAccountIdCardInputRef reference = new WithdrawalAccountIdCardInputRef(1,
                         viewModel, WithdrawalAccountViewModel.class, "updateIdCard", "updateIdCard(Ljava/lang/String;)V", 0);
                 group.updateRememberedValue(reference);
                 idCardRef = reference;
@@ -469,7 +469,7 @@ public final class WithdrawalAccountEditScreenKt {
             int accountChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object accountRef = group.rememberedValue();
             if (accountChanged != 0 || accountRef == Composer.Companion.getEmpty()) {
-                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$5$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$5$1(1,
+                WithdrawalAccountNumberInputRef reference = new WithdrawalAccountNumberInputRef(1,
                         viewModel, WithdrawalAccountViewModel.class, "updateAccount", "updateAccount(Ljava/lang/String;)V",
                         0);
                 group.updateRememberedValue(reference);
@@ -479,7 +479,7 @@ public final class WithdrawalAccountEditScreenKt {
             int bankNameChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object bankNameRef = group.rememberedValue();
             if (bankNameChanged != 0 || bankNameRef == Composer.Companion.getEmpty()) {
-                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$6$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$6$1(1,
+                WithdrawalAccountBankNameInputRef reference = new WithdrawalAccountBankNameInputRef(1,
                         viewModel, WithdrawalAccountViewModel.class, "updateBankName",
                         "updateBankName(Ljava/lang/String;)V", 0);
                 group.updateRememberedValue(reference);
@@ -489,7 +489,7 @@ public final class WithdrawalAccountEditScreenKt {
             int mobileChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object mobileRef = group.rememberedValue();
             if (mobileChanged != 0 || mobileRef == Composer.Companion.getEmpty()) {
-                WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$7$1 reference = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$7$1(1,
+                WithdrawalAccountMobileInputRef reference = new WithdrawalAccountMobileInputRef(1,
                         viewModel, WithdrawalAccountViewModel.class, "updateMobile", "updateMobile(Ljava/lang/String;)V", 0);
                 group.updateRememberedValue(reference);
                 mobileRef = reference;
@@ -498,7 +498,7 @@ public final class WithdrawalAccountEditScreenKt {
             int authorizeChanged = modelBits > 16384 && group.changedInstance(viewModel) || (flags & 0x6000) == 16384 ? 1 : 0;
             Object authorizeRef = group.rememberedValue();
             if (authorizeChanged != 0 || authorizeRef == Composer.Companion.getEmpty()) {
-                authorizeRef = new WithdrawalAccountEditScreenKt$WithdrawalAccountEditScreenContent$8$1(0, viewModel,
+                authorizeRef = new WithdrawalAccountWechatAuthorizeRef(0, viewModel,
                         WithdrawalAccountViewModel.class, "authorizeWechat", "authorizeWechat()V", 0);
                 group.updateRememberedValue(authorizeRef);
             }

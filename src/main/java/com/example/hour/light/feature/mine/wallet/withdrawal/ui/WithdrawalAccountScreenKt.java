@@ -280,7 +280,7 @@ public final class WithdrawalAccountScreenKt {
                     || ($dirty & 384) == 256;
             Object it$iv = composer2.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = new WithdrawalAccountScreenKt$WithdrawalAccountScreenContent$1$1(withdrawalAccountViewModel, null);
+                it$iv = new WithdrawalAccountListLoadEffect(withdrawalAccountViewModel, null);
                 composer2.updateRememberedValue(it$iv);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) it$iv, composer2, unit);

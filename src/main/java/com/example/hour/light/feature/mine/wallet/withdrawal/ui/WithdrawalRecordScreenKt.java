@@ -259,7 +259,7 @@ public final class WithdrawalRecordScreenKt {
             boolean zChangedInstance = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$1$1(withdrawalRecordViewModel, null);
+                objRememberedValue = new WithdrawalRecordFirstLoadEffect(withdrawalRecordViewModel, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // The key is the constant unit value.
@@ -279,14 +279,14 @@ public final class WithdrawalRecordScreenKt {
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // A function reference to refresh, rebuilt only for a new view model instance. The
                 // same rule holds for loadMore below.
-                objRememberedValue2 = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$2$1(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "refresh", "refresh()V", 0);
+                objRememberedValue2 = new WithdrawalRecordRefreshRef(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "refresh", "refresh()V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function0 valueSupplier22 = (Function0) objRememberedValue2;
             boolean zChangedInstance3 = (((i2 & 112) ^ 48) > 32 && composerStartRestartGroup.changedInstance(withdrawalRecordViewModel)) || (i2 & 48) == 32;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new WithdrawalRecordScreenKt$WithdrawalRecordScreenContent$3$1(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "loadMore", "loadMore()V", 0);
+                objRememberedValue3 = new WithdrawalRecordLoadMoreRef(0, withdrawalRecordViewModel, WithdrawalRecordViewModel.class, "loadMore", "loadMore()V", 0);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             // 8 makes the body compare the ui state by instance, and shifting by 3 moves

@@ -1,0 +1,21 @@
+package com.example.hour.light.feature.mine.wallet.mall.ui;
+
+import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The view model's selectProduct reference of the pager page (the dress page's product pick). */
+public final class AdornmentMallDressProductPickRef extends FunctionReferenceImpl implements Function1 {
+    public AdornmentMallDressProductPickRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        AdornmentMallViewModel vm = (AdornmentMallViewModel) this.receiver;
+        vm.selectProduct((String) p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
+
+import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalAccountViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/** The form's id-card callback of WithdrawalAccountEditScreenContent: writes the field through IdCardSetter. */
+public final class WithdrawalAccountIdCardInputRef implements Function1 {
+    private final Function1 setter;
+
+    public WithdrawalAccountIdCardInputRef(int arity, Object receiver, Class owner, String name,
+            String signature, int flags) {
+        this.setter = new IdCardSetter((WithdrawalAccountViewModel) receiver);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        return this.setter.invoke(text);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.hour.light.feature.user.ui;
+
+import com.example.hour.light.feature.user.vm.FollowCenterViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** FollowCenterScreenRoute's loadMore reference: the next page of the selected tab. */
+public final class FollowCenterTabLoadMoreRef implements Function1 {
+    public final FollowCenterViewModel vm;
+
+    // arity, owner class, name, signature and flags of the function reference R8 kept.
+    public FollowCenterTabLoadMoreRef(int arity, FollowCenterViewModel vm, Class owner, String name, String signature, int flags) {
+        this.vm = vm;
+    }
+
+    @Override
+    public final Object invoke(Object tab) {
+        new FollowCenterTabRefreshAction(this.vm).invoke((com.example.hour.light.feature.user.vm.FollowCenterTab) tab);
+        return Unit.INSTANCE;
+    }
+}
