@@ -60,7 +60,7 @@ private fun messageCardRow(
                 ChatItem.Voice(item.id, item.isMe, item.remoteUrl, item.localPath, item.durationSec, item.timestampSec, item.failed),
                 null, null, null, null, false, onClick, null, null, null, null, onLongPress, onAvatarClick, onAvatarClick,
             )
-            is MessageItem.RevokedMessage -> MessageUiKt.c(item.isMe, androidx.compose.runtime.currentComposer, 0)
+            is MessageItem.RevokedMessage -> MessageUiKt.RecallNotice(item.isMe, androidx.compose.runtime.currentComposer, 0)
             is MessageItem.TimeDividerMessage -> ChatTimeLabel(item.text)
             else -> Unit
         }

@@ -61,7 +61,7 @@ public final class MessageUiKt {
   /**
    * Full-width clickable text, centred in its row.
    */
-  public static final void b(String text, Function0<Unit> onClick, Composer composer, int i) {
+  public static final void MessageActionText(String text, Function0<Unit> onClick, Composer composer, int i) {
     Composer group = composer.startRestartGroup(-1205401449);
     int dirty = (group.changedInstance(onClick) ? 32 : 16) | i;
     if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -86,7 +86,7 @@ public final class MessageUiKt {
   /**
    * Centred full-width text. isMe picks one of two fixed notices.
    */
-  public static final void c(boolean isMe, Composer composer, int i) {
+  public static final void RecallNotice(boolean isMe, Composer composer, int i) {
     Composer group = composer.startRestartGroup(958549769);
     int dirty = (group.changed(isMe) ? 4 : 2) | i;
     if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -109,7 +109,7 @@ public final class MessageUiKt {
    * Returns the id only for text, image, voice and revoked messages. Invites, profile cards and
    * dividers give null.
    */
-  public static final String d(MessageItem item) {
+  public static final String messageIdOf(MessageItem item) {
     // Throws on a null item before any type check runs.
     item.getClass();
     MessageItem message = item;

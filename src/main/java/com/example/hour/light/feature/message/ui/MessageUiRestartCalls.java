@@ -13,7 +13,7 @@ public final class MessageUiRestartCalls {
     }
 }
 
-/** MessageUiKt.b's restart block (the full-width action text). */
+/** MessageUiKt.MessageActionText's restart block (the full-width action text). */
 final class MessageActionTextRestart implements Function2 {
     private final String text;
     private final Function0<Unit> onClick;
@@ -27,12 +27,12 @@ final class MessageActionTextRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MessageUiKt.b(text, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MessageUiKt.MessageActionText(text, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
 
-/** MessageUiKt.c's restart block (the recall notice). */
+/** MessageUiKt.RecallNotice's restart block (the recall notice). */
 final class RecallNoticeRestart implements Function2 {
     private final boolean isMe;
     private final int changed;
@@ -44,7 +44,7 @@ final class RecallNoticeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        MessageUiKt.c(isMe, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        MessageUiKt.RecallNotice(isMe, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
