@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of the activity centre's page: variant 0 reruns ActivityCenterComposables.e, 1 reruns d. */
+/** Restart of the activity centre's page: variant 0 reruns ActivityCenterComposables.ActivityCenterScreen, 1 reruns ActivityCenterScreenContent. */
 public final class ActivityCenterPagerUpdater implements Function2 {
     public final Function0 onBack;
     public final Function0 openExclusiveDetail;
@@ -30,9 +30,9 @@ public final class ActivityCenterPagerUpdater implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.variant == 0) {
-            ActivityCenterComposables.e(this.onBack, this.openExclusiveDetail, this.viewModel, (Composer) composer, flags);
+            ActivityCenterComposables.ActivityCenterScreen(this.onBack, this.openExclusiveDetail, this.viewModel, (Composer) composer, flags);
         } else {
-            ActivityCenterComposables.d(this.onBack, this.openExclusiveDetail, this.viewModel, (Composer) composer, flags);
+            ActivityCenterComposables.ActivityCenterScreenContent(this.onBack, this.openExclusiveDetail, this.viewModel, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

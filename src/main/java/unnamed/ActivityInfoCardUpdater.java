@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of the activity card (ActivityCenterComposables.a) with the same arguments. */
+/** Restart of the activity card (ActivityCenterComposables.ActivityInfoCard) with the same arguments. */
 public final class ActivityInfoCardUpdater implements Function2 {
     public final ActivityInfoDto dto;
     public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class ActivityInfoCardUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ActivityCenterComposables.a(this.dto, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ActivityCenterComposables.ActivityInfoCard(this.dto, this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

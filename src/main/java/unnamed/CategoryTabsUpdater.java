@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of the activity centre's category tabs (ActivityCenterComposables.b) with the same arguments. */
+/** Restart of the activity centre's category tabs (ActivityCenterComposables.CategoryTabs) with the same arguments. */
 public final class CategoryTabsUpdater implements Function2 {
     public final List list;
     public final int selected;
@@ -27,7 +27,7 @@ public final class CategoryTabsUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ActivityCenterComposables.b(this.list, this.selected, this.onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ActivityCenterComposables.CategoryTabs(this.list, this.selected, this.onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -790,7 +790,7 @@ public final class ScreenContent implements Function4 {
                     value = new ProfileSettingsNavAction(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.c(action, (Function0) value, null, composer, 0);
+                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.ActivityCenterScreenRoute(action, (Function0) value, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -58,7 +58,7 @@ public final class ActivityCenterComposables {
     /**
      * Activity card: cover image, name and summary, clickable as a whole.
      */
-    public static final void a(ActivityInfoDto dto, Function0<Unit> onClick, Composer composer, int $changed) {
+    public static final void ActivityInfoCard(ActivityInfoDto dto, Function0<Unit> onClick, Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(1880902830);
         // Bits 0x6 track dto and 0x30 track onClick. 4 or 32 mean changed, 2 or 16 mean unchanged,
         // and the caller's bits are kept.
@@ -137,7 +137,7 @@ public final class ActivityCenterComposables {
     /**
      * Horizontally scrolling category tabs; the tab at the given index is shown as selected.
      */
-    public static final void b(List<ActivityCategoryDto> list, int i, Function1<? super Integer, Unit> onSelect,
+    public static final void CategoryTabs(List<ActivityCategoryDto> list, int i, Function1<? super Integer, Unit> onSelect,
             Composer composer, int $changed) {
         // Bits: list 0x6, i 0x30, onSelect 0x380. 256 means onSelect changed.
         Composer composer2 = composer.startRestartGroup(1143283896);
@@ -268,7 +268,7 @@ public final class ActivityCenterComposables {
     /**
      * Entry point; resolves the view model from the current ViewModelStoreOwner when it is not supplied.
      */
-    public static final void c(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
+    public static final void ActivityCenterScreenRoute(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
         Composer composer2 = ComposeNodeUpdater.startRestartGroup(onBack, openExclusiveDetail, composer, 1277979689);
         // 0x80 marks viewModel as unchanged, since it is resolved here rather than compared.
@@ -303,7 +303,7 @@ public final class ActivityCenterComposables {
             int defaultsChanged = changed & ~0x380;
             composer2.endDefaults();
             // 0x3fe keeps the three parameter slots and drops bit 0.
-            e(onBack, openExclusiveDetail, viewModel, composer2, defaultsChanged & 0x3fe);
+            ActivityCenterScreen(onBack, openExclusiveDetail, viewModel, composer2, defaultsChanged & 0x3fe);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -312,14 +312,14 @@ public final class ActivityCenterComposables {
         ActivityCenterViewModel resolvedViewModel = viewModel;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, ignored) -> { c(onBack, openExclusiveDetail, resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope((restartComposer, ignored) -> { ActivityCenterScreenRoute(onBack, openExclusiveDetail, resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Screen content: collects the UI state, clamps the selected category index and shows the scaffold.
      */
-    public static final void d(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
+    public static final void ActivityCenterScreenContent(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(1789479046);
         int changed;
@@ -394,7 +394,7 @@ public final class ActivityCenterComposables {
     /**
      * Gives the content its own restart group and passes the parameter bits on with bit 0 cleared.
      */
-    public static final void e(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
+    public static final void ActivityCenterScreen(Function0 onBack, Function0 openExclusiveDetail, ActivityCenterViewModel viewModel,
             Composer composer, int $changed) {
         Composer composer2 = composer.startRestartGroup(298595030);
         int changed;
@@ -415,7 +415,7 @@ public final class ActivityCenterComposables {
                 composer2.skipToGroupEnd();
             }
             composer2.endDefaults();
-            d(onBack, openExclusiveDetail, viewModel, composer2, changed & 0x3fe);
+            ActivityCenterScreenContent(onBack, openExclusiveDetail, viewModel, composer2, changed & 0x3fe);
         } else {
             composer2.skipToGroupEnd();
         }

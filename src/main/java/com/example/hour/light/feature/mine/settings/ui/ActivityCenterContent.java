@@ -242,7 +242,7 @@ public final class ActivityCenterContent implements Function3 {
                         selectAction = selectReference;
                     }
                     Function1 onCategorySelected = (Function1) selectAction;
-                    ActivityCenterComposables.b(categories, selectedCategory, onCategorySelected, composer, 0);
+                    ActivityCenterComposables.CategoryTabs(categories, selectedCategory, onCategorySelected, composer, 0);
                     Spacers.verticalSpace(12.0F, composer, 6);
                     // 16 dp horizontal padding on both sides. The state is remembered so it
                     // survives recomposition.
@@ -285,7 +285,7 @@ public final class ActivityCenterContent implements Function3 {
                             clickAction = new SwitchLambda(0, activity, onActivityClick);
                             composer.updateRememberedValue(clickAction);
                         }
-                        ActivityCenterComposables.a(activity, (Function0) clickAction, composer, 0);
+                        ActivityCenterComposables.ActivityInfoCard(activity, (Function0) clickAction, composer, 0);
                         // Every item is followed by a 12 dp gap, including the last one.
                         Spacers.verticalSpace(12.0F, composer, 6);
                     }
