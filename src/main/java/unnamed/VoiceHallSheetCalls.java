@@ -155,7 +155,7 @@ public final class VoiceHallSheetCalls {
         return px / density.getDensity();
     }
 
-    public static float y(long dpOffset) {
+    public static float dpOffsetY(long dpOffset) {
         return Float.intBitsToFloat((int) dpOffset);
     }
 

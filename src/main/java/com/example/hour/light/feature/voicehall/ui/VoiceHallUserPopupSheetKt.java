@@ -741,7 +741,7 @@ public final class VoiceHallUserPopupSheetKt {
             // Pixel height of the root view. It is the starting point for the room left below the
             // anchor.
             int height = ((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getRootView().getHeight();
-            int offsetPx = VoiceHallSheetCalls.roundToPx(density, VoiceHallSheetCalls.y(popupOffset));
+            int offsetPx = VoiceHallSheetCalls.roundToPx(density, VoiceHallSheetCalls.dpOffsetY(popupOffset));
             int marginPx = VoiceHallSheetCalls.roundToPx(density, 16.0F);
             int navigationBottom = VoiceHallSheetCalls.navigationBottom((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Room left below the anchor, but never less than one menu row
