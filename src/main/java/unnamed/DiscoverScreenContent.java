@@ -20,17 +20,17 @@ public final class DiscoverScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the restarted call to run its body instead of skipping. The
                 // flags are then passed through updateChangedFlags.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
-                Function2 composeLambda = gr;
-                Function1 valueCallback2 = this.sq;
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Function2 composeLambda = onOpenLiveRoom;
+                Function1 valueCallback2 = this.onOpenUserProfile;
                 DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda, valueCallback2, composer, iUpdateChangedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
-                Function2 composeLambda2 = gr;
-                Function1 valueCallback22 = this.sq;
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Function2 composeLambda2 = onOpenLiveRoom;
+                Function1 valueCallback22 = this.onOpenUserProfile;
                 DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda2, valueCallback22, composer2, iUpdateChangedFlags2, 0);
                 return Unit.INSTANCE;
         }
@@ -39,14 +39,14 @@ public final class DiscoverScreenContent implements Function2 {
     public DiscoverScreenContent(DiscoverViewModel discoverViewModel, Function2 composeLambda, Function1 valueCallback2, int i, int flags) {
         this.flags = flags;
         this.model = discoverViewModel;
-        this.gr = composeLambda;
-        this.sq = valueCallback2;
-        this.i = i;
+        this.onOpenLiveRoom = composeLambda;
+        this.onOpenUserProfile = valueCallback2;
+        this.changed = i;
     }
 
     public final DiscoverViewModel model;
-    public final Function2 gr;
-    public final Function1 sq;
-    public final int i;
+    public final Function2 onOpenLiveRoom;
+    public final Function1 onOpenUserProfile;
+    public final int changed;
     public final int flags;
 }
