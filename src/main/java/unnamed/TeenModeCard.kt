@@ -86,7 +86,7 @@ class TeenModeCard(
             )
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = ScreenDialogModifiers.c(composer, backgroundModifier)
+            val materializedModifier = ScreenDialogModifiers.materialize(composer, backgroundModifier)
             val nodeCompanion = ComposeUiNode.Companion
             val constructor = nodeCompanion.Constructor
             // Without an applier no node can be created, so composition stops here with an

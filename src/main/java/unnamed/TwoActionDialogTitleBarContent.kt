@@ -69,7 +69,7 @@ class TwoActionDialogTitleBarContent(
         // ScreenDialogFlags.update with this fixed argument, whatever the caller passed.
         val changed = ScreenDialogFlags.update(7)
         VoiceHallPkViewsKt.PkConfirmDialog(cancelAction, confirmAction, composer, changed)
-        return ScreenDialogResults.a
+        return ScreenDialogResults.unit
     }
 
     /**
@@ -81,11 +81,11 @@ class TwoActionDialogTitleBarContent(
         (changedArg as Int).javaClass
         val changed = ScreenDialogFlags.update(1)
         VoiceHallScreenKt.VoiceHallActionDialog(cancelAction, confirmAction, composer, changed)
-        return ScreenDialogResults.a
+        return ScreenDialogResults.unit
     }
 
     /**
-     * Every branch returns ScreenDialogResults.a. Branches that draw their own layout honour the caller's skip
+     * Every branch returns ScreenDialogResults.unit. Branches that draw their own layout honour the caller's skip
      * bits. Branches that delegate to another composable leave skipping to the callee.
      */
     override fun invoke(composerArg: Any, changedArg: Any): Any {
@@ -104,7 +104,7 @@ class TwoActionDialogTitleBarContent(
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 LoginComponents.ConfirmDialog(cancel, confirm, composer, ScreenDialogFlags.update(1))
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             1 -> {
                 val composer = composerArg as Composer
@@ -127,7 +127,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             2 -> {
                 val composer = composerArg as Composer
@@ -145,7 +145,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             3 -> {
                 val composer = composerArg as Composer
@@ -157,7 +157,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             4 -> {
                 val composer = composerArg as Composer
@@ -169,7 +169,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             5 -> {
                 val composer = composerArg as Composer
@@ -183,7 +183,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             6 -> {
                 // Delegating branch. The caller's changed bits are ignored and SettingsDialog
@@ -191,7 +191,7 @@ class TwoActionDialogTitleBarContent(
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 SettingsScreenKt.LogoffBalanceReminderDialog(cancel, confirm, composer, ScreenDialogFlags.update(7))
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             7 -> {
                 val composer = composerArg as Composer
@@ -204,10 +204,10 @@ class TwoActionDialogTitleBarContent(
                     val base = androidx.compose.ui.Modifier.Companion
                     val boxModifier = base.fillMaxSize()
                     val alignment = Alignment.Companion
-                    val boxPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
+                    val boxPolicy = ScreenDialogBoxes.boxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedBox = ScreenDialogModifiers.c(composer, boxModifier)
+                    val materializedBox = ScreenDialogModifiers.materialize(composer, boxModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     // The applier is checked before startReusableNode. If it fails, no node has
@@ -228,14 +228,14 @@ class TwoActionDialogTitleBarContent(
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs. Unchanged nodes are not rewritten on every
                     // recomposition.
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash)
                     }
                     // The modifier is applied after the measure policy and composition locals are
                     // set on the node.
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedBox)
                     val dimension = Dp.Companion
-                    val cardModifier = ComposeNullGuard.clip(width(base, 320.0F).wrapContentHeight(), ScreenDialogShapes.a(26.0F))
+                    val cardModifier = ComposeNullGuard.clip(width(base, 320.0F).wrapContentHeight(), ScreenDialogShapes.roundedCornerShape(26.0F))
                     val brush = ScreenDialogBrushes.Companion
                     // The vertical gradient has two stops. At 0.0 the colour is given by
                     // ColorFactory.color, and from 0.4 onward it is white. With a 320-tall card,
@@ -257,7 +257,7 @@ class TwoActionDialogTitleBarContent(
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ScreenDialogModifiers.c(composer, columnModifier)
+                    val materializedColumn = ScreenDialogModifiers.materialize(composer, columnModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -270,7 +270,7 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setColumnHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedColumn)
@@ -280,12 +280,12 @@ class TwoActionDialogTitleBarContent(
                     SpacerHelper.vertical(10.0F, composer, 6)
                     val titleSize = MultiUtils.sp(24)
                     val titleColor = ColorFactory.color(4280427042L)
-                    val weights = ScreenDialogFontWeights.b
-                    ScreenDialogTexts.b("\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    val weights = ScreenDialogFontWeights.companion
+                    ScreenDialogTexts.styledText("\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.vertical(12.0F, composer, 6)
-                    val bodyStyle = ScreenDialogTextStyles.copyWith(FontHelper.style(MultiUtils.sp(14), ScreenDialogPalette.x, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
-                    val centerAlign = ScreenDialogAligns.b.getCenter_e0LSkKk()
-                    ScreenDialogTexts.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", paddingHV(base, 28.0F, 0.0F), 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
+                    val bodyStyle = ScreenDialogTextStyles.copyWith(FontHelper.style(MultiUtils.sp(14), ScreenDialogPalette.bodyText, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
+                    val centerAlign = ScreenDialogAligns.companion.getCenter_e0LSkKk()
+                    ScreenDialogTexts.styledText("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", paddingHV(base, 28.0F, 0.0F), 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
                     SpacerHelper.vertical(18.0F, composer, 6)
                     val centerVertically = alignment.getCenterVertically()
                     val rowArrangement = Arrangement.Center
@@ -295,7 +295,7 @@ class TwoActionDialogTitleBarContent(
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ScreenDialogModifiers.c(composer, rowModifier)
+                    val materializedRow = ScreenDialogModifiers.materialize(composer, rowModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -308,13 +308,13 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setRowHash)
                     }
                     // No separate MultiUtils.update call is made for this row. materializedRow
                     // reaches the node only through applyModifierThenSp, so that call cannot be
                     // dropped when the style is restyled.
-                    ScreenDialogTexts.b("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), ScreenDialogPalette.B, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.styledText("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), ScreenDialogPalette.gradientEnd, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.horizontal(6.0F, composer, 6)
                     ScreenDialogImages.image(R.drawable.ic_teenagers_arrow, size(base, 12.0F, 12.0F), null, composer, 432, 24)
                     // Closes the row. The next two endNode calls close the column and then the
@@ -329,7 +329,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             8 -> {
                 val composer = composerArg as Composer
@@ -344,7 +344,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             9 -> {
                 val composer = composerArg as Composer
@@ -356,7 +356,7 @@ class TwoActionDialogTitleBarContent(
                     // different text, so layout changes are usually needed in both.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = Dp.Companion
-                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), ScreenDialogShapes.a(16.0F))
+                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), ScreenDialogShapes.roundedCornerShape(16.0F))
                     val colors = ScreenDialogColor
                     val cardModifier = padding(background(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
                     val alignment = Alignment.Companion
@@ -364,7 +364,7 @@ class TwoActionDialogTitleBarContent(
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ScreenDialogModifiers.c(composer, cardModifier)
+                    val materializedColumn = ScreenDialogModifiers.materialize(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -378,29 +378,29 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     // As in the row of variant 7, the column's materialized modifier is applied
                     // only through this call.
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
-                    val titleColor = ScreenDialogPalette.w
-                    val weights = ScreenDialogFontWeights.b
-                    ScreenDialogTexts.b("\u6e05\u7a7a\u9b45\u529b\u503c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    val titleColor = ScreenDialogPalette.titleText
+                    val weights = ScreenDialogFontWeights.companion
+                    ScreenDialogTexts.styledText("\u6e05\u7a7a\u9b45\u529b\u503c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.vertical(16.0F, composer, 6)
                     val bodySize = MultiUtils.sp(14)
-                    val bodyColor = ScreenDialogPalette.x
+                    val bodyColor = ScreenDialogPalette.bodyText
                     val bodyStyle = FontHelper.style(bodySize, bodyColor, null, null, 12)
-                    val centerAlign = ScreenDialogAligns.b.getCenter_e0LSkKk()
+                    val centerAlign = ScreenDialogAligns.companion.getCenter_e0LSkKk()
                     // This text is centred by the ScreenDialogAligns alignment, while the title keeps the default
                     // alignment.
-                    ScreenDialogTexts.b("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
+                    ScreenDialogTexts.styledText("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
                     val rowModifier = fillMaxWidth(base, 1.0F)
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ScreenDialogModifiers.c(composer, rowModifier)
+                    val materializedRow = ScreenDialogModifiers.materialize(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -413,7 +413,7 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
@@ -423,11 +423,11 @@ class TwoActionDialogTitleBarContent(
                     // Each button has a weight of 1 and fills its share, so after the 15 spacer
                     // the two boxes split the remaining row width evenly. The clamp keeps a weight
                     // at or below Float.MAX_VALUE.
-                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F)), ScreenDialogPalette.p, defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.roundedCornerShape(22.0F)), ScreenDialogPalette.cancelFill, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = ScreenDialogBoxes.boxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = ScreenDialogModifiers.c(composer, cancelModifier)
+                    val materializedCancel = ScreenDialogModifiers.materialize(composer, cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -440,31 +440,31 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
                     // The cancel label reuses the body colour of the text above, so changing
                     // bodyColor also recolours this button.
-                    ScreenDialogTexts.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.styledText("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
                         ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F))
+                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.roundedCornerShape(22.0F))
                     val brush = ScreenDialogBrushes.Companion
                     val gradientColors = arrayOfNulls<ScreenDialogColor>(2)
-                    val gradientStart = ScreenDialogPalette.C
+                    val gradientStart = ScreenDialogPalette.gradientStart
                     gradientColors[0] = ScreenDialogColor(gradientStart)
-                    val gradientEnd = ScreenDialogPalette.B
+                    val gradientEnd = ScreenDialogPalette.gradientEnd
                     gradientColors[1] = ScreenDialogColor(gradientEnd)
                     // The gradient runs horizontally between two colours from ScreenDialogPalette. clickable wraps
                     // the gradient background, so the press effect covers the whole rounded box.
                     val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, ScreenDialogBrushes.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
+                    val confirmPolicy = ScreenDialogBoxes.boxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = ScreenDialogModifiers.c(composer, confirmModifier)
+                    val materializedConfirm = ScreenDialogModifiers.materialize(composer, confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -477,10 +477,10 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
-                    ScreenDialogTexts.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.styledText("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     // These two calls close the row and then the column. The confirm box was
                     // closed just before.
@@ -489,7 +489,7 @@ class TwoActionDialogTitleBarContent(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             10 -> {
                 val composer = composerArg as Composer
@@ -501,7 +501,7 @@ class TwoActionDialogTitleBarContent(
                 /*
                 VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, ChangedFlags.update(7))
                 */
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             11 -> {
                 val composer = composerArg as Composer
@@ -511,7 +511,7 @@ class TwoActionDialogTitleBarContent(
                     // Keep the two in step when adjusting spacing, colours or the button row.
                     val base = androidx.compose.ui.Modifier.Companion
                     val dimension = Dp.Companion
-                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), ScreenDialogShapes.a(16.0F))
+                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), ScreenDialogShapes.roundedCornerShape(16.0F))
                     val colors = ScreenDialogColor
                     val cardModifier = padding(background(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
                     val alignment = Alignment.Companion
@@ -519,7 +519,7 @@ class TwoActionDialogTitleBarContent(
                     val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = ScreenDialogModifiers.c(composer, cardModifier)
+                    val materializedColumn = ScreenDialogModifiers.materialize(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
@@ -533,25 +533,25 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
-                    val titleColor = ScreenDialogPalette.w
-                    val weights = ScreenDialogFontWeights.b
-                    ScreenDialogTexts.b("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
+                    val titleColor = ScreenDialogPalette.titleText
+                    val weights = ScreenDialogFontWeights.companion
+                    ScreenDialogTexts.styledText("\u7ed3\u675f\u76f4\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(titleSize, titleColor, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.vertical(16.0F, composer, 6)
                     val bodySize = MultiUtils.sp(14)
-                    val bodyColor = ScreenDialogPalette.x
+                    val bodyColor = ScreenDialogPalette.bodyText
                     val bodyStyle = FontHelper.style(bodySize, bodyColor, null, null, 12)
-                    val centerAlign = ScreenDialogAligns.b.getCenter_e0LSkKk()
-                    ScreenDialogTexts.b("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
+                    val centerAlign = ScreenDialogAligns.companion.getCenter_e0LSkKk()
+                    ScreenDialogTexts.styledText("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, ScreenDialogAligns(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
                     val rowModifier = fillMaxWidth(base, 1.0F)
                     val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = ScreenDialogModifiers.c(composer, rowModifier)
+                    val materializedRow = ScreenDialogModifiers.materialize(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -564,18 +564,18 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
                         ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F)), ScreenDialogPalette.p, defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.roundedCornerShape(22.0F)), ScreenDialogPalette.cancelFill, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = ScreenDialogBoxes.boxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = ScreenDialogModifiers.c(composer, cancelModifier)
+                    val materializedCancel = ScreenDialogModifiers.materialize(composer, cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -588,27 +588,27 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
-                    ScreenDialogTexts.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.styledText("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
                         ScreenDialogPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.a(22.0F))
+                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), ScreenDialogShapes.roundedCornerShape(22.0F))
                     val brush = ScreenDialogBrushes.Companion
                     val gradientColors = arrayOfNulls<ScreenDialogColor>(2)
-                    val gradientStart = ScreenDialogPalette.C
+                    val gradientStart = ScreenDialogPalette.gradientStart
                     gradientColors[0] = ScreenDialogColor(gradientStart)
-                    val gradientEnd = ScreenDialogPalette.B
+                    val gradientEnd = ScreenDialogPalette.gradientEnd
                     gradientColors[1] = ScreenDialogColor(gradientEnd)
                     val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, ScreenDialogBrushes.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = ScreenDialogBoxes.d(alignment.getCenter(), false)
+                    val confirmPolicy = ScreenDialogBoxes.boxMeasurePolicy(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = ScreenDialogModifiers.c(composer, confirmModifier)
+                    val materializedConfirm = ScreenDialogModifiers.materialize(composer, confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier()
@@ -621,17 +621,17 @@ class TwoActionDialogTitleBarContent(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !ScreenDialogEquality.a(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !ScreenDialogEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
-                    ScreenDialogTexts.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
+                    ScreenDialogTexts.styledText("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     composer.endNode()
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
             12 -> {
                 // VoiceHallModalsKt.EndLiveDialog is defined nowhere, and no built caller makes kind 12.
@@ -748,13 +748,13 @@ class TwoActionDialogTitleBarContent(
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val backgroundColor = ScreenDialogPalette.l
+                    val backgroundColor = ScreenDialogPalette.pageBackground
                     val impl: ComposableLambdaImpl = ComposableCache.rememberLambda(-1036706793, ComposeBlockLambda(10, confirm), composer)
                     ScreenTopBars.topBar("\u63d0\u73b0", null, cancelAction, impl, backgroundColor, 0L, null, null, 0.0F, composer, 3078, 482)
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return ScreenDialogResults.a
+                return ScreenDialogResults.unit
             }
         }
     }

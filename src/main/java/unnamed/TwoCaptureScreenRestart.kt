@@ -31,7 +31,7 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewMode
 /*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt
 */
-import unnamed.ComposeLambda3Calls
+import unnamed.TwoCaptureScreenRestartCalls
 /*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeItemKt
 */
@@ -75,7 +75,7 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.ComposeLambda3Calls.collectAsStateWithLifecycle
+import unnamed.TwoCaptureScreenRestartCalls.collectAsStateWithLifecycle
 import unnamed.ComposerUtils
 
 // The made-up names this file uses for Kotlin's function types, Compose's mutable state, the
@@ -486,7 +486,7 @@ class TwoCaptureScreenRestart(
             val privilege = firstArg as VipPrivilegeDto
             val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
-            ComposeLambda3Calls.VipPrivilegeItem(
+            TwoCaptureScreenRestartCalls.VipPrivilegeItem(
                 privilege,
                 modifier,
                 composer,
@@ -499,7 +499,7 @@ class TwoCaptureScreenRestart(
             val onBack = firstArg as Action
             val viewModel = secondArg as VipPrivilegeDetailViewModel
             val composer = p1 as Composer
-            ComposeLambda3Calls.VipPrivilegeDetailScreen(
+            TwoCaptureScreenRestartCalls.VipPrivilegeDetailScreen(
                 onBack,
                 viewModel,
                 composer,
@@ -525,7 +525,7 @@ class TwoCaptureScreenRestart(
             val onBack = firstArg as Action
             val viewModel = secondArg as VoiceHallBackpackRecordViewModel
             val composer = p1 as Composer
-            ComposeLambda3Calls.VoiceHallBackpackRecordScreen(
+            TwoCaptureScreenRestartCalls.VoiceHallBackpackRecordScreen(
                 onBack,
                 viewModel,
                 composer,
@@ -538,7 +538,7 @@ class TwoCaptureScreenRestart(
             val onBack = firstArg as Action
             val viewModel = secondArg as VoiceHallCrystalBallGiftRulesViewModel
             val composer = p1 as Composer
-            ComposeLambda3Calls.CrystalBallGiftRulesScreen(
+            TwoCaptureScreenRestartCalls.CrystalBallGiftRulesScreen(
                 onBack,
                 viewModel,
                 composer,
@@ -579,7 +579,7 @@ class TwoCaptureScreenRestart(
             val room = secondArg as VoiceHallFollowedRoomUi
             val onClick = firstArg as Action
             val composer = p1 as Composer
-            ComposeLambda3Calls.FollowedRoomRow(
+            TwoCaptureScreenRestartCalls.FollowedRoomRow(
                 room,
                 onClick,
                 composer,
@@ -642,7 +642,7 @@ class TwoCaptureScreenRestart(
             val onBack = firstArg as Action
             val viewModel = secondArg as WealthLevelViewModel
             val composer = p1 as Composer
-            ComposeLambda3Calls.WealthLevelScreen(
+            TwoCaptureScreenRestartCalls.WealthLevelScreen(
                 onBack,
                 viewModel,
                 composer,

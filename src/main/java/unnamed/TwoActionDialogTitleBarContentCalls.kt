@@ -1,8 +1,8 @@
 // The pieces TwoActionDialogTitleBarContent (the teen-mode dialog, the title bars and the confirm dialogs)
 // calls under R8 holder names, for its Kotlin text that calls them with an explicit composer:
 // each draws its Compose counterpart through a composable lambda invoked with that composer.
-// TwoActionDialogTitleBarContent imports these under the names it uses.
-@file:JvmName("ScreenContentLambda6Calls")
+// TwoActionDialogTitleBarContent and TeenModeCard call them.
+@file:JvmName("TwoActionDialogTitleBarContentCalls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
@@ -33,7 +33,7 @@ import androidx.compose.ui.text.style.TextAlign
 /** Text (tz2.b): text, modifier, align and style; the rest are the caller's defaults and flags. */
 object ScreenDialogTexts {
     @Suppress("UNUSED_PARAMETER")
-    fun b(
+    fun styledText(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, align: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
@@ -44,19 +44,19 @@ object ScreenDialogTexts {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, align: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = b(text, modifier, color, fontSize, fontStyle, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
+    ) = styledText(text, modifier, color, fontSize, fontStyle, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 }
 
-/** TextAlign under its R8 name (zw2): the companion as `b`, and a TextAlign from its packed value. */
+/** TextAlign under its R8 name (zw2): the companion as `companion`, and a TextAlign from its packed value. */
 object ScreenDialogAligns {
-    val b: TextAlign.Companion = TextAlign.Companion
+    val companion: TextAlign.Companion = TextAlign.Companion
 
     operator fun invoke(value: Int): TextAlign = TextAlign.values().first { it.hashCode() == value }
 }
 
 /** FontWeight's companion under its R8 name (qp0.b). */
 object ScreenDialogFontWeights {
-    val b: FontWeight.Companion = FontWeight.Companion
+    val companion: FontWeight.Companion = FontWeight.Companion
 }
 
 /** FontWeight.Bold under its compiled getter name. */
@@ -65,13 +65,13 @@ fun FontWeight.Companion.getBold(): FontWeight = FontWeight.Bold
 
 /** The packed colours the dialogs read from jw: titles, body text, the cancel fill, the pink gradient, a page grey. */
 object ScreenDialogPalette {
-    @JvmField val w: Long = AppColors.TextPrimary.value.toLong()
-    @JvmField val K: Long = AppColors.TextPrimary.value.toLong()
-    @JvmField val x: Long = AppColors.TextSecondary.value.toLong()
-    @JvmField val p: Long = AppColors.SecondaryButtonBackground.value.toLong()
-    @JvmField val C: Long = AppColors.GradientStart.value.toLong()
-    @JvmField val B: Long = AppColors.GradientEnd.value.toLong()
-    @JvmField val l: Long = AppColors.PageBackground.value.toLong()
+    @JvmField val titleText: Long = AppColors.TextPrimary.value.toLong()
+    @JvmField val promptTitleText: Long = AppColors.TextPrimary.value.toLong()
+    @JvmField val bodyText: Long = AppColors.TextSecondary.value.toLong()
+    @JvmField val cancelFill: Long = AppColors.SecondaryButtonBackground.value.toLong()
+    @JvmField val gradientStart: Long = AppColors.GradientStart.value.toLong()
+    @JvmField val gradientEnd: Long = AppColors.GradientEnd.value.toLong()
+    @JvmField val pageBackground: Long = AppColors.PageBackground.value.toLong()
 }
 
 /** A packed colour as the dialogs box it (AppColors(packed)), with Color's companion getters. */
@@ -132,29 +132,29 @@ object ScreenTopBars {
 
 /** ComposedModifierKt.c: the modifier materialized in [composer]. */
 object ScreenDialogModifiers {
-    fun c(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 }
 
 /** y41.a: equality of a remembered value and a key hash. */
 object ScreenDialogEquality {
-    fun a(first: Any?, second: Any?): Boolean = first == second
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
     /** The same test under the name TeenModeCard calls (Equality.matches). */
-    fun matches(first: Any?, second: Any?): Boolean = a(first, second)
+    fun matches(first: Any?, second: Any?): Boolean = areEqual(first, second)
 }
 
 /** yl.d: the box measure policy for [alignment]. */
 object ScreenDialogBoxes {
-    fun d(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 }
 
 /** rd2.a: a rounded-corner shape of [radiusDp]. */
 object ScreenDialogShapes {
-    fun a(radiusDp: Float): Shape = RoundedCornerShape(radiusDp.dp)
+    fun roundedCornerShape(radiusDp: Float): Shape = RoundedCornerShape(radiusDp.dp)
 
     /** The same shape under the name TeenModeCard calls (CornerShapes.rounded). */
-    fun rounded(radiusDp: Float): Shape = a(radiusDp)
+    fun rounded(radiusDp: Float): Shape = roundedCornerShape(radiusDp)
 }
 
 /** ApplierGuardClipOutlines.throwIllegalArgument. */
@@ -169,7 +169,7 @@ object ScreenDialogFlags {
 
 /** f63.a: the Unit every branch returns. */
 object ScreenDialogResults {
-    @JvmField val a: Unit = Unit
+    @JvmField val unit: Unit = Unit
 }
 
 /** TextStyleHelper.copyWith: TextStyleCopier.copy under the name the dialogs call. */

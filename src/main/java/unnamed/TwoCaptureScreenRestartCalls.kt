@@ -22,7 +22,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewMo
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
 import kotlinx.coroutines.flow.StateFlow
 
-object ComposeLambda3Calls {
+object TwoCaptureScreenRestartCalls {
     @Suppress("UNUSED_PARAMETER")
     fun VipPrivilegeDetailScreen(onBack: () -> Unit, viewModel: VipPrivilegeDetailViewModel, composer: Composer, changed: Int) =
         composeWithComposer(composer) { VipPrivilegeDetailComposable(onBack, viewModel) }
