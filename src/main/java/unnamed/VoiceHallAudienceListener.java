@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode;
-import com.example.hour.light.feature.voicehall.vm.VoiceHallRoomNameSync;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallAudienceJoinHandler;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallEnterModeHandler;
 
 import io.trtc.tuikit.atomicxcore.api.live.LiveAudienceListener;
@@ -14,9 +14,9 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
 public final class VoiceHallAudienceListener extends LiveAudienceListener {
     public final String ownerUserId;
     public final VoiceHallEnterModeHandler onOwnerEntered;
-    public final VoiceHallRoomNameSync onAudienceUpdated;
+    public final VoiceHallAudienceJoinHandler onAudienceUpdated;
 
-    public VoiceHallAudienceListener(String ownerUserId, VoiceHallEnterModeHandler onOwnerEntered, VoiceHallRoomNameSync onAudienceUpdated) {
+    public VoiceHallAudienceListener(String ownerUserId, VoiceHallEnterModeHandler onOwnerEntered, VoiceHallAudienceJoinHandler onAudienceUpdated) {
         this.ownerUserId = ownerUserId;
         this.onOwnerEntered = onOwnerEntered;
         this.onAudienceUpdated = onAudienceUpdated;

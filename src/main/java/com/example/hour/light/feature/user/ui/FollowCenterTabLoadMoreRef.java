@@ -16,7 +16,7 @@ public final class FollowCenterTabLoadMoreRef implements Function1 {
 
     @Override
     public final Object invoke(Object tab) {
-        new FollowCenterTabRefreshAction(this.vm).invoke((com.example.hour.light.feature.user.vm.FollowCenterTab) tab);
+        new FollowCenterTabLoadMoreAction(this.vm).invoke((com.example.hour.light.feature.user.vm.FollowCenterTab) tab);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class FollowCenterTabReloadRef implements Function1 {
 
     @Override
     public final Object invoke(Object tab) {
-        new FollowCenterTabLoadAction(this.vm).invoke((com.example.hour.light.feature.user.vm.FollowCenterTab) tab);
+        new FollowCenterTabReloadAction(this.vm).invoke((com.example.hour.light.feature.user.vm.FollowCenterTab) tab);
         return Unit.INSTANCE;
     }
 }

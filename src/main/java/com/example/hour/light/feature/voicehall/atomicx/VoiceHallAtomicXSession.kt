@@ -8,7 +8,7 @@ import com.example.hour.light.feature.voicehall.model.parseGiftBarrageRecipientN
 import com.example.hour.light.feature.voicehall.model.parseGiftBarrageRecipientUserIds
 import com.example.hour.light.feature.voicehall.vm.VoiceHallEnterModeHandler
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRoomEventDispatcher
-import com.example.hour.light.feature.voicehall.vm.VoiceHallRoomNameSync
+import com.example.hour.light.feature.voicehall.vm.VoiceHallAudienceJoinHandler
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -84,7 +84,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
         updateFromHost: VoiceHallViewModelHandler,
         syncCoGuestApplyActionButton: SuccessCallback,
         notifyGuestInteractionResult: VoiceHallRoomEventDispatcher,
-        onRoomNameSynced: VoiceHallRoomNameSync,
+        onAudienceJoined: VoiceHallAudienceJoinHandler,
         updateEnterMode: VoiceHallEnterModeHandler,
         emitSystemNotice: SuccessCallback,
         notifyKickResult: VoiceHallRoomEventDispatcher,
@@ -143,7 +143,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
         liveSeatStore!!.addLiveSeatEventListener(seatListener!!)
 
         // 观众进出监听
-        audienceListener = VoiceHallAudienceListener(currentUserId, updateEnterMode, onRoomNameSynced)
+        audienceListener = VoiceHallAudienceListener(currentUserId, updateEnterMode, onAudienceJoined)
         liveAudienceStore!!.addLiveAudienceListener(audienceListener!!)
     }
 

@@ -184,7 +184,7 @@ class VoiceHallViewModel(
             updateFromHost = onError,
             syncCoGuestApplyActionButton = SuccessCallback(this, 4),
             notifyGuestInteractionResult = VoiceHallRoomEventDispatcher(this, 3),
-            onRoomNameSynced = VoiceHallRoomNameSync(this),
+            onAudienceJoined = VoiceHallAudienceJoinHandler(this),
             updateEnterMode = VoiceHallEnterModeHandler(this, liveId),
             emitSystemNotice = SuccessCallback(this, 4),
             notifyKickResult = VoiceHallRoomEventDispatcher(this, 3),

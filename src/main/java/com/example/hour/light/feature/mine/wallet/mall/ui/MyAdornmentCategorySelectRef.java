@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** The view model's selectMyCategory reference of the pager page (my adornments' category chip: SelectProductAction). */
+/** The view model's selectMyCategory reference of the pager page (my adornments' category chip: SelectMyAdornmentCategoryAction). */
 public final class MyAdornmentCategorySelectRef extends FunctionReferenceImpl implements Function1 {
     public MyAdornmentCategorySelectRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -15,7 +15,7 @@ public final class MyAdornmentCategorySelectRef extends FunctionReferenceImpl im
     @Override
     public final Object invoke(Object p0) {
         AdornmentMallViewModel vm = (AdornmentMallViewModel) this.receiver;
-        new SelectProductAction(vm).invoke((String) p0);
+        new SelectMyAdornmentCategoryAction(vm).invoke((String) p0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 
-internal class SelectProductAction(
+internal class SelectMyAdornmentCategoryAction(
     private val viewModel: AdornmentMallViewModel,
 ) : (String) -> Unit {
     override fun invoke(categoryId: String) {

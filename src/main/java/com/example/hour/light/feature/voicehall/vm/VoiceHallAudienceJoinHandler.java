@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sends a room-name change only when the trimmed new name is non-blank and differs from the
- * trimmed current roomCode.
+ * Reports a joined user (user id, display name) only when the trimmed user id is non-blank and
+ * differs from the trimmed current roomCode.
  */
-public final class VoiceHallRoomNameSync implements Function2 {
+public final class VoiceHallAudienceJoinHandler implements Function2 {
     public final VoiceHallViewModel viewModel;
 
-    public VoiceHallRoomNameSync(VoiceHallViewModel voiceHallViewModel) {
+    public VoiceHallAudienceJoinHandler(VoiceHallViewModel voiceHallViewModel) {
         this.viewModel = voiceHallViewModel;
     }
 
@@ -25,7 +25,7 @@ public final class VoiceHallRoomNameSync implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String string = StringsKt.trim((String) obj).toString();
         String str = this.viewModel.roomCode;
-        // A null roomCode counts as empty, so any non-blank name is sent. For example, "  Hall "
+        // A null roomCode counts as empty, so any non-blank user id is reported. For example, "  Hall "
         // against roomCode "Hall" trims to equal values and nothing is launched.
         String current = str != null ? StringsKt.trim(str).toString() : null;
         if (current == null) {

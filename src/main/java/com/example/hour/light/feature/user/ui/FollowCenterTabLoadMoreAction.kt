@@ -3,7 +3,7 @@ package com.example.hour.light.feature.user.ui
 import com.example.hour.light.feature.user.vm.FollowCenterTab
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 
-internal class FollowCenterTabRefreshAction(
+internal class FollowCenterTabLoadMoreAction(
     private val viewModel: FollowCenterViewModel,
 ) : (FollowCenterTab) -> Unit {
     // Loads more only for the selected tab, when it has more data and nothing is loading.

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.user.ui
 import com.example.hour.light.feature.user.vm.FollowCenterTab
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 
-internal class FollowCenterTabLoadAction(
+internal class FollowCenterTabReloadAction(
     private val viewModel: FollowCenterViewModel,
 ) : (FollowCenterTab) -> Unit {
     /**
