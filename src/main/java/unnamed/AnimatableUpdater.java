@@ -40,7 +40,7 @@ public final class AnimatableUpdater implements Function1 {
                 int y = MathKt.roundToInt(((Number) secondary.getValue()).floatValue());
                 // x in the high 32 bits, y in the low 32 bits
                 long packed = (((long) x) << 32) | (y & 4294967295L);
-                return UnnamedS9Rest4Calls.boxIntOffset(packed);
+                return ValueClassComposeCalls.boxIntOffset(packed);
             }
         }
     }

@@ -16,8 +16,8 @@ public final class AppThemeTypography {
 
         // Sizes are 16sp, 0.5sp and 24sp, with normal weight and the default family: the bodyLarge
         // style; every other style of the Typography keeps its default.
-        defaultStyle = UnnamedS9Rest1Calls.typography(
-            UnnamedS9Rest1Calls.textStyle(
+        defaultStyle = AppThemeTypographyCalls.typography(
+            AppThemeTypographyCalls.textStyle(
                 x,
                 normal,
                 fontFamily,

@@ -25,7 +25,7 @@ public final class ArgDispatchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    UnnamedS9Big1Calls.big1BackIcon((Integer) this.value, composer, 0);
+                    MaterialTextSwitchCalls.backArrowIcon((Integer) this.value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,9 +17,9 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import coil3.compose.AsyncImage
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
-import unnamed.Hubs2Shapes
-import unnamed.Hubs2Painters
-import unnamed.hubs2ErrorListener
+import unnamed.ImageCornerShapes
+import unnamed.DrawablePainters
+import unnamed.imageErrorListener
 
 /**
  * Composable helpers that route image loading through Coil, with fallbacks for previews.
@@ -39,7 +39,7 @@ object AsyncImageHelpers {
         // Without a corner style the caller's modifier is used unchanged; otherwise it is shaped
         // to a circle of the style's size.
         val baseModifier = if (cornerStyle != null) {
-            modifier.applyShape(Hubs2Shapes.circle(cornerStyle.size))
+            modifier.applyShape(ImageCornerShapes.circle(cornerStyle.size))
         } else {
             modifier
         }
@@ -56,7 +56,7 @@ object AsyncImageHelpers {
 
             if (stableRes != null) {
                 Image(
-                    painter = Hubs2Painters.create(stableRes),
+                    painter = DrawablePainters.create(stableRes),
                     contentDescription = null,
                     modifier = baseModifier,
                     contentScale = contentScale,
@@ -83,19 +83,19 @@ object AsyncImageHelpers {
                 // is attached.
                 when (model) {
                     is ImageRequest -> model.newBuilder()
-                        .listener(hubs2ErrorListener(onError))
+                        .listener(imageErrorListener(onError))
                         .build()
                     else -> ImageRequest.Builder(context)
                         .data(model)
-                        .listener(hubs2ErrorListener(onError))
+                        .listener(imageErrorListener(onError))
                         .build()
                 }
             }
         }
 
         // A null resource id means no placeholder or error painter is shown.
-        val resolvedPlaceholder = placeholderRes?.let { Hubs2Painters.create(it) }
-        val resolvedError = errorRes?.let { Hubs2Painters.create(it) }
+        val resolvedPlaceholder = placeholderRes?.let { DrawablePainters.create(it) }
+        val resolvedError = errorRes?.let { DrawablePainters.create(it) }
 
         AsyncImage(
             model = requestCompat,
@@ -117,7 +117,7 @@ object AsyncImageHelpers {
         contentScale: ContentScale = ContentScale.Crop
     ) {
         androidx.compose.foundation.Image(
-            painter = Hubs2Painters.create(resId),
+            painter = DrawablePainters.create(resId),
             contentDescription = contentDescription,
             modifier = modifier,
             contentScale = contentScale

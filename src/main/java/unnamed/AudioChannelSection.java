@@ -29,7 +29,7 @@ public final class AudioChannelSection {
             boolean changed = ((i3 & 112) == 32) | composerStartRestartGroup.changed(audioUrl);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new FeedbackListCallback(2, audioUrl, voice);
+                objRememberedValue = new AudioPlaybackStopEffect(2, audioUrl, voice);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             RememberHelpers.rememberKeyedPair(audioUrl, voice, (Function1) objRememberedValue, composerStartRestartGroup);

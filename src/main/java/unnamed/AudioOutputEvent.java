@@ -121,7 +121,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
     return MapsKt.mapOf(new Pair<String,String>(key, value));
   }
   public static void registerAnchor(float offset, NamedValueList target, String label) {
-    target.add(HubsOneCalls.dp(offset), label);
+    target.add(OutlineHolderCalls.dp(offset), label);
   }
   /**
    * Always throws; the length follows the message, e.g. "size: " and 5 give "size: 5".
@@ -141,14 +141,14 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * The canvas is reset before the new size is set.
    */
-  /* DrawContextImpl is DrawContext; its canvas reset is Canvas.restore and setSize is mangled, so HubsOneCalls does both
+  /* DrawContextImpl is DrawContext; its canvas reset is Canvas.restore and setSize is mangled, so OutlineHolderCalls does both
   public static void resetAndSeek(DrawContextImpl drawCtx, long size) {
     drawCtx.getCanvas().reset();
     drawCtx.setSize(size);
   }
   */
   public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext drawCtx, long size) {
-    HubsOneCalls.restoreDrawContext(drawCtx, size);
+    OutlineHolderCalls.restoreDrawContext(drawCtx, size);
   }
   public static void throwAlreadyAttached(Fragment fragment, String prefix) {
     throw new IllegalStateException(

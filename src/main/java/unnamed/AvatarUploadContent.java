@@ -89,7 +89,7 @@ public final class AvatarUploadContent implements Function3 {
                 // they fade together.
                 State valueHolder = this.progressState;
                 long warp2 = ColorPalette.withAlpha(whiteKjU, ((Number) valueHolder.getValue()).floatValue());
-                UnnamedS9Rest4Progress.showCircularProgress(modifier4oValue, warp2, 2.0f, 0L, 0, 0.0f,
+                CircularProgressCalls.showCircularProgress(modifier4oValue, warp2, 2.0f, 0L, 0, 0.0f,
                         composer, 390, 56);
                 TextStyle buildSemiBold = TextStyleFactory.create(
                         MultiUtils.packInt(17), ColorPalette.withAlpha(white.getWhite_0d7_KjU(), ((Number) valueHolder.getValue()).floatValue()),

@@ -25,37 +25,37 @@ public final class BrushDrawAction implements Function1 {
         switch (this.mode) {
             default: {
                 final DrawScope drawTarget = (DrawScope) o;
-                final float strokeWidth = UnnamedS9Rest2Calls.toPx(drawTarget, offset);
+                final float strokeWidth = DrawAndStateCopyCalls.toPx(drawTarget, offset);
                 // The centre line sits half a stroke in, so the stroke's outer edge meets the top.
                 // For example, 4 px puts the centre at y 2, covering y 0 to 4.
-                final float halfY = UnnamedS9Rest2Calls.toPx(drawTarget, offset) / 2.0f;
+                final float halfY = DrawAndStateCopyCalls.toPx(drawTarget, offset) / 2.0f;
                 // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits
                 final long startX = Float.floatToRawIntBits(0.0f);
                 final long start = Float.floatToRawIntBits(halfY) & 0xFFFFFFFFL | startX << 32;
                 final Offset.Companion companion = Offset.Companion;
                 // The width comes from the high 32 bits of the packed size.
-                final float width = Float.intBitsToFloat((int) (UnnamedS9Rest2Calls.size(drawTarget) >> 32));
-                final float endY = UnnamedS9Rest2Calls.toPx(drawTarget, offset) / 2.0f;
+                final float width = Float.intBitsToFloat((int) (DrawAndStateCopyCalls.size(drawTarget) >> 32));
+                final float endY = DrawAndStateCopyCalls.toPx(drawTarget, offset) / 2.0f;
                 final long end = (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
                 // The line runs across the full width at the same y at both ends.
-                UnnamedS9Rest2Calls.drawLine(drawTarget, this.size, start, end, strokeWidth);
+                DrawAndStateCopyCalls.drawLine(drawTarget, this.size, start, end, strokeWidth);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final DrawScope drawTarget2 = (DrawScope) o;
-                final float strokeWidth2 = UnnamedS9Rest2Calls.toPx(drawTarget2, offset);
+                final float strokeWidth2 = DrawAndStateCopyCalls.toPx(drawTarget2, offset);
                 // Start point is x at half the stroke and y at 0, which keeps the stroke's outer
                 // edge on the left.
-                final long start2 = (long) Float.floatToRawIntBits(UnnamedS9Rest2Calls.toPx(drawTarget2, offset) / 2.0f) << 32
+                final long start2 = (long) Float.floatToRawIntBits(DrawAndStateCopyCalls.toPx(drawTarget2, offset) / 2.0f) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
                 final Offset.Companion companion2 = Offset.Companion;
-                final float halfX = UnnamedS9Rest2Calls.toPx(drawTarget2, offset) / 2.0f;
+                final float halfX = DrawAndStateCopyCalls.toPx(drawTarget2, offset) / 2.0f;
                 // The height comes from the low 32 bits of the packed size.
-                final float height = Float.intBitsToFloat((int) (UnnamedS9Rest2Calls.size(drawTarget2) & 0xFFFFFFFFL));
+                final float height = Float.intBitsToFloat((int) (DrawAndStateCopyCalls.size(drawTarget2) & 0xFFFFFFFFL));
                 final long end2 = (long) Float.floatToRawIntBits(halfX) << 32
                         | 0xFFFFFFFFL & Float.floatToRawIntBits(height);
-                UnnamedS9Rest2Calls.drawLine(drawTarget2, this.size, start2, end2, strokeWidth2);
+                DrawAndStateCopyCalls.drawLine(drawTarget2, this.size, start2, end2, strokeWidth2);
                 return Unit.INSTANCE;
             }
         }

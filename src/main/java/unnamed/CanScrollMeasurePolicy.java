@@ -35,8 +35,8 @@ public final class CanScrollMeasurePolicy implements MeasurePolicy {
         return androidx.compose.ui.layout.n.k1(scope, width, height, new UiEventHandler(28, list, this));
     */
     public final MeasureResult measure_3p2s80s(MeasureScope scope, List<? extends Measurable> list, long constraints) {
-        final int width = HubsOneCalls.maxWidth(constraints);
-        final int height = HubsOneCalls.maxHeight(constraints);
+        final int width = OutlineHolderCalls.maxWidth(constraints);
+        final int height = OutlineHolderCalls.maxHeight(constraints);
         return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new UiEventHandler(28, list, this));
     }
 }

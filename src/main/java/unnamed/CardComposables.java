@@ -121,7 +121,7 @@ public final class CardComposables {
             long checkedTrackColor = theme.switchCheckedTrackColor;
             long uncheckedTrackColor = theme.switchUncheckedTrackColor;
             // Material3's SwitchDefaults.colors() inlined with its internal tokens (defined nowhere in the
-            // tree): the switch below asks SwitchDefaults for the same colours through big1Switch instead.
+            // tree): the switch below asks SwitchDefaults for the same colours through trackColorSwitch instead.
             /*
             int elevation = CardTokens.elevation;
             long checkedTrackColor = theme.switchCheckedTrackColor;
@@ -153,7 +153,7 @@ public final class CardComposables {
             // Shifting by 9 moves the slots for checked and onCheckedChange into the first two
             // slots the switch call expects.
             int shiftedFlags = dirtyFlags >> 9;
-            UnnamedS9Big1Calls.big1Switch(checked, onCheckedChange, scaledModifier, checkedTrackColor, uncheckedTrackColor, startedComposer, (shiftedFlags & 14) | (shiftedFlags & 0x70));
+            MaterialTextSwitchCalls.trackColorSwitch(checked, onCheckedChange, scaledModifier, checkedTrackColor, uncheckedTrackColor, startedComposer, (shiftedFlags & 14) | (shiftedFlags & 0x70));
             /*
             androidx.compose.material3.l.a(checked, onCheckedChange, scaledModifier, CardShapes.shape, false, cardColors, startedComposer, (shiftedFlags & 14) | 0xd80 | (shiftedFlags & 0x70));
             */

@@ -29,11 +29,11 @@ public final class ChatMessageHandler implements Function1 {
       switch (variant) {
          case 0:
             it.getClass();
-            UnnamedS9Rest3Calls.send(sender, it);
+            ChannelTrySendCalls.send(sender, it);
             return Unit.INSTANCE;
          default:
             it.getClass();
-            UnnamedS9Rest3Calls.send(sender, it);
+            ChannelTrySendCalls.send(sender, it);
             return Unit.INSTANCE;
       }
    }

@@ -40,14 +40,14 @@ public final class ClickEffects {
       State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
       // The scale target is 0.97 while pressed and 1.0 otherwise, so a press shrinks the content
       // by 3%.
-      State effect1 = Hubs2Calls.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, Hubs2Calls.fadeSpec(120, 6, null), "scale", composer, 3120, 20);
+      State effect1 = StyledComponentCalls.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, StyledComponentCalls.fadeSpec(120, 6, null), "scale", composer, 3120, 20);
       ClickEffectType pressedType;
       if ((Boolean) pressed.getValue()) {
          pressedType = ClickEffectType.Scale;
       }
 
       // The alpha target is always 1.0, so the alpha layer never dims the content.
-      State effect2 = Hubs2Calls.animateFloat(1.0F, Hubs2Calls.fadeSpec(120, 6, null), "alpha", composer, 3120, 20);
+      State effect2 = StyledComponentCalls.animateFloat(1.0F, StyledComponentCalls.fadeSpec(120, 6, null), "alpha", composer, 3120, 20);
 
       androidx.compose.ui.Modifier modifier1;
       // `effectType` is fixed to Scale above, so this method always takes the same branch whatever
@@ -73,7 +73,7 @@ public final class ClickEffects {
 
       // The effect modifier goes before the clickable. The same interaction source feeds both the
       // animation and the click handling.
-      return Hubs2Calls.clickable(modifier.then(modifier1), interactionSource, null, true, null, onClick, 24);
+      return StyledComponentCalls.clickable(modifier.then(modifier1), interactionSource, null, true, null, onClick, 24);
    }
 
    /** clickable under the name other decompiled callers use. */

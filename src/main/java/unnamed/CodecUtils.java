@@ -111,7 +111,7 @@ public final class CodecUtils implements
 
     public static void resumeWithValue(Object obj, Function1 oneArgFunction) {
         // Wraps obj as a success result; resumeWithFailure below is the counterpart for a failure.
-        oneArgFunction.invoke(HubsOneCalls.boxResult(obj));
+        oneArgFunction.invoke(OutlineHolderCalls.boxResult(obj));
     }
 
     public static void throwIOException(Object obj, String str) throws IOException {
@@ -158,7 +158,7 @@ public final class CodecUtils implements
     }
 
     public static void resumeWithFailure(Result.Failure failure, Function1 oneArgFunction) {
-        oneArgFunction.invoke(HubsOneCalls.boxResult(failure));
+        oneArgFunction.invoke(OutlineHolderCalls.boxResult(failure));
     }
 
     public static void throwIllegalStateMessage(Object obj, String str) {

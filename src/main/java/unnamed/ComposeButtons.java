@@ -156,7 +156,7 @@ public final class ComposeButtons {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // Defaults 28 leave enabled at its default, true.
-            Modifier bVarClickable = Hubs2Calls.clickable(companion, (MutableInteractionSource) objRememberedValue,
+            Modifier bVarClickable = StyledComponentCalls.clickable(companion, (MutableInteractionSource) objRememberedValue,
                     null, true, null, function, 28);
             composerStartRestartGroup.endReplaceGroup();
             Modifier bVarScrim = bVarB.then(bVarClickable);
@@ -201,7 +201,7 @@ public final class ComposeButtons {
             }
             // The content box has its own clickable, so taps on it are handled there rather than
             // invoking the scrim's function.
-            Modifier bVarContentClickable = Hubs2Calls.clickable(bVarPaddedModifier, interactionState,
+            Modifier bVarContentClickable = StyledComponentCalls.clickable(bVarPaddedModifier, interactionState,
                     null, true, null, (Function0) objRememberedValue3, 28);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());

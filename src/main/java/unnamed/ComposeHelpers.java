@@ -263,24 +263,24 @@ public final class ComposeHelpers {
         int crossMax;
         LayoutOrientation layoutOrientation = LayoutOrientation.Horizontal;
         if (orientation == layoutOrientation) {
-            mainMin = HubsOneCalls.minWidth(constraints);
+            mainMin = OutlineHolderCalls.minWidth(constraints);
         } else {
-            mainMin = HubsOneCalls.minHeight(constraints);
+            mainMin = OutlineHolderCalls.minHeight(constraints);
         }
         if (orientation == layoutOrientation) {
-            mainMax = HubsOneCalls.maxWidth(constraints);
+            mainMax = OutlineHolderCalls.maxWidth(constraints);
         } else {
-            mainMax = HubsOneCalls.maxHeight(constraints);
+            mainMax = OutlineHolderCalls.maxHeight(constraints);
         }
         if (orientation == layoutOrientation) {
-            crossMin = HubsOneCalls.minHeight(constraints);
+            crossMin = OutlineHolderCalls.minHeight(constraints);
         } else {
-            crossMin = HubsOneCalls.minWidth(constraints);
+            crossMin = OutlineHolderCalls.minWidth(constraints);
         }
         if (orientation == layoutOrientation) {
-            crossMax = HubsOneCalls.maxHeight(constraints);
+            crossMax = OutlineHolderCalls.maxHeight(constraints);
         } else {
-            crossMax = HubsOneCalls.maxWidth(constraints);
+            crossMax = OutlineHolderCalls.maxWidth(constraints);
         }
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(mainMin, mainMax, crossMin, crossMax);
     }
@@ -290,7 +290,7 @@ public final class ComposeHelpers {
      * flags 4 keeps it, 3 drops it.
      */
     public static long ensureZeroStart(int flags, long constraints) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, HubsOneCalls.maxWidth(constraints), (flags & 4) != 0 ? HubsOneCalls.minHeight(constraints) : 0, HubsOneCalls.maxHeight(constraints));
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, OutlineHolderCalls.maxWidth(constraints), (flags & 4) != 0 ? OutlineHolderCalls.minHeight(constraints) : 0, OutlineHolderCalls.maxHeight(constraints));
     }
 
     /**
@@ -302,7 +302,7 @@ public final class ComposeHelpers {
         try {
             constructor = modelClass.getDeclaredConstructor(new Class[0]);
         } catch (NoSuchMethodException e) {
-            HubsOneCalls.raise("Cannot create an instance of ", modelClass, e);
+            OutlineHolderCalls.raise("Cannot create an instance of ", modelClass, e);
             return null;
         }
         int modifiers = constructor.getModifiers();
@@ -313,10 +313,10 @@ public final class ComposeHelpers {
             Object objNewInstance = constructor.newInstance(new Object[0]);
             return (ViewModel) objNewInstance;
         } catch (InstantiationException e) {
-            HubsOneCalls.raise("Cannot create an instance of ", modelClass, e);
+            OutlineHolderCalls.raise("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (IllegalAccessException e) {
-            HubsOneCalls.raise("Cannot create an instance of ", modelClass, e);
+            OutlineHolderCalls.raise("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (InvocationTargetException e) {
             throw sneakyThrow(e);
@@ -467,9 +467,9 @@ public final class ComposeHelpers {
      */
     public static final long flipAxes(long constraints, LayoutOrientation orientation) {
         if (orientation == LayoutOrientation.Horizontal) {
-            return androidx.compose.ui.unit.ConstraintsKt.Constraints(HubsOneCalls.minWidth(constraints), HubsOneCalls.maxWidth(constraints), HubsOneCalls.minHeight(constraints), HubsOneCalls.maxHeight(constraints));
+            return androidx.compose.ui.unit.ConstraintsKt.Constraints(OutlineHolderCalls.minWidth(constraints), OutlineHolderCalls.maxWidth(constraints), OutlineHolderCalls.minHeight(constraints), OutlineHolderCalls.maxHeight(constraints));
         }
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints(HubsOneCalls.minHeight(constraints), HubsOneCalls.maxHeight(constraints), HubsOneCalls.minWidth(constraints), HubsOneCalls.maxWidth(constraints));
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(OutlineHolderCalls.minHeight(constraints), OutlineHolderCalls.maxHeight(constraints), OutlineHolderCalls.minWidth(constraints), OutlineHolderCalls.maxWidth(constraints));
     }
 
     // Rethrows a checked exception without declaring it.

@@ -652,7 +652,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        UnnamedS9Big1Calls.big1Text("\u63d0\u793a", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialTextSwitchCalls.packedMaterialText("\u63d0\u793a", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -664,7 +664,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        UnnamedS9Big1Calls.big1Text("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
+                        MaterialTextSwitchCalls.packedMaterialText("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -737,7 +737,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same call as case 16, but a separate copy: editing one leaves the other
                         // unchanged.
-                        UnnamedS9Big1Calls.big1Text("\u63d0\u793a", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                        MaterialTextSwitchCalls.packedMaterialText("\u63d0\u793a", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
@@ -750,7 +750,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same call as case 17, kept as a separate copy.
-                        UnnamedS9Big1Calls.big1Text("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
+                        MaterialTextSwitchCalls.packedMaterialText("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

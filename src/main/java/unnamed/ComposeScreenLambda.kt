@@ -214,7 +214,7 @@ class ComposeScreenLambda(
                 }
 
                 11 -> {
-                    Big1ScreenCalls.clanManagementScreen(
+                    ClanManageGoldRecordScreenCalls.clanManagementScreen(
                         lambda1 as Action,
                         lambda2 as ClanManageViewModel,
                         p1 as Composer,
@@ -415,7 +415,7 @@ class ComposeScreenLambda(
                 }
 
                 26 -> {
-                    Big1ScreenCalls.goldConsumeRecordScreenRoute(
+                    ClanManageGoldRecordScreenCalls.goldConsumeRecordScreenRoute(
                         lambda1 as Action,
                         lambda2 as GoldConsumeRecordViewModel,
                         p1 as Composer,

@@ -784,7 +784,7 @@ public final class ComposeUtils {
         if (i3 >= 0) {
             return MultiUtils.lenientFormat("%s (%s) must not be greater than size (%s)", str, i2, i3);
         }
-        HubsOneCalls.illegalArgument(ComposeNodeUpdater.concat(i3, "negative size: "));
+        OutlineHolderCalls.illegalArgument(ComposeNodeUpdater.concat(i3, "negative size: "));
         return null;
     }
 
@@ -808,28 +808,28 @@ public final class ComposeUtils {
         if (z) {
             return;
         }
-        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, i2));
+        OutlineHolderCalls.illegalArgument(MultiUtils.lenientFormat(str, i2));
     }
 
     public static void checkArgumentLong(long j2, String str, boolean z) {
         if (z) {
             return;
         }
-        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, j2));
+        OutlineHolderCalls.illegalArgument(MultiUtils.lenientFormat(str, j2));
     }
 
     public static void checkArgumentRange(String str, int i2, int i3, boolean z) {
         if (z) {
             return;
         }
-        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, i2, i3));
+        OutlineHolderCalls.illegalArgument(MultiUtils.lenientFormat(str, i2, i3));
     }
 
     public static void requireTrue(boolean z) {
         if (z) {
             return;
         }
-        HubsOneCalls.illegalArgument();
+        OutlineHolderCalls.illegalArgument();
     }
 
     public static void checkArgumentObject(boolean z, Object obj) {
@@ -842,7 +842,7 @@ public final class ComposeUtils {
         if (z) {
             return;
         }
-        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, obj));
+        OutlineHolderCalls.illegalArgument(MultiUtils.lenientFormat(str, obj));
     }
 
     public static void checkElementIndex(int i2, int i3) {
@@ -853,7 +853,7 @@ public final class ComposeUtils {
         String k;
         if (i2 >= 0) {
             if (i3 < 0) {
-                HubsOneCalls.illegalArgument(ComposeNodeUpdater.concat(i3, "negative size: "));
+                OutlineHolderCalls.illegalArgument(ComposeNodeUpdater.concat(i3, "negative size: "));
                 return;
             }
             k = MultiUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", i2, i3);
@@ -878,7 +878,7 @@ public final class ComposeUtils {
         if (parallelism >= 1) {
             return;
         }
-        HubsOneCalls.illegalArgument(ComposeNodeUpdater.concat(parallelism, "Expected positive parallelism level, but got "));
+        OutlineHolderCalls.illegalArgument(ComposeNodeUpdater.concat(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static void checkPositionIndex(int i2, int i3) {
@@ -904,7 +904,7 @@ public final class ComposeUtils {
         if (z) {
             return;
         }
-        HubsOneCalls.illegalState();
+        OutlineHolderCalls.illegalState();
     }
 
     public static void checkStateWithMessage(boolean z, Object obj) {

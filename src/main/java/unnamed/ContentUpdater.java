@@ -119,12 +119,12 @@ public final class ContentUpdater implements Function1 {
             case 8:
                 SemanticsPropertyReceiver semanticsPropertySetter4 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertySetter4, this.text);
-                UnnamedS9Rest4Calls.setRoleImage(semanticsPropertySetter4);
+                ValueClassComposeCalls.setRoleImage(semanticsPropertySetter4);
                 return Unit.INSTANCE;
             case 9:
                 SemanticsPropertyReceiver semanticsPropertySetter5 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertySetter5, this.text);
-                UnnamedS9Rest4Calls.setRoleImage(semanticsPropertySetter5);
+                ValueClassComposeCalls.setRoleImage(semanticsPropertySetter5);
                 return Unit.INSTANCE;
             case 10:
                 // See variant 3.

@@ -30,15 +30,15 @@ public final class DrawableDrawer implements Function1 {
                 Canvas canvas = drawScope.getDrawContext().getCanvas();
                 // The size is packed into a long, with width's float bits in the high 32 bits and
                 // height's in the low 32. Fractions are truncated, so 99.7 becomes 99.
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (UnnamedMid2Calls.sizePacked(drawScope) >> 32)),
-                        (int) Float.intBitsToFloat((int) (0xffffffffL & UnnamedMid2Calls.sizePacked(drawScope))));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopeSizeCalls.sizePacked(drawScope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (0xffffffffL & DrawScopeSizeCalls.sizePacked(drawScope))));
                 drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
             default: {
                 // Nothing is drawn while either side of the size is empty
-                int width = (int) Float.intBitsToFloat((int) (UnnamedMid2Calls.sizePacked(drawScope) >> 32));
-                int height = (int) Float.intBitsToFloat((int) (0xffffffffL & UnnamedMid2Calls.sizePacked(drawScope)));
+                int width = (int) Float.intBitsToFloat((int) (DrawScopeSizeCalls.sizePacked(drawScope) >> 32));
+                int height = (int) Float.intBitsToFloat((int) (0xffffffffL & DrawScopeSizeCalls.sizePacked(drawScope)));
                 if (width > 0 && height > 0) {
                     drawable.setBounds(0, 0, width, height);
                     drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()));

@@ -112,7 +112,7 @@ public final class EditProfileScrollCardsBody implements ComposeFunction3 {
             // Content padding is applied before the scroll modifier, and
             // ThemeColors.pageBackground is added last. Reordering changes what scrolls.
             // ThemeColors.pageBackground is the editor's page colour (AppColors.PageBackground, 0xFFF7F8FA).
-            Modifier modifierBackground = ComposeJavaCalls.background(VoiceHallLambdaViewCalls.verticalScroll(TeenModeCardCalls.padding(baseModifier.then(UnnamedS9PreviewCalls.fillMaxSize()), contentPadding), ScrollModifiers.rememberScrollState(composer), true), ColorFactory.color(4294441210L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            Modifier modifierBackground = ComposeJavaCalls.background(VoiceHallLambdaViewCalls.verticalScroll(TeenModeCardCalls.padding(baseModifier.then(PreviewContentCalls.fillMaxSize()), contentPadding), ScrollModifiers.rememberScrollState(composer), true), ColorFactory.color(4294441210L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             /*
             androidx.compose.ui.b modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.n.a);
             */

@@ -43,7 +43,7 @@ public final class EllipsisTextKt {
                 // Bit 0x40 of i2 means bgHeight was omitted, so it defaults to 22 dp.
                 bgHeight = 22.0F;
             }
-            androidx.compose.ui.Modifier background = UnnamedCrossCallsKt.marqueeModifier(modifier, 1200, 800, bgHeight);
+            androidx.compose.ui.Modifier background = IconLabelLayoutCallsKt.marqueeModifier(modifier, 1200, 800, bgHeight);
             TextStyle style = TextStyleFactory.create(textColor, textBgColor, medium, null, 8);
             ActivityCenterComposeCalls.text(text, background, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composerStartRestartGroup, i5 & 0xe, 28038, 101372);
         } else {

@@ -43,7 +43,7 @@ public final class FollowActionButtonLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before updateChangedFlags. defaults passes through
         // unchanged. The Integer argument is only checked for null.
-        UnnamedMidCalls.followActionButton(text, flag, first, second, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PackedColorComposeCalls.followActionButton(text, flag, first, second, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class FooterContentLambda implements Function3 {
                         if (this.loading) {
                             composer2.startReplaceGroup(-1879597476);
                             // The indicator is 20 dp with a 2 dp stroke.
-                            UnnamedS9Rest4Calls.circularIndicator(ComposeJavaCalls.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, 58, composer2, 6);
+                            ValueClassComposeCalls.circularIndicator(ComposeJavaCalls.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, 58, composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-1879334937);

@@ -154,7 +154,7 @@ public final class ForgotPasswordContent implements Function3 {
                 long errorColor = PackedSwatchPalette.swatch028;
                 float indicatorWeight = 2.0f;
 
-                UnnamedS9Rest4Calls.circularIndicator(errorModifier, errorColor, indicatorWeight, 0L, 0, 0.0f, 56, composer, 390);
+                ValueClassComposeCalls.circularIndicator(errorModifier, errorColor, indicatorWeight, 0L, 0, 0.0f, 56, composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-607882608);

@@ -117,7 +117,7 @@ public final class GradientComponents {
             alpha = (defaultFlags & 0x80) != 0 ? 0.6F : alpha;
             Dp.Companion dpCompanion = Dp.Companion;
             // On this path an omitted padding resolves to zero.
-            EdgePadding zeroPadding = (defaultFlags & 0x400) != 0 ? Hubs2GradientCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F) : padding;
+            EdgePadding zeroPadding = (defaultFlags & 0x400) != 0 ? GradientComposableCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F) : padding;
             if (alignmentDefault != 0) {
                alignmentValue = Alignment.Companion.getCenter();
                enabled = enabledValue;
@@ -289,7 +289,7 @@ public final class GradientComponents {
             Dp.Companion dpCompanion = Dp.Companion;
             // Omitted padding defaults to FixedEdgePadding(14, 6, 14, 6), the same default
             // GradientTextLine and GradientOutlinedText use.
-            paddingValue = paddingDefault != 0 ? Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F) : padding;
+            paddingValue = paddingDefault != 0 ? GradientComposableCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F) : padding;
             textColor = textColorDefault != 0 ? ColorPalette.Companion.getWhite_0d7_KjU() : textColor;
             // On this path an omitted alignment is center, and alpha is always 0.6, whatever the
             // caller passed.
@@ -416,7 +416,7 @@ public final class GradientComponents {
             if (paddingDefault != 0) {
                Dp.Companion dpCompanion = Dp.Companion;
                // When flag 0x100 is set, padding is built from 0 and 12.
-               EdgePadding verticalPadding = Hubs2GradientCalls.edgePaddingHV(0.0F, 12.0F, 1);
+               EdgePadding verticalPadding = GradientComposableCalls.edgePaddingHV(0.0F, 12.0F, 1);
                enabled = (defaultFlags & 0x10) != 0 || enabled;
                paddingValue = verticalPadding;
             } else {
@@ -465,7 +465,7 @@ public final class GradientComponents {
             $composer.skipToGroupEnd();
          } else {
             Dp.Companion dpCompanion = Dp.Companion;
-            padding = Hubs2GradientCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F);
+            padding = GradientComposableCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             alignment = Alignment.Companion.getCenter();
          }
          edgePadding = padding;
@@ -566,7 +566,7 @@ public final class GradientComponents {
             }
             if (paddingDefault != 0) {
                Dp.Companion dpCompanion = Dp.Companion;
-               edgePadding = Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F);
+               edgePadding = GradientComposableCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F);
             }
             if (textColorDefault != 0) {
                textColor = ColorPalette.Companion.getWhite_0d7_KjU();
@@ -677,7 +677,7 @@ public final class GradientComponents {
             }
             if (paddingDefault != 0) {
                Dp.Companion dpCompanion = Dp.Companion;
-               edgePadding = Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F);
+               edgePadding = GradientComposableCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F);
             }
             if (outlineDefault != 0) {
                outlineValue = null;

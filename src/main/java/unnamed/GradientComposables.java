@@ -23,33 +23,33 @@ public final class GradientComposables {
     public static void GradientBox(Modifier modifier, Shape shape, Color color, List colors, List stops,
             GradientDirection direction, EdgePadding padding, Alignment alignment, Object content, Composer composer,
             int changed, int changed1, int defaults) {
-        Hubs2GradientCalls.gradientBox(modifier, shape, color, colors, stops, direction, padding, alignment, content, composer, 0);
+        GradientComposableCalls.gradientBox(modifier, shape, color, colors, stops, direction, padding, alignment, content, composer, 0);
     }
 
     public static void GradientText(String text, Modifier modifier, Shape shape, Color color, List colors, List stops,
             GradientDirection direction, EdgePadding padding, long textColor, TextStyle style, Alignment alignment,
             Composer composer, int changed, int changed1, int defaults) {
-        Hubs2GradientCalls.gradientText(text, modifier, shape, color, colors, stops, direction, padding, textColor, style,
+        GradientComposableCalls.gradientText(text, modifier, shape, color, colors, stops, direction, padding, textColor, style,
                 alignment, composer, 0, 0);
     }
 
     public static void GradientButton(String text, Function0 onClick, Modifier modifier, Brush brush, boolean enabled,
             Shape shape, long textColor, long textSize, EdgePadding padding, Composer composer, int changed) {
-        Hubs2GradientCalls.gradientButton(text, onClick, modifier, brush, enabled, shape, textColor, textSize, padding, composer, 0);
+        GradientComposableCalls.gradientButton(text, onClick, modifier, brush, enabled, shape, textColor, textSize, padding, composer, 0);
     }
 
     public static void DefaultGradientBox(Modifier modifier, Shape shape, EdgePadding padding, Alignment alignment,
             Object content, Composer composer, int changed) {
-        Hubs2GradientCalls.defaultGradientBox(modifier, shape, padding, alignment, content, composer, 0);
+        GradientComposableCalls.defaultGradientBox(modifier, shape, padding, alignment, content, composer, 0);
     }
 
     public static void GradientLabel(String text, Modifier modifier, Shape shape, EdgePadding padding, long textColor,
             TextStyle style, Composer composer, int changed, int defaults) {
-        Hubs2GradientCalls.gradientLabel(text, modifier, shape, padding, textColor, style, composer, 0);
+        GradientComposableCalls.gradientLabel(text, modifier, shape, padding, textColor, style, composer, 0);
     }
 
     public static void GradientLabelWithColors(String text, Modifier modifier, Shape shape, Color fill, EdgePadding padding,
             Color outline, TextStyle style, Composer composer, int changed, int defaults) {
-        Hubs2GradientCalls.gradientLabelWithColors(text, modifier, shape, fill, padding, outline, style, composer, 0);
+        GradientComposableCalls.gradientLabelWithColors(text, modifier, shape, fill, padding, outline, style, composer, 0);
     }
 }

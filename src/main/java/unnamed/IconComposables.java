@@ -61,7 +61,7 @@ public final class IconComposables {
                 size = 22.0f;
             }
             if (colorDefault != 0) {
-                color = UnnamedCrossCallsKt.getUnspecifiedColor();
+                color = IconLabelLayoutCallsKt.getUnspecifiedColor();
             }
             // 65534 drops bit 0 and forwards the slots, which line up with drawIconLabel's first
             // five parameters.
@@ -117,7 +117,7 @@ public final class IconComposables {
                 size = 22.0f;
             }
             if (colorDefault != 0) {
-                color = UnnamedCrossCallsKt.getUnspecifiedColor();
+                color = IconLabelLayoutCallsKt.getUnspecifiedColor();
             }
             if (descriptionDefault != 0) {
                 actualDescription = null;

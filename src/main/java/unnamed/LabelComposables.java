@@ -41,7 +41,7 @@ public final class LabelComposables {
             // Shifting by 9 moves the label slot from bits 13-15 to bits 4-6, the second argument
             // of vectorIcon. The icon and color slots keep their positions. The derived modifier
             // gets no slot, so it is always compared.
-            UnnamedCrossCallsKt.crossVectorIcon(icon, label, ComposeJavaCalls.size(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
+            IconLabelLayoutCallsKt.tintedVectorIcon(icon, label, ComposeJavaCalls.size(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -73,7 +73,7 @@ public final class LabelComposables {
         if (groupComposer.shouldExecute((value & 9363) != 9362, value & 1)) {
             // Bits 1-3, the iconRes slot, go to the resolver. The painter argument gets no slot,
             // so painterIcon always compares it.
-            UnnamedCrossCallsKt.crossPainterIcon(
+            IconLabelLayoutCallsKt.tintedPainterIcon(
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, groupComposer, value & 14),
                     label,
                     ComposeJavaCalls.size(modifier, iconSize),

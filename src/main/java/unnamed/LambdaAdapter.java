@@ -23,12 +23,12 @@ public final class LambdaAdapter implements Function1 {
                 // The int is halved with truncation toward zero and then masked to its low 32
                 // bits. For example, 10 gives 5, while -3 gives -1, which becomes 4294967295.
                 long packed = this.state.getValue() / 2 & 0xffffffffL;
-                return UnnamedS9Big2Calls.intOffsetOf(packed);
+                return PackedGeometryCalls.intOffsetOf(packed);
             }
             case 1:
                 // Only the low 32 bits of the response value are stored. A non-RawResponse
                 // argument throws ClassCastException.
-                this.state.setValue((int) (UnnamedS9Big2Calls.packedIntSize(obj) & 0xffffffffL));
+                this.state.setValue((int) (PackedGeometryCalls.packedIntSize(obj) & 0xffffffffL));
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2 to 14 and 17 store the Integer argument as is. A null argument fails on
@@ -73,21 +73,21 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 15: {
                 long packed = this.state.getValue() / 2 & 0xffffffffL;
-                return UnnamedS9Big2Calls.intOffsetOf(packed);
+                return PackedGeometryCalls.intOffsetOf(packed);
             }
             case 16:
-                this.state.setValue((int) (UnnamedS9Big2Calls.packedIntSize(obj) & 0xffffffffL));
+                this.state.setValue((int) (PackedGeometryCalls.packedIntSize(obj) & 0xffffffffL));
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(((Integer) obj).intValue());
                 return Unit.INSTANCE;
             case 18: {
                 long packed = this.state.getValue() / 2 & 0xffffffffL;
-                return UnnamedS9Big2Calls.intOffsetOf(packed);
+                return PackedGeometryCalls.intOffsetOf(packed);
             }
             default:
                 // Any unlisted kind is handled like kind 1 and expects a RawResponse.
-                this.state.setValue((int) (UnnamedS9Big2Calls.packedIntSize(obj) & 0xffffffffL));
+                this.state.setValue((int) (PackedGeometryCalls.packedIntSize(obj) & 0xffffffffL));
                 return Unit.INSTANCE;
         }
     }

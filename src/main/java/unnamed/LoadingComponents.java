@@ -123,7 +123,7 @@ public final class LoadingComponents {
             }
 
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(currentModifier, 100f), Hubs2Calls.roundedCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(ComposeJavaCalls.size(currentModifier, 100f), StyledComponentCalls.roundedCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -182,7 +182,7 @@ public final class LoadingComponents {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
             }
 
-            Hubs2Calls.circularProgress(ToStringAppender.boxWithSize(nodeCompanion, restartComposer, materializedColumnModifier, modifierCompanion, 40f), PackedSwatchPalette.swatch024, 3f, 0L, 0, 0f, restartComposer, 390, 56);
+            StyledComponentCalls.circularProgress(ToStringAppender.boxWithSize(nodeCompanion, restartComposer, materializedColumnModifier, modifierCompanion, 40f), PackedSwatchPalette.swatch024, 3f, 0L, 0, 0f, restartComposer, 390, 56);
             // The two replace groups use different keys, so switching between blank and non-blank
             // messages swaps slots instead of reusing them. The spacer and text appear only for
             // non-blank messages.

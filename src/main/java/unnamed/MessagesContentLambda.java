@@ -109,7 +109,7 @@ public final class MessagesContentLambda implements Function3 {
                     }
                     // The popup body is a kind 1 instance with the same items, viewModel and
                     // state, cached under a fixed key.
-                    UnnamedS9Rest1Menu.showPopup(isMenuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                    DropdownPopupCalls.showPopup(isMenuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                             (Function3) ComposableCache.rememberLambda(-916812363,
                                     new MessagesContentLambda(items, viewModel, menuOpenState),
                                     composer),

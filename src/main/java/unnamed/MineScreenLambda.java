@@ -431,7 +431,7 @@ public final class MineScreenLambda implements Function3 {
             androidx.compose.ui.b plain = modifierCompanion;
             */
             TextStyle queryStyle = TextStyleFactory.create(MultiUtils.packInt(14), 0L, FontWeight.Companion.getSemiBold(), null, 10);
-            EdgePadding queryPadding = Hubs2GradientCalls.edgePadding(19.0F, 3.0F, 19.0F, 3.0F);
+            EdgePadding queryPadding = GradientComposableCalls.edgePadding(19.0F, 3.0F, 19.0F, 3.0F);
             Modifier plain = modifierCompanion;
             // The query button calls onQuery directly and is not remembered. A new onQuery passed
             // on recomposition takes effect on that pass.
@@ -779,7 +779,7 @@ public final class MineScreenLambda implements Function3 {
             androidx.compose.ui.b plain = modifierCompanion;
             */
             TextStyle queryStyle = TextStyleFactory.create(MultiUtils.packInt(14), 0L, FontWeight.Companion.getSemiBold(), null, 10);
-            EdgePadding queryPadding = Hubs2GradientCalls.edgePadding(19.0F, 3.0F, 19.0F, 3.0F);
+            EdgePadding queryPadding = GradientComposableCalls.edgePadding(19.0F, 3.0F, 19.0F, 3.0F);
             Modifier plain = modifierCompanion;
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
                     /*

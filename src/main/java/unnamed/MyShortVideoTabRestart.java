@@ -42,7 +42,7 @@ public final class MyShortVideoTabRestart implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before updateChangedFlags. defaults passes through
         // unchanged. The Integer argument is only checked for null.
-        UnnamedMidCalls.myShortVideoTab(str, this.data, this.count, this.modifier, this.selected, this.enabled, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PackedColorComposeCalls.myShortVideoTab(str, this.data, this.count, this.modifier, this.selected, this.enabled, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

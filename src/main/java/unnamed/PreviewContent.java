@@ -215,7 +215,7 @@ public final class PreviewContent implements Function2 {
                     // -9 clears only bit 3 of the first mask, so among the first 32 parameters
                     // only the fourth is taken as passed. The explicit nulls in that range are
                     // replaced by defaults.
-                    UserCenterInfo userInfo = UnnamedS9PreviewCalls.userCenterInfo(null, null, null, "昵称",
+                    UserCenterInfo userInfo = PreviewContentCalls.userCenterInfo(null, null, null, "昵称",
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -224,7 +224,7 @@ public final class PreviewContent implements Function2 {
                     // In the ClanRoomItem mask, 112 sets bits 4 to 6, so only its first four
                     // arguments are used. In the ClanMyPageInfo mask, 32 sets bit 5, so its sixth
                     // argument is defaulted while the single-room list at index 6 is kept.
-                    ClanMyPageInfo clanInfo = UnnamedS9PreviewCalls.clanMyPageInfo("1001", "演示家族", null, null, "昵称", null, CollectionsKt.listOf(UnnamedS9PreviewCalls.clanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
+                    ClanMyPageInfo clanInfo = PreviewContentCalls.clanMyPageInfo("1001", "演示家族", null, null, "昵称", null, CollectionsKt.listOf(PreviewContentCalls.clanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
                     Object cachedHeader = composer.rememberedValue();
                     if (cachedHeader == composerCompanion.getEmpty()) {
                         cachedHeader = new UnitResultFunction(17);
@@ -268,7 +268,7 @@ public final class PreviewContent implements Function2 {
                         composer.updateRememberedValue(cachedBack);
                     }
                     Function0 onBack = (Function0) cachedBack;
-                    UserCenterInfo userInfo = UnnamedS9PreviewCalls.userCenterInfo(null, null, null, "昵称",
+                    UserCenterInfo userInfo = PreviewContentCalls.userCenterInfo(null, null, null, "昵称",
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -276,7 +276,7 @@ public final class PreviewContent implements Function2 {
                             "1001", Integer.valueOf(0), Integer.valueOf(3), null, null, null, null, false, -9, 995, null);
                     // EmptyList.INSTANCE gives this variant no rooms at all, unlike the one-room
                     // list in case 6.
-                    ClanMyPageInfo clanInfo = UnnamedS9PreviewCalls.clanMyPageInfo("1001", "演示家族", null, null, "昵称", null, EmptyList.INSTANCE, 32, null);
+                    ClanMyPageInfo clanInfo = PreviewContentCalls.clanMyPageInfo("1001", "演示家族", null, null, "昵称", null, EmptyList.INSTANCE, 32, null);
                     Object cachedHeader = composer.rememberedValue();
                     if (cachedHeader == composerCompanion.getEmpty()) {
                         cachedHeader = new UnitResultFunction(7);
@@ -445,7 +445,7 @@ public final class PreviewContent implements Function2 {
                     // 130560 sets bits 9 to 16, so the first nine arguments (ids through the
                     // boolean) are used as passed. The remaining arguments, including the 0 and
                     // nulls, take their defaults.
-                    ProfileRepository.ShortVideoItem item = UnnamedS9PreviewCalls.shortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, false, null, null, null, null, 0, null, null, null, 130560, null);
+                    ProfileRepository.ShortVideoItem item = PreviewContentCalls.shortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, false, null, null, null, null, 0, null, null, null, 130560, null);
                     Object cachedBack = composer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (cachedBack == composerCompanion.getEmpty()) {
@@ -494,7 +494,7 @@ public final class PreviewContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
                     // Differs from case 11 only in the item's ninth argument (true) and the third
                     // boolean passed to ShortVideoPlayerPage.
-                    ProfileRepository.ShortVideoItem item = UnnamedS9PreviewCalls.shortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, true, null, null, null, null, 0, null, null, null, 130560, null);
+                    ProfileRepository.ShortVideoItem item = PreviewContentCalls.shortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, true, null, null, null, null, 0, null, null, null, 130560, null);
                     Object cachedBack = composer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (cachedBack == composerCompanion.getEmpty()) {
@@ -543,7 +543,7 @@ public final class PreviewContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
                     // Passes no cover URL and a different count, so the card is shown without the
                     // cover image used in cases 11 and 12.
-                    ProfileRepository.ShortVideoItem item = UnnamedS9PreviewCalls.shortVideoItem("1", "1", "示例作者", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", null, 19, true, null, null, null, null, 0, null, null, null, 130560, null);
+                    ProfileRepository.ShortVideoItem item = PreviewContentCalls.shortVideoItem("1", "1", "示例作者", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", null, 19, true, null, null, null, null, 0, null, null, null, 130560, null);
                     Object cachedClick = composer.rememberedValue();
                     if (cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new ActionCallback(2);
@@ -892,8 +892,8 @@ public final class PreviewContent implements Function2 {
             // 68 sets bits 2 and 6, so each item's third and seventh arguments take their
             // defaults. Their other arguments, including the explicit null at index 5, are used as
             // passed.
-            List relations = CollectionsKt.listOf(new RelationRepository.MineRelationItem[]{UnnamedS9PreviewCalls.mineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), UnnamedS9PreviewCalls.mineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), UnnamedS9PreviewCalls.mineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
-            Modifier fillModifier = Modifier.Companion.then(UnnamedS9PreviewCalls.fillMaxSize());
+            List relations = CollectionsKt.listOf(new RelationRepository.MineRelationItem[]{PreviewContentCalls.mineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), PreviewContentCalls.mineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), PreviewContentCalls.mineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
+            Modifier fillModifier = Modifier.Companion.then(PreviewContentCalls.fillMaxSize());
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, 16.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
@@ -953,7 +953,7 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = modifier.then(UnnamedS9PreviewCalls.fillMaxSize());
+            Modifier fillModifier = modifier.then(PreviewContentCalls.fillMaxSize());
             ColorPalette colors = ColorPalette.Companion;
             // A full-size scrim at 35 percent black. Case 26 uses 45 percent for its loading
             // overlay.
@@ -1020,7 +1020,7 @@ public final class PreviewContent implements Function2 {
                     }
 
                     Modifier spinnerModifier = ToStringAppender.spinnerSlot(nodeCompanion, composer, cardMaterialized, modifier, 32.0F);
-                    UnnamedS9PreviewCalls.progressIndicator(spinnerModifier, colors.getWhite_0d7_KjU(), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+                    PreviewContentCalls.progressIndicator(spinnerModifier, colors.getWhite_0d7_KjU(), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
                     StyledComponents.StyledText("发送中...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), colors.getWhite_0d7_KjU(), null, null, 12), composer, 6, 0, 131070);
                     // Two endNode calls close the card column first and then the outer box,
                     // matching the two startReusableNode calls in reverse order.

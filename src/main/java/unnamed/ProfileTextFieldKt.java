@@ -180,7 +180,7 @@ public final class ProfileTextFieldKt {
                     currentLabelStyle = labelStyle;
                 }
                 if ((defaults & 0x80000) != 0) {
-                    currentShape = Hubs2Calls.roundedCorners(21.0F);
+                    currentShape = StyledComponentCalls.roundedCorners(21.0F);
                     dirtyStyles &= 0x8fffffff;
                 } else {
                     currentShape = shape;

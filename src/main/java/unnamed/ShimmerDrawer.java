@@ -30,12 +30,12 @@ public final class ShimmerDrawer implements Function1 {
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         drawScope.getClass();
-        float startPx = UnnamedS9Big2Calls.toPx(drawScope, this.startDp);
-        float endPx = UnnamedS9Big2Calls.toPx(drawScope, this.endDp);
+        float startPx = PackedGeometryCalls.toPx(drawScope, this.startDp);
+        float endPx = PackedGeometryCalls.toPx(drawScope, this.endDp);
         // Size packs width in the high 32 bits and height in the low 32 bits.
-        float height = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) & 4294967295L));
+        float height = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope) & 4294967295L));
         // This centers a track startPx wide. For example, width 20 and startPx 6 give left 7.
-        float left = (Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) >> 32)) - startPx) / 2.0F;
+        float left = (Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope) >> 32)) - startPx) / 2.0F;
         ColorPalette colors = ColorPalette.Companion;
         long trackColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.55F);
         long trackTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
@@ -46,7 +46,7 @@ public final class ShimmerDrawer implements Function1 {
         long cornerRadius = (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(startPx) & 4294967295L;
         CornerRadius.Companion radii = CornerRadius.Companion;
         // track: full height, packed values are (x, y) / (width, height) in the high and low 32 bits
-        UnnamedS9Big2Calls.drawRoundRect(drawScope, trackColor, trackTopLeft, heightBits & 4294967295L | widthBits << 32, cornerRadius, 240);
+        PackedGeometryCalls.drawRoundRect(drawScope, trackColor, trackTopLeft, heightBits & 4294967295L | widthBits << 32, cornerRadius, 240);
         float progress = RangesKt.coerceIn(((Number) this.progressState.getValue()).floatValue(), 0.0F, 1.0F);
         Math.max(0.0F, height - endPx);
         float range = this.range;
@@ -73,7 +73,7 @@ public final class ShimmerDrawer implements Function1 {
         long leftBits = Float.floatToRawIntBits(left);
         long thumbTopLeft = Float.floatToRawIntBits(thumbTop) & 4294967295L | leftBits << 32;
         long thumbWidthBits = Float.floatToRawIntBits(startPx);
-        UnnamedS9Big2Calls.drawRoundRect(drawScope, thumbColor, thumbTopLeft, Float.floatToRawIntBits(thumbHeight) & 4294967295L | thumbWidthBits << 32,
+        PackedGeometryCalls.drawRoundRect(drawScope, thumbColor, thumbTopLeft, Float.floatToRawIntBits(thumbHeight) & 4294967295L | thumbWidthBits << 32,
                 (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(startPx) & 4294967295L, 240);
         return Unit.INSTANCE;
     }

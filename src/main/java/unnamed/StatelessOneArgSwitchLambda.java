@@ -202,29 +202,29 @@ public final class StatelessOneArgSwitchLambda implements Function1 {
                 return giftItem.getId();
             case 28:
                 // SlideHintKt's horizontal hint: the bf0 draw scope is DrawScope, its size and lines go
-                // through UnnamedS9Big2Calls.drawSize / UnnamedS9Rest2Calls.drawLine. First-commit text
+                // through PackedGeometryCalls.drawSize / DrawAndStateCopyCalls.drawLine. First-commit text
                 // kept below.
                 // Horizontal hint: two lines across the middle, each ending in an arrow
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 drawScope.getClass();
                 // The high 32 bits of b() are read as the x float and the low 32 bits as the y
                 // float. For 400 by 200, centerX is 200, centerY 100, endX 390 and arrowX 360.
-                float centerY = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) & 0xffffffffL)) / 2.0f;
-                float endX = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) >> 32)) - 10.0f;
-                float centerX = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) >> 32)) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope) & 0xffffffffL)) / 2.0f;
+                float endX = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope) >> 32)) - 10.0f;
+                float centerX = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope) >> 32)) / 2.0f;
                 long startColor = ColorFactory.ofArgb(4286213119L);
                 // Points pack x into the high 32 bits and y into the low 32 bits. The 0xffffffffL
                 // mask stops a negative y bit pattern from sign-extending over x.
                 long startLineBegin = ((long) Float.floatToRawIntBits(centerX - 70.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 // The left line runs from centerX - 70 out to x = 40. It reverses direction once
                 // the width drops below 220.
-                UnnamedS9Rest2Calls.drawLine(drawScope, startColor, startLineBegin, ((long) Float.floatToRawIntBits(40.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL), 10.0f);
+                DrawAndStateCopyCalls.drawLine(drawScope, startColor, startLineBegin, ((long) Float.floatToRawIntBits(40.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL), 10.0f);
                 long endColor = ColorFactory.ofArgb(4294951656L);
                 long endLineBegin = ((long) Float.floatToRawIntBits(centerX + 70.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL);
                 float arrowX = endX - 30.0f;
                 // The right line runs from centerX + 70 to arrowX. For a width of 400 that is 270
                 // to 360.
-                UnnamedS9Rest2Calls.drawLine(drawScope, endColor, endLineBegin, ((long) Float.floatToRawIntBits(arrowX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL), 10.0f);
+                DrawAndStateCopyCalls.drawLine(drawScope, endColor, endLineBegin, ((long) Float.floatToRawIntBits(arrowX) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL), 10.0f);
                 SlideHintKt.drawArrow(drawScope, ((long) Float.floatToRawIntBits(40.0f) << 32) | (Float.floatToRawIntBits(centerY) & 0xffffffffL), ((long) Float.floatToRawIntBits(-1.0f) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL), ColorFactory.ofArgb(4286213119L));
                 long arrowXBits = Float.floatToRawIntBits(arrowX);
                 long arrowPosition = (Float.floatToRawIntBits(centerY) & 0xffffffffL) | (arrowXBits << 32);
@@ -263,26 +263,26 @@ public final class StatelessOneArgSwitchLambda implements Function1 {
                 */
             default:
                 // SlideHintKt's vertical hint: the bf0 draw scope is DrawScope, its size and lines go
-                // through UnnamedS9Big2Calls.drawSize / UnnamedS9Rest2Calls.drawLine. First-commit text
+                // through PackedGeometryCalls.drawSize / DrawAndStateCopyCalls.drawLine. First-commit text
                 // kept below.
                 // Vertical hint: two lines down the middle, each ending in an arrow
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 drawScope2.getClass();
                 // The packing matches the horizontal case. For 300 by 600, middleX is 150, middleY
                 // 300, endY 590 and arrowY 550.
-                float middleX = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope2) >> 32)) / 2.0f;
-                float endY = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope2) & 0xffffffffL)) - 10.0f;
-                float middleY = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope2) & 0xffffffffL)) / 2.0f;
+                float middleX = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope2) >> 32)) / 2.0f;
+                float endY = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope2) & 0xffffffffL)) - 10.0f;
+                float middleY = Float.intBitsToFloat((int) (PackedGeometryCalls.drawSize(drawScope2) & 0xffffffffL)) / 2.0f;
                 long topColor = ColorFactory.ofArgb(4286213119L);
                 long topLineBegin = ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(middleY - 80.0f) & 0xffffffffL);
                 // The top line runs from middleY - 80 up to y = 50 and flips once the height drops
                 // below 260. The bottom line runs from middleY + 80 to arrowY, which is 380 to 550
                 // for a height of 600.
-                UnnamedS9Rest2Calls.drawLine(drawScope2, topColor, topLineBegin, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(50.0f) & 0xffffffffL), 10.0f);
+                DrawAndStateCopyCalls.drawLine(drawScope2, topColor, topLineBegin, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(50.0f) & 0xffffffffL), 10.0f);
                 long bottomColor = ColorFactory.ofArgb(4294951656L);
                 long bottomLineBegin = ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(middleY + 80.0f) & 0xffffffffL);
                 float arrowY = endY - 40.0f;
-                UnnamedS9Rest2Calls.drawLine(drawScope2, bottomColor, bottomLineBegin, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), 10.0f);
+                DrawAndStateCopyCalls.drawLine(drawScope2, bottomColor, bottomLineBegin, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), 10.0f);
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(50.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(-1.0f) & 0xffffffffL), ColorFactory.ofArgb(4286213119L));
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL), ColorFactory.ofArgb(4294951656L));
                 return Unit.INSTANCE;

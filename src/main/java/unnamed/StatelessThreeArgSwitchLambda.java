@@ -58,7 +58,7 @@ public final class StatelessThreeArgSwitchLambda implements Function3 {
                 // flags 18 gives 18 & 0x13 = 18, so it skips. Flags 20 gives 16, so the body runs.
                 if ($composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     androidx.compose.ui.Modifier modifierChain$default = androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), Hubs2GradientCalls.paddingOf(contentPadding));
+                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), GradientComposableCalls.paddingOf(contentPadding));
                     androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int compositionHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -426,7 +426,7 @@ public final class StatelessThreeArgSwitchLambda implements Function3 {
                     // rounded shape. The colour is a fixed ARGB long, not a palette entry.
                     androidx.compose.ui.Modifier background = ComposeJavaCalls.background(
                             ApplierGuardClipOutlines.clip(ComposeJavaCalls.height(fillMaxWidth3, 100.0F),
-                                    Hubs2Calls.roundedCorners(16.0F)),
+                                    StyledComponentCalls.roundedCorners(16.0F)),
                             ColorFactory.color(4294965488L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.layout.MeasurePolicy boxMeasPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositionHash2 = Long.hashCode($composer17.getCompositeKeyHashCode());
@@ -561,7 +561,7 @@ public final class StatelessThreeArgSwitchLambda implements Function3 {
             case 24:
                 // Mask 28 (0b11100) keeps parameters 2 to 4. The 0 passed in that range is
                 // ignored.
-                return Hubs2StateCopies.heartLink((HeartLinkUiState) p1, (Boolean) p2, (String) p3, null, null, 0, 28);
+                return LoadingErrorStateCopies.heartLink((HeartLinkUiState) p1, (Boolean) p2, (String) p3, null, null, 0, 28);
             // The new state keeps the old reasons list and replaces only the message and loading
             // flag. Unboxing a null p2 throws.
             case 25: {
@@ -577,11 +577,11 @@ public final class StatelessThreeArgSwitchLambda implements Function3 {
             }
             case 26:
                 // Mask 4 keeps parameter 2, so the false passed for it has no effect.
-                return Hubs2StateCopies.listItem((ListItemState) p1, (Boolean) p2, (String) p3, false, 4);
+                return LoadingErrorStateCopies.listItem((ListItemState) p1, (Boolean) p2, (String) p3, false, 4);
             case 27:
                 // 524284 is 0x7FFFC: every parameter from 2 to 18 keeps its current value, and
                 // only loading and message change.
-                return Hubs2StateCopies.messages((MessagesUiState) p1, (Boolean) p2, (String) p3, null, null, null,
+                return LoadingErrorStateCopies.messages((MessagesUiState) p1, (Boolean) p2, (String) p3, null, null, null,
                         null, null, null, null, null, false, null, null, null, false, false, false, false, 524284);
             case 28: {
                 // Nothing is built here. Both strings must be non-null, and a null p3 throws when

@@ -40,15 +40,15 @@ public final class StyleBlock implements Function1 {
                 ValueElementSequence properties = inspection.getProperties();
                 // primarySize is reported as x and secondarySize as y, the same order used for
                 // horizontal and vertical padding below.
-                properties.set("x", UnnamedS9Rest2Calls.dp(f2));
-                properties.set("y", UnnamedS9Rest2Calls.dp(f));
+                properties.set("x", DrawAndStateCopyCalls.dp(f2));
+                properties.set("y", DrawAndStateCopyCalls.dp(f));
                 return Unit.INSTANCE;
             case 2:
                 InspectorInfo inspection2 = (InspectorInfo) obj;
                 inspection2.setName("padding");
                 ValueElementSequence properties2 = inspection2.getProperties();
-                properties2.set("horizontal", UnnamedS9Rest2Calls.dp(f2));
-                properties2.set("vertical", UnnamedS9Rest2Calls.dp(f));
+                properties2.set("horizontal", DrawAndStateCopyCalls.dp(f2));
+                properties2.set("vertical", DrawAndStateCopyCalls.dp(f));
                 return Unit.INSTANCE;
             default:
                 graphicsLayer((GraphicsLayerScope) obj);
@@ -63,12 +63,12 @@ public final class StyleBlock implements Function1 {
         switch (kind) {
             case 0:
                 iVar.getClass();
-                UnnamedS9Rest2Calls.setTransformOrigin(iVar, 0.0f, 1.0f);
+                DrawAndStateCopyCalls.setTransformOrigin(iVar, 0.0f, 1.0f);
                 iVar.setRotationZ(14.0f * f2);
                 // b() packs two floats: the high 32 bits are read here, the low 32 bits on the
                 // next line.
-                iVar.setTranslationX(Float.intBitsToFloat((int) (UnnamedS9Rest2Calls.size(iVar) >> 32)) * f2 * 0.72f);
-                iVar.setTranslationY(Float.intBitsToFloat((int) (UnnamedS9Rest2Calls.size(iVar) & 4294967295L)) * (-f) * 0.06f);
+                iVar.setTranslationX(Float.intBitsToFloat((int) (DrawAndStateCopyCalls.size(iVar) >> 32)) * f2 * 0.72f);
+                iVar.setTranslationY(Float.intBitsToFloat((int) (DrawAndStateCopyCalls.size(iVar) & 4294967295L)) * (-f) * 0.06f);
                 // The same factor goes to both o and h; e.g. secondarySize 1 gives 0.96.
                 float f3 = 1.0f - (0.04f * f);
                 iVar.setScaleX(f3);
@@ -81,7 +81,7 @@ public final class StyleBlock implements Function1 {
                 iVar.getClass();
                 // Pivot is the centre here, against (0, 1) in kind 0; primarySize goes to o and
                 // secondarySize to h.
-                UnnamedS9Rest2Calls.setTransformOrigin(iVar, 0.5f, 0.5f);
+                DrawAndStateCopyCalls.setTransformOrigin(iVar, 0.5f, 0.5f);
                 iVar.setScaleX(f2);
                 iVar.setScaleY(f);
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class StyledComponents {
 
     static {
         final ProviderConfig providerConfig = new ProviderConfig(1);
-        styleProvider = Hubs2Calls.localOf(providerConfig);
+        styleProvider = StyledComponentCalls.localOf(providerConfig);
     }
 
     /**
@@ -175,12 +175,12 @@ public final class StyledComponents {
                     color = ColorPalette.Companion.getUnspecified_0d7_KjU();
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = Hubs2Calls.getUnspecified_XSAIIZE();
+                    fontSize = StyledComponentCalls.getUnspecified_XSAIIZE();
                 }
                 if (fontWeightDefault != 0) {
                     weight = null;
                 }
-                Hubs2Calls timeSpecs = Hubs2Calls.INSTANCE;
+                StyledComponentCalls timeSpecs = StyledComponentCalls.INSTANCE;
                 // letterSpacing is set to unspecified whenever defaults are computed, whatever was
                 // passed in.
                 letterSpacing = timeSpecs.getUnspecified_XSAIIZE();
@@ -191,7 +191,7 @@ public final class StyledComponents {
                     lineHeight = timeSpecs.getUnspecified_XSAIIZE();
                 }
                 if (overflowDefault != 0) {
-                    overflow = Hubs2Calls.getClip_gIe3tQ8();
+                    overflow = StyledComponentCalls.getClip_gIe3tQ8();
                 }
                 if (softWrapDefault != 0) {
                     softWrap = true;
@@ -216,19 +216,19 @@ public final class StyledComponents {
                 resolvedColor = color;
             } else {
                 restartGroup.startReplaceGroup(-565216333);
-                resolvedColor = Hubs2Calls.styleColor(resolvedStyle);
+                resolvedColor = StyledComponentCalls.styleColor(resolvedStyle);
                 if (resolvedColor == 16L) {
-                    resolvedColor = Hubs2Calls.contentColor(restartGroup);
+                    resolvedColor = StyledComponentCalls.contentColor(restartGroup);
                 }
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endReplaceGroup();
-            TextStyle mergedStyle = Hubs2Calls.copy(resolvedStyle, resolvedColor, fontSize, weight, letterSpacing,
-                    align != null ? align : Hubs2Calls.getUnspecified_e0LSkKk(), lineHeight, 16609104);
+            TextStyle mergedStyle = StyledComponentCalls.copy(resolvedStyle, resolvedColor, fontSize, weight, letterSpacing,
+                    align != null ? align : StyledComponentCalls.getUnspecified_e0LSkKk(), lineHeight, 16609104);
             // Shifts the caller's flags into the slot positions of plainText's parameters. The
             // masks select one slot each.
             int shifted = dirty1All << 6;
-            Hubs2Calls.plainText(text, resolvedModifier, mergedStyle, overflow, softWrap, maxLines, resolvedMinLines, restartGroup,
+            StyledComponentCalls.plainText(text, resolvedModifier, mergedStyle, overflow, softWrap, maxLines, resolvedMinLines, restartGroup,
                     dirtyAll & 0x7e | dirty1All >> 9 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000
                     | dirtyAll << 18 & 0x70000000, 256);
         } else {
@@ -311,14 +311,14 @@ public final class StyledComponents {
                 // When defaults are computed, color, sizes, overflow, map, lines and softWrap are
                 // always reset, not only the defaulted ones.
                 color = ColorPalette.Companion.getUnspecified_0d7_KjU();
-                Hubs2Calls timeSpecs = Hubs2Calls.INSTANCE;
+                StyledComponentCalls timeSpecs = StyledComponentCalls.INSTANCE;
                 fontSize = timeSpecs.getUnspecified_XSAIIZE();
                 letterSpacing = timeSpecs.getUnspecified_XSAIIZE();
                 if (textAlignDefault != 0) {
                     align = null;
                 }
                 lineHeight = timeSpecs.getUnspecified_XSAIIZE();
-                overflow = Hubs2Calls.getClip_gIe3tQ8();
+                overflow = StyledComponentCalls.getClip_gIe3tQ8();
                 resolvedMap = kotlin.collections.MapsKt.emptyMap();
                 if (onTextLayoutDefault != 0) {
                     // The default layout callback is created once per call site and reused,
@@ -341,20 +341,20 @@ public final class StyledComponents {
                 resolvedColor = color;
             } else {
                 restartGroup.startReplaceGroup(1676920417);
-                resolvedColor = Hubs2Calls.styleColor(style);
+                resolvedColor = StyledComponentCalls.styleColor(style);
                 if (resolvedColor == 16L) {
-                    resolvedColor = Hubs2Calls.contentColor(restartGroup);
+                    resolvedColor = StyledComponentCalls.contentColor(restartGroup);
                 }
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endReplaceGroup();
-            long linkColor = Hubs2Calls.linkColor(restartGroup, 0);
+            long linkColor = StyledComponentCalls.linkColor(restartGroup, 0);
             boolean changed = restartGroup.changed(linkColor);
             Object rememberedStyles = restartGroup.rememberedValue();
             // Link styles are rebuilt only when the link color changes, or on first composition.
             if (changed || rememberedStyles == Composer.Companion.getEmpty()) {
-                rememberedStyles = Hubs2Calls.linkStyles(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        Hubs2Calls.underline(), null, 61438);
+                rememberedStyles = StyledComponentCalls.linkStyles(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        StyledComponentCalls.underline(), null, 61438);
                 restartGroup.updateRememberedValue(rememberedStyles);
             }
             TextLinkStyles linkStyles = (TextLinkStyles) rememberedStyles;
@@ -363,11 +363,11 @@ public final class StyledComponents {
             boolean textChanged = ((dirtyAll & 0xe) == 4 ? true : unchanged) | restartGroup.changed(linkStyles);
             Object rememberedText = restartGroup.rememberedValue();
             if (textChanged || rememberedText == Composer.Companion.getEmpty()) {
-                rememberedText = Hubs2Calls.withLinkStyles(annotatedString, linkStyles);
+                rememberedText = StyledComponentCalls.withLinkStyles(annotatedString, linkStyles);
                 restartGroup.updateRememberedValue(rememberedText);
             }
-            Hubs2Calls.annotatedText((AnnotatedString) rememberedText, resolvedModifier,
-                    Hubs2Calls.copy(style, resolvedColor, fontSize, null, letterSpacing, align != null ? align : Hubs2Calls.getUnspecified_e0LSkKk(), lineHeight, 16609104), layoutCallback,
+            StyledComponentCalls.annotatedText((AnnotatedString) rememberedText, resolvedModifier,
+                    StyledComponentCalls.copy(style, resolvedColor, fontSize, null, letterSpacing, align != null ? align : StyledComponentCalls.getUnspecified_e0LSkKk(), lineHeight, 16609104), layoutCallback,
                     overflow, softWrap, maxLines, minLines, resolvedMap, restartGroup, dirtyAll & 0x70 | dirty1All >> 12 & 0x1c00 | 0x6db6000, dirtyAll >> 9 & 0xe);
         } else {
             restartGroup.skipToGroupEnd();

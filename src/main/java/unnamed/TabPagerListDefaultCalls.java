@@ -107,7 +107,7 @@ public final class TabPagerListDefaultCalls {
             color = PackedSwatchPalette.DEFAULT;
             if (paddingDefault != 0) {
                 Dp.Companion unit = Dp.Companion;
-                contentPadding = Hubs2GradientCalls.edgePadding(0.0f, 0.0f, 0.0f, 0.0f);
+                contentPadding = GradientComposableCalls.edgePadding(0.0f, 0.0f, 0.0f, 0.0f);
             }
             Arrangement arrangements = Arrangement.INSTANCE;
             Dp.Companion unit = Dp.Companion;

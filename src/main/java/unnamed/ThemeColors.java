@@ -66,6 +66,6 @@ public final class ThemeColors {
         */
         // Folds the colors from primary to background with a factor of 31, then adds errorColor
         // last. Equal instances therefore hash equal.
-        return Long.hashCode(this.errorColor) + HubsOneCalls.hashCombineLong(HubsOneCalls.hashCombineLong(HubsOneCalls.hashCombineLong(HubsOneCalls.hashCombineLong(Long.hashCode(this.primaryColor) * 31, 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.backgroundColor);
+        return Long.hashCode(this.errorColor) + OutlineHolderCalls.hashCombineLong(OutlineHolderCalls.hashCombineLong(OutlineHolderCalls.hashCombineLong(OutlineHolderCalls.hashCombineLong(Long.hashCode(this.primaryColor) * 31, 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.backgroundColor);
     }
 }

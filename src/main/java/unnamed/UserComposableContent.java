@@ -38,7 +38,7 @@ public final class UserComposableContent implements Function2 {
         // The field named minWidth is used as the changed mask, with bit 0 set. maxWidth is passed
         // as the trailing argument, not as a width.
         int flags = ComposerUtils.updateChangedFlags(minWidth | 1);
-        UnnamedMidCalls.userHomeActionButton(title, modifier, colors, index, lightColor, darkColor, composer, flags);
+        PackedColorComposeCalls.userHomeActionButton(title, modifier, colors, index, lightColor, darkColor, composer, flags);
         return Unit.INSTANCE;
     }
 }

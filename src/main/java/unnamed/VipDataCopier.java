@@ -34,9 +34,9 @@ public final class VipDataCopier implements Function3 {
             case 2:
                 return CountedUiState.copy$default((CountedUiState) self, (Boolean) isLoading, (String) errorMessage, 0, 4);
             case 3:
-                return UnnamedS9Rest2Calls.copyStarDiamondMarket((StarDiamondMarketUiState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
+                return DrawAndStateCopyCalls.copyStarDiamondMarket((StarDiamondMarketUiState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
             case 4:
-                return UnnamedS9Rest2Calls.copyUserCenter((UserCenterState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
+                return DrawAndStateCopyCalls.copyUserCenter((UserCenterState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
             // These state types are rebuilt through their constructors, keeping the loaded data
             // object.
             case 5: {

@@ -104,7 +104,7 @@ public final class VoiceHallPageContent implements Function3 {
             if (changedById) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCallback);
             }
-            androidx.compose.ui.Modifier rowArrangement = UnnamedCrossCallsKt.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
+            androidx.compose.ui.Modifier rowArrangement = IconLabelLayoutCallsKt.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
             androidx.compose.ui.Modifier sampledDepth = ComposeJavaCalls.padding(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy sidebar = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 54);
             int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -138,7 +138,7 @@ public final class VoiceHallPageContent implements Function3 {
             }
             // Opens the group that endReplaceGroup closes after the loop. The two calls must stay
             // paired.
-            UnnamedCrossCallsKt.applyModifierAndStartGroup(node, composer, expandedStreamContent, 917799602);
+            IconLabelLayoutCallsKt.applyModifierAndStartGroup(node, composer, expandedStreamContent, 917799602);
             int i = 0;
             // Each label's position i goes to the click launcher and is compared with
             // pagerState.k() for the underline. The label order therefore decides which index each

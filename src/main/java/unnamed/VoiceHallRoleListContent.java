@@ -108,7 +108,7 @@ public final class VoiceHallRoleListContent implements Function4 {
             boolean changed2 = composer.changed(composeFunction2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new UnnamedCrossRoleRemove(composeFunction2);
+                rememberedValue3 = new RoleMemberRemoveAction(composeFunction2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // 48 is passed unchanged as the changed-flags value. The host and moderator pages pass
@@ -145,7 +145,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 boolean changed4 = composer.changed(composeFunction22);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = new UnnamedCrossRoleRemove(composeFunction22);
+                    rememberedValue6 = new RoleMemberRemoveAction(composeFunction22);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 VoiceHallComposablesKt.AdminIdInputSection(hostTitle, (Function1) rememberedValue4, (Function0) rememberedValue5, arrayList2, (Function1) rememberedValue6, composer, 48);
@@ -194,7 +194,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 boolean changed7 = composer.changed(composeFunction23);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
-                    rememberedValue11 = new UnnamedCrossRoleRemove(composeFunction23);
+                    rememberedValue11 = new RoleMemberRemoveAction(composeFunction23);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 VoiceHallComposablesKt.AdminIdInputSection(moderatorTitle, (Function1) rememberedValue9, (Function0) rememberedValue10, arrayList3, (Function1) rememberedValue11, composer, 48);

@@ -43,7 +43,7 @@ public final class WheelPickerContent implements Function2 {
         int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         androidx.compose.ui.Modifier modifier = this.$modifier;
         // $$default is passed unchanged, so parameters left at their defaults stay defaulted.
-        UnnamedMidCalls.wheelPickerColumn(this.$items, this.$selectedIndex, this.$onItemSelected, modifier, this.$itemHeight, this.$visibleCount, this.$textColor, composer, changedFlags);
+        PackedColorComposeCalls.wheelPickerColumn(this.$items, this.$selectedIndex, this.$onItemSelected, modifier, this.$itemHeight, this.$visibleCount, this.$textColor, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

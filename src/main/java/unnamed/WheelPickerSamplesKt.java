@@ -26,7 +26,7 @@ public final class WheelPickerSamplesKt {
                 | (composerStartRestartGroup.changed(modifier) ? 2048 : 1024) | 0x36000;
         if (composerStartRestartGroup.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             Dp.Companion companion = Dp.Companion;
-            UnnamedMidCalls.wheelPickerColumn(list, selectedIndex, onItemSelected, modifier, 44.0f, 5, PackedSwatchPalette.swatch008, composerStartRestartGroup, i3 & 0x1c00 | (i3 & 0xe | 0x180000 | i3 & 0x70 | i3 & 0x380) | 0x36000);
+            PackedColorComposeCalls.wheelPickerColumn(list, selectedIndex, onItemSelected, modifier, 44.0f, 5, PackedSwatchPalette.swatch008, composerStartRestartGroup, i3 & 0x1c00 | (i3 & 0xe | 0x180000 | i3 & 0x70 | i3 & 0x380) | 0x36000);
             // The fixed values are written back so that the restart lambda captures what was
             // actually used.
             rowHeight = 44.0f;
@@ -50,7 +50,7 @@ public final class WheelPickerSamplesKt {
             // The selector colour is fixed here and replaces the j argument, both for drawing and
             // for the restart.
             j = ColorFactory.fromLong(4294441211L);
-            UnnamedS9Big2Calls.wheelPickerSelector(modifier, 44.0f, 5, j, 8.0f, (kotlin.jvm.functions.Function3) composableLambdaImpl, composerStartRestartGroup, 224694);
+            PackedGeometryCalls.wheelPickerSelector(modifier, 44.0f, 5, j, 8.0f, (kotlin.jvm.functions.Function3) composableLambdaImpl, composerStartRestartGroup, 224694);
             f = 44.0f;
             i = 5;
             f2 = 8.0f;

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.UnnamedCrossCallsKt;
+import unnamed.IconLabelLayoutCallsKt;
 import unnamed.ComposeSupport;
 import androidx.compose.runtime.MutableState;
 import unnamed.ToStringHelper;
@@ -117,7 +117,7 @@ public final class ClanDatePickerContent implements Function3 {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // 标题 + 关闭按钮
-            Modifier headerModifier = UnnamedCrossCallsKt.applyAndFillWidth(node, composer, columnModifier, modifier,
+            Modifier headerModifier = IconLabelLayoutCallsKt.applyAndFillWidth(node, composer, columnModifier, modifier,
                     1.0F);
             var spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);

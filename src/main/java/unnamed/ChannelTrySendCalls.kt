@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 
 /**
- * Forwards for the session-9 "rest3" files: Kotlin calls their first-commit Java text makes under
+ * Forwards for ChatMessageHandler: Kotlin calls their first-commit Java text makes under
  * made-up names, which Java cannot make directly.
  */
-object UnnamedS9Rest3Calls {
+object ChannelTrySendCalls {
     // ChatMessageHandler: the history-message callback of a callbackFlow hands each message to the
     // producer's channel without suspending (trySend).
     @JvmStatic

@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedS9Rest4Calls")
+@file:JvmName("ValueClassComposeCalls")
 
 package unnamed
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-// Forwards for the rest4 files of session 9 (Java callers that cannot reach Kotlin value classes).
+// Forwards for Java callers that cannot reach Kotlin value classes.
 
 /** The boxed IntOffset of an x (high 32 bits) and y (low 32 bits) pair packed into a long. */
 fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())

@@ -10,11 +10,11 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.GoldConsumeRecordViewM
 import kotlin.jvm.functions.Function0;
 
 /**
- * Screens written in Kotlin that the decompiled Kotlin lambdas of the session-9 "big1" files call with an
+ * Screens written in Kotlin that the decompiled Kotlin lambdas call with an
  * explicit Composer (Kotlin cannot make such a call itself): each passes its arguments on, the view model given.
  */
-public final class Big1ScreenCalls {
-    private Big1ScreenCalls() {}
+public final class ClanManageGoldRecordScreenCalls {
+    private ClanManageGoldRecordScreenCalls() {}
 
     /** ClanManagementScreen(onBack, viewModel). */
     public static void clanManagementScreen(Function0 onBack, ClanManageViewModel viewModel, Composer composer, int changed) {

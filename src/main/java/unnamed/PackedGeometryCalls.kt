@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedS9Big2Calls")
+@file:JvmName("PackedGeometryCalls")
 
 package unnamed
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import com.syberex.compose.ui.WheelPickerSelector
 
-// Calls that Java files of unnamed/ (S9 big2 part) make to Kotlin composables whose JVM names
+// Calls that Java files of unnamed/ make to Kotlin composables whose JVM names
 // Java cannot spell (value-class mangling).
 
 /** WheelPickerKt.WheelPickerSelector with dp sizes and a packed colour. */

@@ -1,4 +1,4 @@
-// Session 9 (hubs2): names AsyncImageHelpers and AvatarComposablesKt call that are defined nowhere
+// Names AsyncImageHelpers and AvatarComposablesKt call that are defined nowhere
 // else in the tree (written from their callers), and forwards to the library members behind the
 // made-up names they use (imported under those names).
 package unnamed
@@ -21,19 +21,19 @@ class CornerStyle(val size: Dp)
 fun Modifier.applyShape(shape: Shape): Modifier = this.clip(shape)
 
 /** Shapes for image corners (imported as UtilityExtensions). */
-object Hubs2Shapes {
+object ImageCornerShapes {
     /** A rounded shape of corner radius [size]. */
     fun circle(size: Dp): Shape = RoundedCornerShape(size)
 }
 
 /** Painters of drawable resources (imported as BitmapPainterFactory). */
-object Hubs2Painters {
+object DrawablePainters {
     @Composable
     fun create(resId: Int): Painter = painterResource(resId)
 }
 
 /** A request listener that hands errors to [onError] and ignores the other events. */
-fun hubs2ErrorListener(onError: (ImageRequest, ErrorResult) -> Unit): ImageRequest.Listener =
+fun imageErrorListener(onError: (ImageRequest, ErrorResult) -> Unit): ImageRequest.Listener =
     object : ImageRequest.Listener {
         override fun onError(request: ImageRequest, result: ErrorResult) = onError(request, result)
     }

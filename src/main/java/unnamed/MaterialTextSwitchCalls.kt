@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedS9Big1Calls")
+@file:JvmName("MaterialTextSwitchCalls")
 
 package unnamed
 
@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-// Compose calls of the session-9 "big1" files (ComposeLambdaSwitch, ...) that Java cannot make itself.
+// Compose calls of ComposeLambdaSwitch and its neighbours that Java cannot make itself.
 
 /**
  * Material Text in the shape the merged lambdas call it (the R8-shortened tz2.b): 13 parameters, so Java passes
@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun big1Text(
+fun packedMaterialText(
     text: String, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontWeight: FontWeight?,
     letterSpacing: Long = 0L, textAlign: Any?, lineHeight: Long = 0L, overflow: Int = 0, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: TextStyle? = null,
@@ -38,11 +38,11 @@ fun big1Text(
     Text(
         text, modifier ?: Modifier,
         color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
-        fontSize = if (fontSize == 0L) TextUnit.Unspecified else big1TextUnit(fontSize),
+        fontSize = if (fontSize == 0L) TextUnit.Unspecified else textUnitFromPacked(fontSize),
         fontWeight = fontWeight,
-        letterSpacing = if (letterSpacing == 0L) TextUnit.Unspecified else big1TextUnit(letterSpacing),
+        letterSpacing = if (letterSpacing == 0L) TextUnit.Unspecified else textUnitFromPacked(letterSpacing),
         textAlign = textAlign as? TextAlign,
-        lineHeight = if (lineHeight == 0L) TextUnit.Unspecified else big1TextUnit(lineHeight),
+        lineHeight = if (lineHeight == 0L) TextUnit.Unspecified else textUnitFromPacked(lineHeight),
         overflow = if (overflow != 0) TextOverflow.Ellipsis else TextOverflow.Clip,
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
@@ -52,7 +52,7 @@ fun big1Text(
 }
 
 /** A TextUnit's packed long: unit type in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits. */
-private fun big1TextUnit(packed: Long): TextUnit {
+private fun textUnitFromPacked(packed: Long): TextUnit {
     val value = Float.fromBits(packed.toInt())
     return when (packed and 0xFF00000000L) {
         0x100000000L -> value.sp
@@ -63,7 +63,7 @@ private fun big1TextUnit(packed: Long): TextUnit {
 
 /** The back arrow BackButton shows as its navigation icon: drawable [iconRes], 28 dp. */
 @Composable
-fun big1BackIcon(iconRes: Int) {
+fun backArrowIcon(iconRes: Int) {
     Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(28.dp))
 }
 
@@ -72,7 +72,7 @@ fun big1BackIcon(iconRes: Int) {
  * and [uncheckedTrackColor] (packed Color values), a white unchecked thumb and no borders.
  */
 @Composable
-fun big1Switch(
+fun trackColorSwitch(
     checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, checkedTrackColor: Long, uncheckedTrackColor: Long,
 ) {
     Switch(

@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedMidCalls")
+@file:JvmName("PackedColorComposeCalls")
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -1,4 +1,4 @@
-// Forwards of session 9 (hubs2) for the hub composables (StyledComponents, ClickEffects,
+// Forwards for the hub composables (StyledComponents, ClickEffects,
 // AvatarComposablesKt, GradientComponents, ComposableCache ...): library calls the decompiled
 // Java reached through made-up names or Kotlin members Java cannot name.
 package unnamed
@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 
-object Hubs2Calls {
+object StyledComponentCalls {
     /** TextUnit.Unspecified, packed as Java sees it. */
     @JvmStatic
     fun getUnspecified_XSAIIZE(): Long = java.lang.Float.floatToRawIntBits(Float.NaN).toLong() and 0xFFFFFFFFL

@@ -16,10 +16,10 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.user.data.RelationRepository
 
 /**
- * Forwards for the s9 "preview" files (PreviewContent): Kotlin default-argument constructors and
+ * Forwards for the preview files (PreviewContent): Kotlin default-argument constructors and
  * composables whose JVM shapes Java cannot call. A set bit of a mask takes that parameter's default.
  */
-object UnnamedS9PreviewCalls {
+object PreviewContentCalls {
     /** ShortVideoItem's default-argument constructor (mask bits 9 to 16 cover age .. roomName). */
     @JvmStatic
     fun shortVideoItem(

@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 
-// Forwards for the hub holders of part hubs1 (MultiUtils, ComposeHelpers, CodecUtils, ...): library
+// Forwards for the hub holders (MultiUtils, ComposeHelpers, CodecUtils, ...): library
 // members Java cannot name (inline-class getters, Result boxing), written from the holders' calls.
 
-object HubsOneCalls {
+object OutlineHolderCalls {
     /** The boxed kotlin.Result holding value (the decompiled `new Result(value)`). */
     @JvmStatic
     fun boxResult(value: Any?): Any = Result.success(value)

@@ -1,4 +1,4 @@
-// Session 9 (rest2): forwards for the decompiled calls of unnamed/VipDataCopier that Java cannot
+// Forwards for the decompiled calls of unnamed/VipDataCopier that Java cannot
 // make itself (the synthetic copy$default of Kotlin data classes), and the DrawScope members with
 // mangled JVM names that unnamed/BrushDrawAction and unnamed/StyleBlock call.
 package unnamed
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 import com.example.hour.light.core.model.UserCenterInfo
 import com.example.hour.light.core.network.response.StarDiamondMarketDetailData
 
-object UnnamedS9Rest2Calls {
+object DrawAndStateCopyCalls {
     /** StarDiamondMarketUiState.copy$default: bit 4 of [mask] keeps the state's data. */
     @JvmStatic
     fun copyStarDiamondMarket(state: StarDiamondMarketUiState, loading: Boolean, errorMessage: String?, data: StarDiamondMarketDetailData?, mask: Int) =

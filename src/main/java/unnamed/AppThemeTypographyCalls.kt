@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** Forwards for the s9 "rest1" files: Kotlin default-argument constructors that Java cannot call. */
-object UnnamedS9Rest1Calls {
+/** Forwards for AppThemeTypography: Kotlin default-argument constructors that Java cannot call. */
+object AppThemeTypographyCalls {
     /**
      * AppThemeTypography's TextStyle(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight), the
      * text units passed as their packed longs (TextUnitKt.getSp), every other field left at its default.

@@ -1,4 +1,4 @@
-// Session 9 (hubs2): the gradient composables of GradientComposables.kt / GradientThemeComposables.kt
+// The gradient composables of GradientComposables.kt / GradientThemeComposables.kt
 // in the call shapes GradientComponents (Java) uses: the decompiled padding (EdgePadding) and boxed
 // colours become PaddingValues and Color here.
 package unnamed
@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import com.syberex.compose.ui.GradientDirection
 
-object Hubs2GradientCalls {
+object GradientComposableCalls {
     /** Fixed insets in dp (left, top, right, bottom), whatever the layout direction. */
     @JvmStatic
     fun edgePadding(left: Float, top: Float, right: Float, bottom: Float): EdgePadding = object : EdgePadding {

@@ -1,8 +1,8 @@
-// Session 9 (hubs2): the state copies StatelessThreeArgSwitchLambda kinds 24, 26 and 27 make (Kotlin data-class
+// The state copies StatelessThreeArgSwitchLambda kinds 24, 26 and 27 make (Kotlin data-class
 // copy with defaults, which Java cannot call as copy$default): loading flag and message replaced.
 package unnamed
 
-object Hubs2StateCopies {
+object LoadingErrorStateCopies {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun heartLink(state: HeartLinkUiState, loading: Boolean, message: String?, a: Any?, b: Any?, c: Int, mask: Int): HeartLinkUiState =

@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedS9Rest1Menu")
+@file:JvmName("DropdownPopupCalls")
 
 package unnamed
 

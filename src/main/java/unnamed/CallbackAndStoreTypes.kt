@@ -14,7 +14,7 @@ class ActionAdapter(@JvmField val kind: Int, @JvmField val callback: Function0<*
 
 // Written from its caller, AudioChannelSection.ChannelEffect (kind 2): the effect keyed on the
 // audio url and channel; leaving composition stops that url's playback, as CacheReleaseEffect does.
-class FeedbackListCallback(
+class AudioPlaybackStopEffect(
     @JvmField val kind: Int,
     @JvmField val url: String,
     @JvmField val channel: com.example.hour.light.core.audio.AppAudioChannel,

@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedMid2Calls")
+@file:JvmName("DrawScopeSizeCalls")
 
 package unnamed
 

@@ -21,13 +21,13 @@ import androidx.compose.ui.unit.dp
 
 /** material3 Icon(ImageVector, contentDescription, modifier, tint); tint is a packed Color. */
 @Composable
-fun crossVectorIcon(icon: ImageVector, description: String?, modifier: Modifier, tint: Long) {
+fun tintedVectorIcon(icon: ImageVector, description: String?, modifier: Modifier, tint: Long) {
     Icon(icon, description, modifier, Color(tint.toULong()))
 }
 
 /** material3 Icon(Painter, contentDescription, modifier, tint); tint is a packed Color. */
 @Composable
-fun crossPainterIcon(painter: Painter, description: String?, modifier: Modifier, tint: Long) {
+fun tintedPainterIcon(painter: Painter, description: String?, modifier: Modifier, tint: Long) {
     Icon(painter, description, modifier, Color(tint.toULong()))
 }
 
@@ -56,7 +56,7 @@ fun marqueeModifier(modifier: Modifier, repeatDelayMillis: Int, initialDelayMill
     modifier.height(height.dp).basicMarquee(repeatDelayMillis = repeatDelayMillis, initialDelayMillis = initialDelayMillis)
 
 /** Writes [modifier] into the node being emitted (Updater.set of SetModifier). */
-private fun crossSetModifier(composer: Composer, modifier: Modifier) {
+private fun writeNodeModifier(composer: Composer, modifier: Modifier) {
     if (composer.inserting || composer.rememberedValue() != modifier) {
         composer.updateRememberedValue(modifier)
         composer.apply(modifier, ComposeUiNode.SetModifier)
@@ -65,13 +65,13 @@ private fun crossSetModifier(composer: Composer, modifier: Modifier) {
 
 /** Sets the node's modifier ([node] is ComposeUiNode.Companion), then returns [base].fillMaxWidth([fraction]) for the next child. */
 fun applyAndFillWidth(node: Any, composer: Composer, modifier: Modifier, base: Modifier, fraction: Float): Modifier {
-    crossSetModifier(composer, modifier)
+    writeNodeModifier(composer, modifier)
     return base.fillMaxWidth(fraction)
 }
 
 /** Sets the node's modifier, then opens a replace group under [key] (closed by the caller). */
 fun applyModifierAndStartGroup(node: Any, composer: Composer, modifier: Modifier, key: Int) {
-    crossSetModifier(composer, modifier)
+    writeNodeModifier(composer, modifier)
     composer.startReplaceGroup(key)
 }
 
@@ -79,7 +79,7 @@ fun applyModifierAndStartGroup(node: Any, composer: Composer, modifier: Modifier
  * A role page's remove callback (the voice room's permission sheet): removes the tapped member by
  * its user id through [remove] (id, result callback), as VoiceHallFeatureSheetComposables does.
  */
-class UnnamedCrossRoleRemove(private val remove: (String, (Result<Unit>) -> Unit) -> Unit) : (RoleMember) -> Unit {
+class RoleMemberRemoveAction(private val remove: (String, (Result<Unit>) -> Unit) -> Unit) : (RoleMember) -> Unit {
     override fun invoke(member: RoleMember) {
         remove(member.userId.toString()) {}
     }
