@@ -12,7 +12,7 @@ import com.example.hour.light.feature.mine.settings.ui.MyShortVideoTab
 import com.example.hour.light.feature.user.ui.UserHomeActionButton
 import com.syberex.compose.ui.WheelPickerColumn
 
-// Calls that the restart lambdas of unnamed/ (UnnamedMid part) make to Kotlin composables whose JVM
+// Calls that the restart lambdas of unnamed/ make to Kotlin composables whose JVM
 // names Java cannot spell (value-class mangling). A restart lambda holds the values its composable
 // already resolved, so the default mask it also holds is not needed again.
 

@@ -14,7 +14,7 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailItemRenderer;
 import com.example.hour.light.feature.mine.wallet.income.ui.IndexedItemMapper;
-import com.example.hour.light.feature.mine.wallet.income.ui.IndexedItemStub;
+import com.example.hour.light.feature.mine.wallet.income.ui.IndexedItemNullTypeMapper;
 import com.example.hour.light.feature.mine.wallet.income.ui.LazyItemContent;
 import com.example.hour.light.feature.mine.wallet.income.ui.NullIndexLookup;
 
@@ -119,7 +119,7 @@ public final class SingleCaptureUnaryLambda implements Function1 {
                 // Same as kind 0 but for detail items, with IndexLambda 12 instead of 11.
                 IndexLambda keyLambda = new IndexLambda(12);
                 int size = items.size();
-                /* First-commit text (the mappers are IndexedItemMapper, IndexedItemStub and
+                /* First-commit text (the mappers are IndexedItemMapper, IndexedItemNullTypeMapper and
                    IncomeDetailItemRenderer):
                 IncomeDetailItems.KeyMapper keyMapper = new IncomeDetailItems.KeyMapper(keyLambda, items);
                 IncomeDetailItems.TypeMapper typeMapper = new IncomeDetailItems.TypeMapper(items);
@@ -128,7 +128,7 @@ public final class SingleCaptureUnaryLambda implements Function1 {
                 return UnitValue.INSTANCE;
                 */
                 IndexedItemMapper keyMapper = new IndexedItemMapper(keyLambda, items);
-                IndexedItemStub typeMapper = new IndexedItemStub(items);
+                IndexedItemNullTypeMapper typeMapper = new IndexedItemNullTypeMapper(items);
                 IncomeDetailItemRenderer content = new IncomeDetailItemRenderer(items);
                 sink.items(size, keyMapper, typeMapper, (Function4) new ComposableLambdaImpl(802480018, true, content));
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // R8 outline holders of the program (shared synthetic methods of repeated compiled code) that the
-// data classes of unnamed/ (UnnamedMid part) call, written from their callers.
+// data classes of unnamed/ call, written from their callers.
 package unnamed
 
 /** Middle of a data-class toString: text, label, text, next label. */

@@ -381,7 +381,7 @@ public final class MainScreenKt {
             boolean zChanged3 = startRestartGroup.changed(selectedTab);
             Object objRememberedValue9 = startRestartGroup.rememberedValue();
             if (zChanged3 || objRememberedValue9 == companion.getEmpty()) {
-                objRememberedValue9 = new MainScreenKt$MainScreenContent$27$1(selectedTab, null);
+                objRememberedValue9 = new MainScreenSelectedTabEffect(selectedTab, null);
                 startRestartGroup.updateRememberedValue(objRememberedValue9);
             }
             // The key is the constant unit value, so the key never changes while this screen stays

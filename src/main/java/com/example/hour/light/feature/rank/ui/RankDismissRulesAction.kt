@@ -3,7 +3,7 @@ package com.example.hour.light.feature.rank.ui
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlinx.coroutines.flow.update
 
-class RankScreenRoute8_1(
+class RankDismissRulesAction(
     private val viewModel: RankViewModel,
 ) : () -> Unit {
     override fun invoke() {

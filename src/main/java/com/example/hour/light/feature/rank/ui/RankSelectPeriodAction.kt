@@ -4,7 +4,7 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlinx.coroutines.flow.update
 
-class RankScreenRoute6_1(
+class RankSelectPeriodAction(
     private val viewModel: RankViewModel,
 ) : (RankPeriod) -> Unit {
     override fun invoke(period: RankPeriod) {

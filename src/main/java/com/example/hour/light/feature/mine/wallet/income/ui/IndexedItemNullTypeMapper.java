@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Checks the index against items, then returns null for every valid index.
  */
-public final class IndexedItemStub implements Function1 {
+public final class IndexedItemNullTypeMapper implements Function1 {
     public final List items;
 
-    public IndexedItemStub(List list) {
+    public IndexedItemNullTypeMapper(List list) {
         this.items = list;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 进入页面时，确保当前选中类型在其当前周期下的数据至少加载一次。
  */
-class RankScreenRoute2_1(
+class RankEnsureSelectedLoadedEffect(
     private val viewModel: RankViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**

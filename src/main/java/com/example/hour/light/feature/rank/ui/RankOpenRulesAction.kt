@@ -5,7 +5,7 @@ import com.example.hour.light.feature.rank.vm.RankViewModel
 /**
  * Opens the rules dialog and starts fetching its content in one step.
  */
-class RankScreenRoute3_1(
+class RankOpenRulesAction(
     private val viewModel: RankViewModel,
 ) : () -> Unit {
     override fun invoke() {

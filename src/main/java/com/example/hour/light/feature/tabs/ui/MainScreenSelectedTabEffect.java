@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * MainScreen's last effect, keyed on Unit and handed the selected-tab state. Its body is not in the
  * tree (the decompiled MainScreenKt names the class only), so it does nothing.
  */
-public final class MainScreenKt$MainScreenContent$27$1 implements Function2 {
+public final class MainScreenSelectedTabEffect implements Function2 {
     public final MutableState selectedTab;
 
-    public MainScreenKt$MainScreenContent$27$1(MutableState selectedTab, Object continuation) {
+    public MainScreenSelectedTabEffect(MutableState selectedTab, Object continuation) {
         this.selectedTab = selectedTab;
     }
 

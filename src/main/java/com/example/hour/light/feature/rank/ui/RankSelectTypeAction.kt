@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 切换排行类型，并确保该类型在其当前周期下的数据已加载。
  */
-class RankScreenRoute4_1(
+class RankSelectTypeAction(
     private val viewModel: RankViewModel,
 ) : (RankType) -> Unit {
     /**

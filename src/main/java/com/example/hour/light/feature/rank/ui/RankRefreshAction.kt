@@ -4,7 +4,7 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.data.RankType
 import com.example.hour.light.feature.rank.vm.RankViewModel
 
-class RankScreenRoute7_1(
+class RankRefreshAction(
     private val viewModel: RankViewModel,
 ) : (RankType, RankPeriod) -> Unit {
     /**
