@@ -129,7 +129,7 @@ public final class AppNavGraphBuilder implements Function1 {
       AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(this.onSmsLoginSuccess);
       // This handler instance is shared by the quick and SMS login routes; the one built with 1
       // below goes to register_profile instead.
-      ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
+      ImSessionEnsureLoginAction loginSuccessHandler = new ImSessionEnsureLoginAction(imSessionManager, 0);
       MutableState loginInputState = this.recorderState;
       DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
@@ -148,7 +148,7 @@ public final class AppNavGraphBuilder implements Function1 {
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
       PickerOptionsStateSetterAction sessionUpdater = new PickerOptionsStateSetterAction(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
-      ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
+      ImSessionEnsureLoginAction registerSkippedHandler = new ImSessionEnsureLoginAction(imSessionManager, 1);
       RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1647297378, true, registerContent));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes

@@ -688,7 +688,7 @@ public final class ChatScreenScaffoldBody implements Function3 {
                     | composer.changed(currentPermissionRequester);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChanged21 || objRememberedValue8 == companion.getEmpty()) {
-                objRememberedValue8 = new CallRequestAction(primaryPanel, secondaryPanel, currentContext,
+                objRememberedValue8 = new ChatCameraCaptureAction(primaryPanel, secondaryPanel, currentContext,
                         currentPermissionRequester, currentCallWrapper, callTypeState);
                 composer.updateRememberedValue(objRememberedValue8);
             }

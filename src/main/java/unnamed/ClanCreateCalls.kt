@@ -160,7 +160,7 @@ fun clanCreateBody(padding: PaddingValues, step: Int, content: Function3<Any, An
     }
 }
 
-/** The pending page's content (ClanTitleLambda): the application is under review. */
+/** The pending page's content (ClanPendingNoticeContent): the application is under review. */
 @Composable
 fun clanPendingContent(textColor: Long) {
     Column(Modifier.fillMaxWidth().padding(top = 48.dp), horizontalAlignment = Alignment.CenterHorizontally) {

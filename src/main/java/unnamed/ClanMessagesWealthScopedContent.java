@@ -226,7 +226,7 @@ public final class ClanMessagesWealthScopedContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-983629488);
-                        androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                        androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(ScrollModifierHelper.withScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), ScrollModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                         Dp.Companion dp = Dp.Companion;
                         androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.l(rowBackground, 12.0f);
                         androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f), alignment.getTop(), composer, 6);

@@ -74,7 +74,7 @@ public final class CombinedLambda implements Function1 {
                 // skips the clear.
                 SmsLoginSession it = (SmsLoginSession) obj;
                 ((AppAliQuickLoginHandler) this.receiver).invoke(it);
-                ((ImSessionClearAction) this.argument).invoke();
+                ((ImSessionEnsureLoginAction) this.argument).invoke();
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 uses names not in the build (MarqueeModifierNode, MathUtils,

@@ -535,7 +535,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The scrollable column fills the width and gets 14 dp of padding from the
                     // padding call. Its scroll state is remembered at this position in the
                     // composition.
-                    Modifier scrollModifier = ComposeJavaCalls.paddingHV(PaddingModifierHelper.verticalScroll(SizeKt.fillMaxWidth(remember2, 1.0F), PaddingModifierHelper.rememberScrollState(composer), true), 14.0F, 0.0F);
+                    Modifier scrollModifier = ComposeJavaCalls.paddingHV(ScrollModifierHelper.verticalScroll(SizeKt.fillMaxWidth(remember2, 1.0F), ScrollModifierHelper.rememberScrollState(composer), true), 14.0F, 0.0F);
                     MeasurePolicy minTextLineHeight3 = ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

@@ -57,7 +57,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 /*
                 // Mask 12 sets bits 2 and 3, so fields from the third on keep their values from
                 // obj. Only the first two take the Boolean and String passed here.
-                return ProfileFormState.copy$default((ProfileFormState) obj, (Boolean) obj2, (String) obj3, 0, 12);
+                return ActivityCenterUiState.copy$default((ActivityCenterUiState) obj, (Boolean) obj2, (String) obj3, 0, 12);
                 */
             case 2:
                 // Kind 2 uses names not in the build (AdornmentMallUiState); no built caller makes
@@ -73,13 +73,13 @@ public final class ComposableSwitchLambda implements Function3 {
                 // text kept below.
                 throw new IllegalStateException("ComposableSwitchLambda kind 3: not in the build");
                 /*
-                ReminderDraft reminderDraft = (ReminderDraft) obj;
+                AgreementPreviewUiState reminderDraft = (AgreementPreviewUiState) obj;
                 boolean isActive = ((Boolean) obj2).booleanValue();
                 String reminderTime = (String) obj3;
                 // The constructor order is time, title, body, active, unlike the lambda's order
                 // (draft, active, time). So obj3 goes first and obj2 last, while title and body
                 // are carried over from the old draft.
-                ReminderDraft reminderDraft2 = new ReminderDraft(reminderTime, reminderDraft.title, reminderDraft.body, isActive);
+                AgreementPreviewUiState reminderDraft2 = new AgreementPreviewUiState(reminderTime, reminderDraft.title, reminderDraft.body, isActive);
                 return reminderDraft2;
                 */
             case 4:

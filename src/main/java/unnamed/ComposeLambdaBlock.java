@@ -349,9 +349,9 @@ public final class ComposeLambdaBlock implements Function4 {
                 items.getClass();
                 // This column wraps both page layouts and is closed by endNode after the shared 24
                 // spacer.
-                Modifier padded = PaddingModifierHelper.padded(
+                Modifier padded = ScrollModifierHelper.padded(
                         Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
-                        PaddingModifierHelper.paddingValues(composer),
+                        ScrollModifierHelper.paddingValues(composer),
                         true);
                 LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
                 androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,

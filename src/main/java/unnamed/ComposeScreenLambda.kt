@@ -301,7 +301,7 @@ class ComposeScreenLambda(
 
                 16 -> {
                     com.example.hour.light.feature.mine.settings.ui.CustomerServiceComposablesKt.HelpItemRow(
-                        lambda2 as SettingsState,
+                        lambda2 as CustomerServiceHotQuestionUi,
                         lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(1)

@@ -1681,8 +1681,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.endNode();
                         // The scroll area takes weight 1 in the column, so only the form scrolls
                         // and the notice stays fixed above it.
-                        androidx.compose.ui.b scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifier.then(new LayoutWeightElement(1.0F,
-                                true)), 1.0F), PaddingModifierHelper.rememberScrollState(composer), true);
+                        androidx.compose.ui.b scrollModifier = ScrollModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifier.then(new LayoutWeightElement(1.0F,
+                                true)), 1.0F), ScrollModifierHelper.rememberScrollState(composer), true);
                         androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());

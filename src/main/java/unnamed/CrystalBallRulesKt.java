@@ -27,7 +27,7 @@ public final class CrystalBallRulesKt {
      * Renders the rules panel: a header row (title plate and orb image), then a pool card whose
      * inner column lists the rewards in rows of three.
      */
-    public static final void RulesBody(final ContributorPanelState contributorPanelState, final Composer composer, final int i) {
+    public static final void RulesBody(final CrystalRulesSectionUi contributorPanelState, final Composer composer, final int i) {
         Composer composerImpl = composer.startRestartGroup(1730773537);
         // Bit 4 marks the state instance as changed and bit 2 as unchanged. The result is ORed
         // onto the caller's flags.
@@ -155,7 +155,7 @@ public final class CrystalBallRulesKt {
             VoiceHallComposeCalls.drawableImage(R.drawable.bg_voicehall_crystal_rules_pool_card, modifier.then(fillMaxSize), contentScale.getFillBounds(), composerImpl, 0);
             // The list starts 67dp below the card's top edge, clearing the artwork, with 12dp
             // horizontal padding.
-            androidx.compose.ui.Modifier applyPadding = PaddingModifierHelper.verticalScroll(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f), 12.0f, 0.0f), PaddingModifierHelper.rememberScrollState(composerImpl), true);
+            androidx.compose.ui.Modifier applyPadding = ScrollModifierHelper.verticalScroll(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 67.0f, 0.0f, 0.0f), 12.0f, 0.0f), ScrollModifierHelper.rememberScrollState(composerImpl), true);
             androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getCenterHorizontally(), composerImpl, 48);
             int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ data class CustomerServiceUiState(
     @JvmField val errorMessage: String? = null,
     @JvmField val selectedTypeValue: String? = null,
     @JvmField val types: List<DictLabelCodeItem> = emptyList(),
-    @JvmField val questions: List<SettingsState> = emptyList(),
+    @JvmField val questions: List<CustomerServiceHotQuestionUi> = emptyList(),
     @JvmField val searching: Boolean = false,
-    @JvmField val searchResults: List<SettingsState> = emptyList(),
+    @JvmField val searchResults: List<CustomerServiceHotQuestionUi> = emptyList(),
 )

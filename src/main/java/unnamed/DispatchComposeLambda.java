@@ -138,11 +138,11 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(TagHolder capturedD,
+    public DispatchComposeLambda(StartLiveFamilyInfo capturedD,
                                  String capturedC,
                                  String capturedE,
                                  Function0 capturedB, int caseIndex) {
-        // Always selects case 15, which reads capturedD as a TagHolder.
+        // Always selects case 15, which reads capturedD as a StartLiveFamilyInfo.
         this.caseIndex = 15;
         this.capturedD = capturedD;
         this.capturedC = capturedC;
@@ -642,7 +642,7 @@ public final class DispatchComposeLambda implements Function2 {
                 return UnitValue.INSTANCE;
                 */
             case 15:
-                TagHolder model = (TagHolder) capturedD;
+                StartLiveFamilyInfo model = (StartLiveFamilyInfo) capturedD;
                 String bg = (String) capturedC;
                 String triggerBox = (String) capturedE;
                 Function0 triggerKey = (Function0) capturedB;

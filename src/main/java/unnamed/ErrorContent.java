@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * LoadStateContent's error grid item: the error message with the theme's retry suffix, as the
- * list's error item (ColorLayerContent) draws it; the grid has no retry callback.
+ * list's error item (LoadMoreFooterErrorContent) draws it; the grid has no retry callback.
  */
 public final class ErrorContent implements Function3 {
     public final LoadState state;

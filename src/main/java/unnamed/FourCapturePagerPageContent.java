@@ -139,7 +139,7 @@ public final class FourCapturePagerPageContent implements Function4 {
                     MutableState loadingState = (MutableState) captured0;
                     NavHostController navControllerHolder = (NavHostController) captured1;
                     AppSmsLoginHandler appSmsLoginHandler = (AppSmsLoginHandler) captured2;
-                    ImSessionClearAction clearAction = (ImSessionClearAction) captured3;
+                    ImSessionEnsureLoginAction clearAction = (ImSessionEnsureLoginAction) captured3;
                     AnimatedContentScope routeScope = (AnimatedContentScope) p1;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
@@ -484,7 +484,7 @@ public final class FourCapturePagerPageContent implements Function4 {
                     if (tabIndex != 0) {
                         firstTab = false;
                     }
-                    List<TagHolder> rooms;
+                    List<StartLiveFamilyInfo> rooms;
                     if (firstTab) {
                         rooms = ((RoomListState) roomState.getValue()).rooms;
                     } else {

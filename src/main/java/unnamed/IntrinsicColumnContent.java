@@ -29,7 +29,7 @@ public final class IntrinsicColumnContent implements ComposeFunction2 {
             IntrinsicSize size = IntrinsicSize.Min;
             // Vertical padding comes first, then the intrinsic-size constraint, then scrolling.
             // Reordering changes what is padded and measured.
-            Modifier columnModifier = PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.c.q(paddedModifier), this.scrollPosition, true);
+            Modifier columnModifier = ScrollModifierHelper.withScroll(androidx.compose.foundation.layout.c.q(paddedModifier), this.scrollPosition, true);
             androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();

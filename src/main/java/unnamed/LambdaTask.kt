@@ -293,7 +293,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             */
         }
         24 -> {
-            val onSave = first as SwitchState
+            val onSave = first as PendingPermissionRequest
             val setter = second as LiveValue
             // The stored value is cleared before the switch callback receives false.
             setter.setValue(null)

@@ -57,7 +57,7 @@ public final class LoadMoreFooterRenderer implements Function1 {
             } else if (state instanceof LoadState.ErrorState) {
                 // The error item gets the state itself, so it can read the error details along
                 // with the retry suffix and action.
-                ColorLayerContent colorLayerContent = new ColorLayerContent(state, l, retrySuffix, this.retryAction);
+                LoadMoreFooterErrorContent colorLayerContent = new LoadMoreFooterErrorContent(state, l, retrySuffix, this.retryAction);
                 layoutContent.item("error", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1314926982, true, colorLayerContent));
             }
         }

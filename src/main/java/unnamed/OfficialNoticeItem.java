@@ -81,7 +81,7 @@ public final class OfficialNoticeItem implements Function4 {
         Object rememberedToggle = composer.rememberedValue();
         if ((toggleChanged)||(rememberedToggle == Composer.Companion.getEmpty())) {
             OfficialMessagesViewModel officialMessagesViewModel = this.viewModel;
-            NoticeToggleHandler toggleHandler = new NoticeToggleHandler (officialMessagesViewModel, item);
+            OfficialNoticeReviewHandler toggleHandler = new OfficialNoticeReviewHandler (officialMessagesViewModel, item);
             rememberedToggle = toggleHandler;
             composer.updateRememberedValue(toggleHandler);
         }

@@ -156,7 +156,7 @@ public final class PageItemRouteContentLambda implements Function4 {
                 {
                     NavHostController navController = (NavHostController) capturedFirst;
                     AppAliQuickLoginHandler handler = (AppAliQuickLoginHandler) capturedThird;
-                    ImSessionClearAction clearAction = (ImSessionClearAction) capturedSecond;
+                    ImSessionEnsureLoginAction clearAction = (ImSessionEnsureLoginAction) capturedSecond;
                     AnimatedContentScope scope = (AnimatedContentScope) receiver;
                     NavBackStackEntry entry = (NavBackStackEntry) index;
                     Composer composerValue = (Composer) composer;
@@ -293,8 +293,8 @@ public final class PageItemRouteContentLambda implements Function4 {
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     scope.getClass();
-                    Modifier b1 = PaddingModifierHelper.verticalScroll(Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
-                            PaddingModifierHelper.rememberScrollState(composerValue), true);
+                    Modifier b1 = ScrollModifierHelper.verticalScroll(Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                            ScrollModifierHelper.rememberScrollState(composerValue), true);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy g = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composerValue, 48);
@@ -431,8 +431,8 @@ public final class PageItemRouteContentLambda implements Function4 {
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
-                        Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
-                                PaddingModifierHelper.rememberState(composerValue), true);
+                        Modifier b1 = ScrollModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                                ScrollModifierHelper.rememberState(composerValue), true);
                         androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                 v5.a_4.getStart(), composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());

@@ -14,10 +14,10 @@ public final class PermissionRequester {
     }
 
     /**
-     * Nothing is requested here. All arguments are packed into one SwitchState for the dispatcher,
+     * Nothing is requested here. All arguments are packed into one PendingPermissionRequest for the dispatcher,
      * and the callback is not invoked directly.
      */
     public final void requestPermissions(List<String> permissions, String denialCopy, String rationaleCopy, PermissionPurpose purpose, Function1<? super Boolean, Unit> callback) {
-        this.dispatcher.invoke(new SwitchState(permissions, denialCopy, rationaleCopy, purpose, callback));
+        this.dispatcher.invoke(new PendingPermissionRequest(permissions, denialCopy, rationaleCopy, purpose, callback));
     }
 }

@@ -184,7 +184,7 @@ public final class PersonalInfoContent implements Function3 {
                             $composer.startReplaceGroup(1672039083);
                             // Reached for loaded data and for loading with items present. Insets
                             // padding is added on top of the scaffold padding.
-                            androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), PaddingModifierHelper.rememberScrollState($composer), true);
+                            androidx.compose.ui.Modifier contentModifier = ScrollModifierHelper.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), ScrollModifierHelper.rememberScrollState($composer), true);
                             Dp.Companion dpCompanion2 = Dp.Companion;
                             float f2 = 12;
                             PersonalInfoCollectDetailScreenKt.UserInfoCollectList(((CollectedUserListState) state.getValue()).items, ComposeJavaCalls.paddingHV(contentModifier, 16, f2), $composer, 0);

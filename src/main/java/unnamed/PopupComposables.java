@@ -43,7 +43,7 @@ public final class PopupComposables {
         // so offset becomes 0L.
         offset = Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | highBits << 32;
         int offsetDefault = PackedOffset.DEFAULT;
-        show = PaddingModifierHelper.create(snapState);
+        show = ScrollModifierHelper.create(snapState);
         float elevation = PopupDefaults.ELEVATION;
         options = BrushResolver.resolve(SurfaceTokens.BRUSH, snapState);
         color = ColorSchemes.colorFromToken(SurfaceTokens.COLOR, snapState);

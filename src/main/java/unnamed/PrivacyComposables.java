@@ -257,7 +257,7 @@ public final class PrivacyComposables {
             float maxHeight = 320.0f;
             Modifier heightModifier = ComposeJavaCalls.heightIn(paddingModifier, Float.NaN, maxHeight);
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollableModifier = PaddingModifierHelper.verticalScroll(heightModifier, PaddingModifierHelper.rememberScrollState(g), true);
+            Modifier scrollableModifier = ScrollModifierHelper.verticalScroll(heightModifier, ScrollModifierHelper.rememberScrollState(g), true);
 
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, g, 0);

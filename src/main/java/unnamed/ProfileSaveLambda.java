@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * profile ends the registration. It takes the pending SMS session's ids, the account counts as
  * logged in with a complete profile, the pending session is cleared (PickerOptionsStateSetterAction kind 1),
  * the profile goes into the profile cache and the current-user state under the phone
- * (ComposeScreenLambda kind 2), the IM login starts (ImSessionClearAction) and main replaces the
+ * (ComposeScreenLambda kind 2), the IM login starts (ImSessionEnsureLoginAction) and main replaces the
  * whole back stack. Written from its one caller,
  * {@code new ProfileSaveLambda(session, sessionUpdater, phone, profileUpdater, imLogin, navController, 4)};
  * kind 4 is the only kind made.

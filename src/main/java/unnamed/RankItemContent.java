@@ -170,14 +170,14 @@ public final class RankItemContent implements Function2 {
                             TextStyleSpec messageStyle = TextStyleFactory.create(MultiUtils.packInt(14), PackedSwatchPalette.secondaryText, null, null, 12);
                             int center2 = textAligns.getCenter_e0LSkKk();
                             // A long message scrolls inside the box instead of growing the dialog.
-                            StyledComponents.StyledText(message, PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
-                                    PaddingModifierHelper.rememberScrollPosition(composer2), true), 0L, 0L, null, 0L,
+                            StyledComponents.StyledText(message, ScrollModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
+                                    ScrollModifierHelper.rememberScrollPosition(composer2), true), 0L, 0L, null, 0L,
                                     new TextAlignValue(center2), 0L, 0, false, 0, 0, messageStyle, composer2, 0, 0, 130044);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-957591300);
-                            ScrollPosition scrollPosition = PaddingModifierHelper.rememberScrollPosition(composer2);
-                            androidx.compose.ui.b updateBlock4 = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
+                            ScrollPosition scrollPosition = ScrollModifierHelper.rememberScrollPosition(composer2);
+                            androidx.compose.ui.b updateBlock4 = ScrollModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
                                     scrollPosition, true);
                             androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(arrangement,
                                     alignments.getStart(), composer2, 0);

@@ -48,7 +48,7 @@ public final class RegisterProfileRouteContent implements Function4 {
      * Always builds kind 1. The arguments land in captured0 to captured4 in the order given, which
      * is the order the kind 1 branch casts them back.
      */
-    public RegisterProfileRouteContent(NavHostController navController, SmsLoginSession smsRequestState, PickerOptionsStateSetterAction onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
+    public RegisterProfileRouteContent(NavHostController navController, SmsLoginSession smsRequestState, PickerOptionsStateSetterAction onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionEnsureLoginAction onClearImLoginSession) {
         this.kind = 1;
         this.captured0 = navController;
         this.captured1 = smsRequestState;
@@ -70,7 +70,7 @@ public final class RegisterProfileRouteContent implements Function4 {
                 Composer composer = (Composer) obj3;
                 Integer intValue = (Integer) obj4;
                 animatedComposable.getClass();
-                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.s.c), PaddingModifierHelper.rememberState(composer), true);
+                Modifier scrollModifier = ScrollModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.s.c), ScrollModifierHelper.rememberState(composer), true);
                 b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
                 Alignment.Companion companion = Alignment.Companion;
                 androidx.compose.foundation.layout.g outerColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, companion.getStart(), composer, 0);
@@ -328,10 +328,10 @@ public final class RegisterProfileRouteContent implements Function4 {
                 Function0 onBack = (Function0) backAction;
                 // The save lambda is rebuilt if any of its six inputs change, the phone string
                 // included. A stale instance would otherwise act on an old phone or session.
-                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((PickerOptionsStateSetterAction) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
+                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((PickerOptionsStateSetterAction) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionEnsureLoginAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
                 Object saveAction = composer2.rememberedValue();
                 if (profileChanged || saveAction == Composer.Companion.getEmpty()) {
-                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (PickerOptionsStateSetterAction) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavHostController) this.captured0, 4);
+                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (PickerOptionsStateSetterAction) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionEnsureLoginAction) this.captured4, (NavHostController) this.captured0, 4);
                     composer2.updateRememberedValue(profileSaveLambda);
                     saveAction = profileSaveLambda;
                 }

@@ -17,7 +17,7 @@ import com.example.hour.light.core.permission.PermissionPurpose
 @Composable
 fun rememberPermissionRequester(): PermissionRequester {
     val context = LocalContext.current
-    val pending = remember { mutableStateOf<SwitchState?>(null) }
+    val pending = remember { mutableStateOf<PendingPermissionRequest?>(null) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         val request = pending.value
         pending.value = null

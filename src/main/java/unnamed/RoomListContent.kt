@@ -35,7 +35,7 @@ class RoomListContent(
             } else {
                 { enter(room.roomId, room.roomName, VoiceHallEnterMode.ANCHOR.value) }
             }
-            StartLiveComponentsKt.FamilyItem(TagHolder(room.roomName, room.roomCode, room.memberCount), room.coverUrl, "开播",
+            StartLiveComponentsKt.FamilyItem(StartLiveFamilyInfo(room.roomName, room.roomCode, room.memberCount), room.coverUrl, "开播",
                 onStart, currentComposer, 0)
         }
     }

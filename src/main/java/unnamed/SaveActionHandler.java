@@ -42,7 +42,7 @@ public final class SaveActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SwitchState switchState = (SwitchState) obj;
+                PendingPermissionRequest switchState = (PendingPermissionRequest) obj;
                 switchState.getClass();
                 Function1 oneArgFunction = switchState.callback;
                 Iterable iterable = switchState.permissions;
@@ -59,7 +59,7 @@ public final class SaveActionHandler implements Function1 {
                 if (arrayList.isEmpty()) {
                     oneArgFunction.invoke(Boolean.TRUE);
                 } else {
-                    this.state.setValue(new SwitchState(arrayList, switchState.title, switchState.message, switchState.purpose, oneArgFunction));
+                    this.state.setValue(new PendingPermissionRequest(arrayList, switchState.title, switchState.message, switchState.purpose, oneArgFunction));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -684,8 +684,8 @@ public final class SingleCaptureScopedContent implements Function3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
-                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), PaddingModifierHelper.rememberScrollState(composer), true);
+            androidx.compose.ui.Modifier scrollModifier = ScrollModifierHelper.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), ScrollModifierHelper.rememberScrollState(composer), true);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -760,7 +760,7 @@ public final class SingleCaptureScopedContent implements Function3 {
                     // The section and reward lists are rebuilt on every run of this body, since
                     // nothing here is remembered. An empty sections list leaves nothing between
                     // the intro image and the footer.
-                    ArrayList<ContributorPanelState> sectionUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
+                    ArrayList<CrystalRulesSectionUi> sectionUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                     for (CrystalRulesSection section : sections) {
                         List<CrystalRulesRewardUi> rewards = section.getRewards();
                         ArrayList<CrystalRulesReward> rewardUis = new ArrayList<>(rewards.size());
@@ -770,11 +770,11 @@ public final class SingleCaptureScopedContent implements Function3 {
                             long color = ColorFactory.fromArgb(reward.highlight ? 4294926260L : 4282304511L);
                             rewardUis.add(new CrystalRulesReward(color, reward.name, reward.priceText, reward.probabilityText));
                         }
-                        sectionUis.add(new ContributorPanelState(section.getName(), rewardUis));
+                        sectionUis.add(new CrystalRulesSectionUi(section.getName(), rewardUis));
                     }
                     // Sections are emitted in list order with no keys, so each one's identity is
                     // its position.
-                    for (ContributorPanelState sectionUi : sectionUis) {
+                    for (CrystalRulesSectionUi sectionUi : sectionUis) {
                         CrystalBallRulesKt.RulesBody(sectionUi, composer, 0);
                     }
                     composer.endReplaceGroup();

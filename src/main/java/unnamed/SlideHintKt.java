@@ -348,7 +348,7 @@ public final class SlideHintKt {
             // 3 and 12, and after a run the restart lambda receives 12, 3 and 28.
             thumbLength = 12.0F;
             if (invalid || onDraw == composerCompanion.getEmpty()) {
-                ShimmerDrawer drawer = new ShimmerDrawer(3.0F, 12.0F, thumbAlpha, trackAlpha, scrollState);
+                ScrollIndicatorTrackDrawer drawer = new ScrollIndicatorTrackDrawer(3.0F, 12.0F, thumbAlpha, trackAlpha, scrollState);
                 restartComposer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }

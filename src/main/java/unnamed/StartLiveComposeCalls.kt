@@ -128,7 +128,7 @@ object StartLiveComposeCalls {
 
     /** Restart of FamilyItem (DispatchComposeLambda). */
     @JvmStatic
-    fun familyItemRestart(familyInfo: TagHolder, imageUrl: String?, actionText: String, onAction: () -> Unit, changed: Int): (Composer, Int) -> Unit =
+    fun familyItemRestart(familyInfo: StartLiveFamilyInfo, imageUrl: String?, actionText: String, onAction: () -> Unit, changed: Int): (Composer, Int) -> Unit =
         { composer, _ -> StartLiveComponentsKt.FamilyItem(familyInfo, imageUrl, actionText, onAction, composer, ComposerUtils.updateChangedFlags(changed or 1)) }
 
     /** Restart of ClickableChip (ScreenComposableLambda case 6). */

@@ -276,7 +276,7 @@ public final class TwoCaptureScopedSlotContent implements Function3 {
             FillElement fillElement = androidx.compose.foundation.layout.s.c;
             androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.b insetModifier = PaddingModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
+            androidx.compose.ui.b insetModifier = ScrollModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), ScrollModifierHelper.rememberScrollHolder(composerValue), true);
             b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);

@@ -201,7 +201,7 @@ class TwoCaptureScreenRestart(
 
         4 -> {
             val loginHandler = firstArg as AppSmsLoginHandler
-            val clearAction = secondArg as ImSessionClearAction
+            val clearAction = secondArg as ImSessionEnsureLoginAction
             val input = p1 as String
             val session = p2 as SmsLoginSession
             // clearAction runs only after the login handler returns; if the handler throws,

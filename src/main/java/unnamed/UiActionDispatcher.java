@@ -319,7 +319,7 @@ public final class UiActionDispatcher implements Function1 {
                 // First-commit text kept below.
                 throw new IllegalStateException("UiActionDispatcher kind 16: not in the build");
                 /*
-                return ((SettingsState) obj).value;
+                return ((CustomerServiceHotQuestionUi) obj).value;
                 */
 
             case 17:

@@ -172,8 +172,8 @@ public final class UpdateNoticeContent implements Function2 {
                         TextStyle descriptionStyle = ComposeMaterialCalls.withLineHeight(TextStyleFactory.of(bodySize, bodyColor, null, null, 12), 20);
                         int startAlign = VoiceHallPkComposeCalls.startTextAlign();
                         StyledComponents.StyledText(description,
-                                PaddingModifierHelper.verticalScroll(ComposeJavaCalls.heightIn(ComposeJavaCalls.paddingHV(modifierCompanion,
-                                28.0F, 0.0F), Float.NaN, 180.0F), PaddingModifierHelper.rememberScrollState(composer), true), 0L, 0L, null, 0L,
+                                ScrollModifierHelper.verticalScroll(ComposeJavaCalls.heightIn(ComposeJavaCalls.paddingHV(modifierCompanion,
+                                28.0F, 0.0F), Float.NaN, 180.0F), ScrollModifierHelper.rememberScrollState(composer), true), 0L, 0L, null, 0L,
                                 Integer.valueOf(startAlign), 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130044);
                         Spacers.verticalSpace(20.0F, composer, 6);
                         boolean forceUpdate = this.forceUpdate;

@@ -313,7 +313,7 @@ public final class ValueMapper implements OneArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                TagHolder tagHolder = (TagHolder) obj;
+                StartLiveFamilyInfo tagHolder = (StartLiveFamilyInfo) obj;
                 tagHolder.getClass();
                 return tagHolder.tag;
             }

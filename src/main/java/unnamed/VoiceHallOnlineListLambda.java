@@ -126,7 +126,7 @@ public final class VoiceHallOnlineListLambda implements Function4 {
                 if (!composer.shouldExecute((changed & 147) != 146, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    TagHolder member = (TagHolder) items.get(index);
+                    StartLiveFamilyInfo member = (StartLiveFamilyInfo) items.get(index);
                     composer.startReplaceGroup(-502187786);
 
                     // Only a host sees "开播" (start live), and only for a member whose liveStatus
@@ -153,7 +153,7 @@ public final class VoiceHallOnlineListLambda implements Function4 {
                         cached = new RowClickHandler(onItemClick, member, canGoLive);
                         composer.updateRememberedValue(cached);
                     }
-                    TagHolder item2 = member;
+                    StartLiveFamilyInfo item2 = member;
                     Function0 supplier = (Function0) cached;
                     StartLiveComponentsKt.FamilyItem(
                             item2, avatarUrl, label, supplier, composer, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.EdgePadding;
 import unnamed.GridContentComposable;
 import unnamed.LocalsHolder;
-import unnamed.LazyGridStateProvider;
+import unnamed.RefreshLoadGridAtBottomCheck;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
@@ -82,7 +82,7 @@ public final class RefreshLoadGridKt {
             // grid state later would not be picked up.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.derivedStateOf(new LazyGridStateProvider(lazyGridStateA, 13));
+                objRememberedValue = SnapshotStateKt.derivedStateOf(new RefreshLoadGridAtBottomCheck(lazyGridStateA, 13));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final State persistentValueHolder = (State) objRememberedValue;

@@ -16,7 +16,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import unnamed.RememberHelpers;
 import unnamed.RefreshLoadListContent;
 import unnamed.RefreshLoadListUpdate;
-import unnamed.LazyListStateProvider;
+import unnamed.RefreshLoadListAtBottomCheck;
 import unnamed.UiKitTheme;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
@@ -79,7 +79,7 @@ public final class RefreshLoadListKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once per composition and then kept, like the list state it reads.
-                objRememberedValue = SnapshotStateKt.derivedStateOf(new LazyListStateProvider(lazyListStateA, 3));
+                objRememberedValue = SnapshotStateKt.derivedStateOf(new RefreshLoadListAtBottomCheck(lazyListStateA, 3));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             State persistentValueHolder = (State) objRememberedValue;

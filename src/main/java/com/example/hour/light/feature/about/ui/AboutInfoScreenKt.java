@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontHelper;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.PaddingModifierHelper;
+import unnamed.ScrollModifierHelper;
 import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
 import kotlin.text.StringsKt;
@@ -98,9 +98,9 @@ public final class AboutInfoScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The weighted, scrollable inner column takes the remaining height. Only it scrolls,
             // so the footer below it stays in place.
-            Modifier scrollModifier = PaddingModifierHelper.verticalScroll(
+            Modifier scrollModifier = ScrollModifierHelper.verticalScroll(
                     ComposeNodeFactory.weight(1.0F, true, modifierCompanion),
-                    PaddingModifierHelper.rememberScrollState(composer), true);
+                    ScrollModifierHelper.rememberScrollState(composer), true);
             // Unlike the outer column, which aligns to the start, the inner column centres its
             // children.
             MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getCenterHorizontally(), composer, 48);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.ToStringHelper;
-import unnamed.ReminderDraft;
+import unnamed.AgreementPreviewUiState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
 import unnamed.ToStringAppender;
@@ -139,7 +139,7 @@ public final class AgreementPreviewScreenKt {
             boolean inspectionMode = isInspectionMode;
             // Reading the collected state subscribes this composable, so each new state triggers
             // recomposition.
-            ReminderDraft state = (ReminderDraft) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
+            AgreementPreviewUiState state = (AgreementPreviewUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             Integer typeKey = agreementType;
             // The effect is rebuilt when inspection mode or the viewModel changes, or when
             // agreementType is marked changed ((dirty & 0xe) == 4).

@@ -7,13 +7,13 @@ import com.syberex.network.ui.callResultWithState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ReminderDraft
+import unnamed.AgreementPreviewUiState
 
 class AgreementPreviewViewModel(
     private val repository: AgreementRepository,
 ) : ViewModel() {
     
-    private val mutableState: MutableStateFlow<ReminderDraft> = MutableStateFlow(ReminderDraft())
+    private val mutableState: MutableStateFlow<AgreementPreviewUiState> = MutableStateFlow(AgreementPreviewUiState())
     
     val state = mutableState.asStateFlow()
     
@@ -23,7 +23,7 @@ class AgreementPreviewViewModel(
         viewModelScope.launch {
             callResultWithState(
                 uiState = mutableState,
-                updateState = { draft, loading, error -> ReminderDraft(error, draft.title, draft.content, loading) },
+                updateState = { draft, loading, error -> AgreementPreviewUiState(error, draft.title, draft.content, loading) },
                 apiRequest = {
                     repository.queryAgreementContent(agreementType = agreementType)
                 },

@@ -57,7 +57,7 @@ import unnamed.ClanTextLambda;
 import unnamed.ClanRejectedNoticeContent;
 import unnamed.ClanRejectedNoticeRestart;
 import unnamed.ClanTitleContentLambda;
-import unnamed.ClanTitleLambda;
+import unnamed.ClanPendingNoticeContent;
 import unnamed.ClickLambda;
 import unnamed.ClanCreateCalls;
 import unnamed.ColorFactory;
@@ -305,7 +305,7 @@ public final class ClanCreateScreenKt {
             // containerColor to its default.
             ClanDialogContainer(onBack, step, StringsKt.isBlank(title) ? "\u521b\u5efa\u5bb6\u65cf" : title2,
                     titleColor, 0L,
-                    ClanCreateHelpers.composableLambda(840800286, new ClanTitleLambda(textColor, 0), $composer2),
+                    ClanCreateHelpers.composableLambda(840800286, new ClanPendingNoticeContent(textColor, 0), $composer2),
                     $composer2, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x70 | $dirty << 3 & 0x1c00, 16);
         } else {
             $composer2.skipToGroupEnd();

@@ -119,7 +119,7 @@ class SmsLoginViewModel(
     }
 
     /**
-     * The effect sender the first-commit Java callback SmsCodeInputHandler posts its toast through
+     * The effect sender the first-commit Java callback SmsLoginToastPoster posts its toast through
      * (`eventChannel.send(...)`): it emits on the same event flow as the calls above.
      */
     @JvmField

@@ -48,7 +48,7 @@ import com.example.hour.light.feature.voicehall.ui.EntryAnimAdvanceAction
 import com.example.hour.light.feature.voicehall.ui.GiftOverlayDismissHandler
 import com.example.hour.light.feature.voicehall.ui.GiftOverlayResetAction
 import com.example.hour.light.feature.voicehall.ui.NobleAnimFinishedAction
-import com.example.hour.light.feature.voicehall.ui.RemoveChatMessageAction
+import com.example.hour.light.feature.voicehall.ui.VoiceHallGiftBarrageBannerRemoveAction
 import com.example.hour.light.feature.voicehall.ui.ShowFirstRechargeBenefitsAction
 import com.tencent.imsdk.v2.V2TIMConversation
 import java.io.File
@@ -669,7 +669,7 @@ class VoiceHallViewModel(
 
     fun clearGiftOverlayQueue() = GiftOverlayResetAction(this).invoke()
 
-    fun onGiftBarrageBannerConsumed(messageId: String) = RemoveChatMessageAction(this).invoke(messageId)
+    fun onGiftBarrageBannerConsumed(messageId: String) = VoiceHallGiftBarrageBannerRemoveAction(this).invoke(messageId)
 
     fun playNextNobleAnim() {
         val next = nobleAnimQueue.firstOrNull() ?: return

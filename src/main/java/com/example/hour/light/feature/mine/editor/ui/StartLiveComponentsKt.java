@@ -59,7 +59,7 @@ import unnamed.StartLiveUiState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.text.StringsKt;
-import unnamed.TagHolder;
+import unnamed.StartLiveFamilyInfo;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
@@ -172,7 +172,7 @@ public final class StartLiveComponentsKt {
      * One family row: the avatar, a column with the name and ID/member count, and an action button
      * at the end. The default avatar drawable fills both of AvatarImage's drawable arguments.
      */
-    public static final void FamilyItem(TagHolder familyInfo, String imageUrl, String actionText, Function0 onAction, Composer composer, int i) {
+    public static final void FamilyItem(StartLiveFamilyInfo familyInfo, String imageUrl, String actionText, Function0 onAction, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(1845043588);
         int dirty = i | (composer2.changed(familyInfo) ? 4 : 2) | (composer2.changed(imageUrl) ? 32 : 16)
                 | (composer2.changed(actionText) ? 256 : 128) | (composer2.changedInstance(onAction) ? 2048 : 1024);

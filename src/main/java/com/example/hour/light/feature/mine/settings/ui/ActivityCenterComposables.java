@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ProfileFormState;
+import unnamed.ActivityCenterUiState;
 import unnamed.ActivityCenterPagerUpdater;
 import unnamed.ActivityInfoCardUpdater;
 import androidx.compose.ui.Alignment;
@@ -343,8 +343,8 @@ public final class ActivityCenterComposables {
             }
             composer2.endDefaults();
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-            List<ActivityCategoryDto> categories = ((ProfileFormState) uiState.getValue()).activityCenterItems;
-            int selectedIndex = ((ProfileFormState) uiState.getValue()).page;
+            List<ActivityCategoryDto> categories = ((ActivityCenterUiState) uiState.getValue()).activityCenterItems;
+            int selectedIndex = ((ActivityCenterUiState) uiState.getValue()).page;
             // The index is clamped to the list bounds. For example, 7 with three categories
             // becomes 2. An empty list gives an upper bound of 0 instead of -1, so coerceIn gets a
             // valid range.

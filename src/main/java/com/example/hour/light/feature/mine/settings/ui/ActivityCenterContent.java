@@ -37,9 +37,9 @@ import unnamed.ComposeSupport;
 import androidx.compose.runtime.State;
 import unnamed.NodeModifiers;
 import kotlin.jvm.functions.Function1;
-import unnamed.PaddingModifierHelper;
+import unnamed.ScrollModifierHelper;
 import unnamed.ApplierGuardClipOutlines;
-import unnamed.ProfileFormState;
+import unnamed.ActivityCenterUiState;
 import unnamed.Spacers;
 import unnamed.StringResources;
 import kotlin.text.StringsKt;
@@ -76,7 +76,7 @@ public final class ActivityCenterContent implements Function3 {
         // to run.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
             State uiState = this.uiState;
-            boolean isLoading = ((ProfileFormState) uiState.getValue()).getLoading();
+            boolean isLoading = ((ActivityCenterUiState) uiState.getValue()).getLoading();
             List categories = this.categories;
             // The spinner shows only while loading with no categories. A reload after categories
             // exist keeps the current content on screen rather than blanking it.
@@ -115,7 +115,7 @@ public final class ActivityCenterContent implements Function3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                String errorMessage = ((ProfileFormState) uiState.getValue()).getErrorMessage();
+                String errorMessage = ((ActivityCenterUiState) uiState.getValue()).getErrorMessage();
                 ActivityCenterViewModel viewModel = this.viewModel;
                 // The error view needs a non-blank message and no categories. If categories are
                 // already shown, a later error leaves the tabs and list in place.
@@ -169,7 +169,7 @@ public final class ActivityCenterContent implements Function3 {
                     }
                     // State is read again here, so this value need not match the one checked
                     // above. A null message falls back to the generic load-failed text.
-                    String message = ((ProfileFormState) NodeModifiers.setModifierAndGetValue(nodeFactory, composer, materializedColumn, uiState)).getErrorMessage();
+                    String message = ((ActivityCenterUiState) NodeModifiers.setModifierAndGetValue(nodeFactory, composer, materializedColumn, uiState)).getErrorMessage();
                     if (message == null) {
                         // Both branches open a group with its own key, so the slot layout stays
                         // the same whether or not the string resource is read.
@@ -246,7 +246,7 @@ public final class ActivityCenterContent implements Function3 {
                     Spacers.verticalSpace(12.0F, composer, 6);
                     // 16 dp horizontal padding on both sides. The state is remembered so it
                     // survives recomposition.
-                    Modifier paddingValuesAndDirection = PaddingModifierHelper.verticalScroll(ComposeJavaCalls.paddingHV(modifier.then(fillElement), 16.0F, 0.0F), PaddingModifierHelper.rememberScrollState(composer), true);
+                    Modifier paddingValuesAndDirection = ScrollModifierHelper.verticalScroll(ComposeJavaCalls.paddingHV(modifier.then(fillElement), 16.0F, 0.0F), ScrollModifierHelper.rememberScrollState(composer), true);
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.mine.settings.ui
 
-import unnamed.ProfileFormState
+import unnamed.ActivityCenterUiState
 
 // The activity centre's selected tab is the state's page.
-fun ProfileFormState.copy(selectedTab: Int): ProfileFormState = copy(page = selectedTab)
+fun ActivityCenterUiState.copy(selectedTab: Int): ActivityCenterUiState = copy(page = selectedTab)

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import unnamed.ApplierGuardClipOutlines;
 import unnamed.RememberHelpers;
-import unnamed.SettingsState;
+import unnamed.CustomerServiceHotQuestionUi;
 import unnamed.ComposeSupport;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
@@ -411,7 +411,7 @@ public final class CustomerServiceComposablesKt {
     /**
      * A full-width clickable row holding the title, an 8-unit spacer and a 14-unit help icon.
      */
-    public static final void HelpItemRow(SettingsState uiModel, Function0<Unit> onClick, Composer composer,
+    public static final void HelpItemRow(CustomerServiceHotQuestionUi uiModel, Function0<Unit> onClick, Composer composer,
             int changed) {
         Composer startRestartGroup = composer.startRestartGroup(773700449);
         // uiModel is compared by equality and onClick by instance. Mask 0x13 covers bit 0 and both

@@ -8,15 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ProfileFormState
+import unnamed.ActivityCenterUiState
 
 class ActivityCenterViewModel(
     private val repository: ProfileRepository,
 ) : ViewModel() {
-    private val state = MutableStateFlow(ProfileFormState())
-    val uiState: StateFlow<ProfileFormState> = state.asStateFlow()
+    private val state = MutableStateFlow(ActivityCenterUiState())
+    val uiState: StateFlow<ActivityCenterUiState> = state.asStateFlow()
     // The tab change handler updates the state through this name.
-    val mutableState: MutableStateFlow<ProfileFormState> get() = state
+    val mutableState: MutableStateFlow<ActivityCenterUiState> get() = state
 
     fun load() {
         viewModelScope.launch {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import unnamed.CustomerServiceUiState
-import unnamed.SettingsState
+import unnamed.CustomerServiceHotQuestionUi
 
 class CustomerServiceViewModel(
     private val profileRepository: ProfileRepository,
@@ -65,7 +65,7 @@ class CustomerServiceViewModel(
             result.onSuccess { list ->
                 val typeLabelByValue = state.value.types.associate { it.dictValue.orEmpty() to it.dictLabel.orEmpty() }
                 val mapped = list.map { q ->
-                    SettingsState(
+                    CustomerServiceHotQuestionUi(
                         id = q.id,
                         type = typeValue,
                         typeLabel = typeLabelByValue[typeValue].orEmpty(),
@@ -92,7 +92,7 @@ class CustomerServiceViewModel(
             // A failed search shows as an empty result list with no error message.
             val list = res.getOrElse { emptyList() }.map { q ->
                 val typeStr = q.type.toString()
-                SettingsState(
+                CustomerServiceHotQuestionUi(
                     id = q.id,
                     type = typeStr,
                     typeLabel = typeLabelByValue[typeStr].orEmpty(),

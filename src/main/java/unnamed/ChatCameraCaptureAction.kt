@@ -15,7 +15,7 @@ import com.example.hour.light.feature.message.ui.launchCamera
  * picture through [cameraLauncher] into a cache file whose uri is kept in [pendingUri] for the
  * launcher's result.
  */
-class CallRequestAction(
+class ChatCameraCaptureAction(
     private val emojiPanelVisible: MutableState<Boolean>,
     private val imagePanelVisible: MutableState<Boolean>,
     private val context: Context,

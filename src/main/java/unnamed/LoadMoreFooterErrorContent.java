@@ -14,7 +14,7 @@ import com.syberex.compose.ui.StatusComposablesKt;
  * Composable slot that shows the error message of the captured state as clickable text, using the
  * captured color, label and slot content.
  */
-public final class ColorLayerContent implements Function3 {
+public final class LoadMoreFooterErrorContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
@@ -33,7 +33,7 @@ public final class ColorLayerContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ColorLayerContent(LoadState content, long color, String label, Function0 slotContent) {
+    public LoadMoreFooterErrorContent(LoadState content, long color, String label, Function0 slotContent) {
         this.content = content;
         this.color = color;
         this.label = label;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds call ensureLoggedIn. A null manager makes the call a no-op that still returns Unit.
  */
-public final class ImSessionClearAction implements Function0 {
+public final class ImSessionEnsureLoginAction implements Function0 {
     public final int kind;
     public final ImSessionManager manager;
 
-    public ImSessionClearAction(ImSessionManager imSessionManager, int i) {
+    public ImSessionEnsureLoginAction(ImSessionManager imSessionManager, int i) {
         this.kind = i;
         this.manager = imSessionManager;
     }

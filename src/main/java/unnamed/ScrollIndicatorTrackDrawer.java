@@ -11,14 +11,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draws a vertical track and thumb centered in the draw area.
  */
-public final class ShimmerDrawer implements Function1 {
+public final class ScrollIndicatorTrackDrawer implements Function1 {
     public final float startDp;
     public final float endDp;
     public final float range;
     public final float offset;
     public final State progressState;
 
-    public ShimmerDrawer(float startDp, float endDp, float range, float offset, State progressState) {
+    public ScrollIndicatorTrackDrawer(float startDp, float endDp, float range, float offset, State progressState) {
         this.startDp = startDp;
         this.endDp = endDp;
         this.range = range;

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content of the pending page (ClanCreateScreenKt.ClanSectionHeader): the application is under review.
  */
-public final class ClanTitleLambda implements Function3 {
+public final class ClanPendingNoticeContent implements Function3 {
     public final long textColor;
     public final int variant;
 
-    public ClanTitleLambda(long textColor, int variant) {
+    public ClanPendingNoticeContent(long textColor, int variant) {
         this.textColor = textColor;
         this.variant = variant;
     }

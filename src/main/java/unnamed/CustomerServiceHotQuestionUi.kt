@@ -1,7 +1,7 @@
 package unnamed
 
 /** One hot question as the customer-service page lists it. */
-data class SettingsState(
+data class CustomerServiceHotQuestionUi(
     @JvmField val id: String,
     @JvmField val type: String,
     @JvmField val typeLabel: String,

@@ -9,11 +9,11 @@ import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
 /**
  * index selects a branch, but both branches send a Toast2 with the received text.
  */
-public final class SmsCodeInputHandler implements Function1 {
+public final class SmsLoginToastPoster implements Function1 {
     public final int index;
     public final SmsLoginViewModel model;
 
-    public SmsCodeInputHandler(SmsLoginViewModel smsLoginViewModel, int index) {
+    public SmsLoginToastPoster(SmsLoginViewModel smsLoginViewModel, int index) {
         this.index = index;
         this.model = smsLoginViewModel;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 /**
  * Removes every banner with this id from giftBarrageBannerQueue.
  */
-internal class RemoveChatMessageAction(
+internal class VoiceHallGiftBarrageBannerRemoveAction(
     private val receiver: VoiceHallViewModel
 ) : (String) -> Unit {
     override fun invoke(s: String) {

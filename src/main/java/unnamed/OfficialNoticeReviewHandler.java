@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Bound per notice; the Boolean toggle state is forwarded to the view model together with this
  * notice's id.
  */
-public final class NoticeToggleHandler implements Function1 {
+public final class OfficialNoticeReviewHandler implements Function1 {
    public final OfficialMessagesViewModel viewModel;
    public final MessageRepository.OfficialNotice notice;
 
-   public NoticeToggleHandler(OfficialMessagesViewModel $viewModel, MessageRepository.OfficialNotice $notice) {
+   public OfficialNoticeReviewHandler(OfficialMessagesViewModel $viewModel, MessageRepository.OfficialNotice $notice) {
       this.viewModel = $viewModel;
       this.notice = $notice;
    }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * RefreshLoadList's derived bottom check (kind 3, its only caller): true once the last laid-out
  * item is the list's last item. An empty list is not at the bottom.
  */
-public final class LazyListStateProvider implements Function0 {
+public final class RefreshLoadListAtBottomCheck implements Function0 {
     public final LazyListState listState;
     public final int kind;
 
-    public LazyListStateProvider(LazyListState listState, int kind) {
+    public RefreshLoadListAtBottomCheck(LazyListState listState, int kind) {
         this.listState = listState;
         this.kind = kind;
     }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 /**
  * rememberScrollState() and Modifier.verticalScroll of composables, shared by R8.
  */
-public final class PaddingModifierHelper {
-    private PaddingModifierHelper() {
+public final class ScrollModifierHelper {
+    private ScrollModifierHelper() {
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  * RefreshLoadGrid's derived bottom check (kind 13, its only caller): true once the last laid-out
  * item is the grid's last item. An empty grid is not at the bottom.
  */
-public final class LazyGridStateProvider implements Function0 {
+public final class RefreshLoadGridAtBottomCheck implements Function0 {
     public final LazyGridState gridState;
     public final int kind;
 
-    public LazyGridStateProvider(LazyGridState gridState, int kind) {
+    public RefreshLoadGridAtBottomCheck(LazyGridState gridState, int kind) {
         this.gridState = gridState;
         this.kind = kind;
     }
