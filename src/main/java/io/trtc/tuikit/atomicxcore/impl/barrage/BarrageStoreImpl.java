@@ -67,7 +67,7 @@ public final class BarrageStoreImpl extends BarrageStore implements RoomLifecycl
         // it subscribed.
         this.customMessageChannel = FlowHelpers.createMutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Exposed only as a read-only wrapper over the shared flow.
-        this.customMessageFlow = FlowKt.asSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) customMessageChannel);
+        this.customMessageFlow = FlowKt.asSharedFlow(customMessageChannel);
         this.barrageState = new BarrageState(messagesState, allowSendState);
     }
 
