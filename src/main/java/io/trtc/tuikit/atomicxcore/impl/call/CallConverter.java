@@ -26,7 +26,7 @@ public abstract class CallConverter {
     TUICallDefine.CallParams tuiCallParams = new TUICallDefine.CallParams();
     TUICallDefine.OfflinePushInfo offlinePushInfo = new TUICallDefine.OfflinePushInfo();
     LoginStore loginStore = LoginStore.shared;
-    UserProfile value = (UserProfile) loginStore.getLoginState().getLoginUserInfo().getValue();
+    UserProfile value = loginStore.getLoginState().getLoginUserInfo().getValue();
     String str = null;
     String userID = value != null ? value.getUserID() : null;
     if (value != null) {
@@ -79,7 +79,7 @@ public abstract class CallConverter {
     // Each key is added only when its value is non-empty. For example, user "u1" with no group
     // gives {"inviterId":"u1"}.
     JSONObject jSONObject = new JSONObject();
-    UserProfile value2 = (UserProfile) loginStore.getLoginState().getLoginUserInfo().getValue();
+    UserProfile value2 = loginStore.getLoginState().getLoginUserInfo().getValue();
     String userID2 = value2 != null ? value2.getUserID() : null;
     if (userID2 != null && userID2.length() != 0) {
       jSONObject.put("inviterId", userID2);

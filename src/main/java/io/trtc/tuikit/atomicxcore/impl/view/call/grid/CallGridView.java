@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import io.trtc.tuikit.atomicxcore.api.call.CallInfo;
 import io.trtc.tuikit.atomicxcore.api.call.CallStore;
 import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
 import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider;
@@ -113,8 +112,8 @@ public final class CallGridView extends ConstraintLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The inviter is added first, so its tile takes position 0 in the grid.
-        final String inviterId = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviterId();
-        final Set<String> inviteeIds = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviteeIds();
+        final String inviterId = CallInfoProvider.currentCallInfo(CallStore.Companion).getInviterId();
+        final Set<String> inviteeIds = CallInfoProvider.currentCallInfo(CallStore.Companion).getInviteeIds();
         addParticipant(inviterId);
         for (String participantId : inviteeIds) {
             addParticipant(participantId);
