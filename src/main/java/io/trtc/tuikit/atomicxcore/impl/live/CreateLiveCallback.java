@@ -26,9 +26,9 @@ public final class CreateLiveCallback implements TUILiveListManager.LiveInfoCall
         liveStore.currentLiveInfo.setValue(LiveInfoMapper.toLiveInfo(liveInfo));
         liveStore.logger.log(0, "createLive onSuccess,liveInfo:" + liveStore.currentLiveInfo.getValue());
         // Registers the mapped info in the shared StoreFactory under its live ID.
-        StoreFactory.getInstance().updateStoreData(((LiveInfo) liveStore.currentLiveInfo.getValue()).getLiveID(), liveStore.currentLiveInfo.getValue());
+        StoreFactory.getInstance().updateStoreData(liveStore.currentLiveInfo.getValue().getLiveID(), liveStore.currentLiveInfo.getValue());
         if (handler != null) {
-            handler.onSuccess((LiveInfo) liveStore.currentLiveInfo.getValue());
+            handler.onSuccess(liveStore.currentLiveInfo.getValue());
         }
     }
 

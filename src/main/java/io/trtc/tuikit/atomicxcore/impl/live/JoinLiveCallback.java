@@ -37,11 +37,11 @@ public final class JoinLiveCallback implements TUILiveListManager.LiveInfoCallba
         store.logger.log(0, "joinLive onSuccess," + "liveInfo:" + store.currentLiveInfo.getValue());
         // The event is keyed by the live ID just stored, so store consumers get the new room
         // before the caller's handler fires.
-        StoreFactory.getInstance().updateStoreData(((LiveInfo) store.currentLiveInfo.getValue()).getLiveID(),
+        StoreFactory.getInstance().updateStoreData(store.currentLiveInfo.getValue().getLiveID(),
                 store.currentLiveInfo.getValue());
         LiveInfoCompletionHandler callback = handler;
         if (callback != null) {
-            callback.onSuccess((LiveInfo) store.currentLiveInfo.getValue());
+            callback.onSuccess(store.currentLiveInfo.getValue());
         }
     }
 }

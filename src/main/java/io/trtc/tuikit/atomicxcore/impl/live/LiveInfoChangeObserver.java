@@ -31,7 +31,7 @@ public final class LiveInfoChangeObserver extends TUILiveListManager.Observer {
         // Changes for other rooms leave currentLive alone but can still update liveList below.
         LiveInfo domainInfo = LiveInfoMapper.toLiveInfo(info);
         // Update currentLive snapshot
-        if (Intrinsics.areEqual(domainInfo.getLiveID(), ((LiveInfo) store.currentLive.getValue()).getLiveID())) {
+        if (Intrinsics.areEqual(domainInfo.getLiveID(), store.currentLive.getValue().getLiveID())) {
             MutableStateFlow currentLive = store.currentLive;
             Object value;
             // Retry until the merged value is set atomically

@@ -15,7 +15,7 @@ public abstract class LiveSeatUtils {
         if (layout.seatList.size() <= 1) {
             return true;
         }
-        for (SeatInfo info : (List<SeatInfo>) layout.seatList) {
+        for (SeatInfo info : layout.seatList) {
             if (info.getRegion().getW() == layout.canvas.getW() && info.getRegion().getH() == layout.canvas.getH()) {
                 return true;
             }
