@@ -29,7 +29,7 @@ public final class UserInfoFetchCallback implements V2TIMValueCallback<List<V2TI
     @Override
     public void onSuccess(List<V2TIMUserFullInfo> controller) {
         if (controller != null) {
-            V2TIMUserFullInfo v2TIMUserFullInfo = (V2TIMUserFullInfo) kotlin.collections.CollectionsKt.firstOrNull(controller);
+            V2TIMUserFullInfo v2TIMUserFullInfo = kotlin.collections.CollectionsKt.firstOrNull(controller);
             if (v2TIMUserFullInfo != null) {
                 String userId = v2TIMUserFullInfo.getUserID();
                 String nickname = v2TIMUserFullInfo.getNickName();

@@ -35,7 +35,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
         deviceType.getClass();
         // The stored request for this type is removed before the approval is dispatched, so
         // listeners already see it gone. Nothing is dispatched if no request is stored.
-        TUIRoomDefine.Request request = (TUIRoomDefine.Request) deviceRequestStore.invitationRequests.get(deviceType);
+        TUIRoomDefine.Request request = deviceRequestStore.invitationRequests.get(deviceType);
         if (request != null) {
             DeviceRequestStore deviceRequestStore2 = roomParticipantStoreImpl.deviceRequestRegistry;
             deviceRequestStore2.getClass();
@@ -92,7 +92,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
         deviceRequestStore.getClass();
         deviceType.getClass();
         // Whichever request is stored for this type is the one removed and reported as rejected.
-        TUIRoomDefine.Request request = (TUIRoomDefine.Request) deviceRequestStore.invitationRequests.get(deviceType);
+        TUIRoomDefine.Request request = deviceRequestStore.invitationRequests.get(deviceType);
         if (request != null) {
             DeviceRequestStore deviceRequestStore2 = roomParticipantStoreImpl.deviceRequestRegistry;
             deviceRequestStore2.getClass();
@@ -116,7 +116,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
         deviceType.getClass();
         // A timeout is reported only if a request for this type is still stored. The entry is
         // removed before dispatch.
-        TUIRoomDefine.Request request = (TUIRoomDefine.Request) deviceRequestStore.invitationRequests.get(deviceType);
+        TUIRoomDefine.Request request = deviceRequestStore.invitationRequests.get(deviceType);
         if (request != null) {
             DeviceRequestStore deviceRequestStore2 = roomParticipantStoreImpl.deviceRequestRegistry;
             deviceRequestStore2.getClass();
