@@ -66,7 +66,7 @@ public final class GroupSearchPageCallback implements V2TIMValueCallback {
             if (isFirstPage) {
                 stateFlow.setValue(convertedGroups);
             } else {
-                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) (Collection) stateFlow.getValue(), convertedGroups));
+                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((Collection) stateFlow.getValue(), convertedGroups));
             }
             // The total count is the SDK's figure and may exceed the number of converted groups.
             // hasMore is the inverse of isFinished.

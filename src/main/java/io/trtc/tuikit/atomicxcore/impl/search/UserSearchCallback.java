@@ -70,7 +70,7 @@ public final class UserSearchCallback implements V2TIMValueCallback {
             if (isFirstPage) {
                 stateFlow.setValue(convertedUsers);
             } else {
-                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) (Collection) stateFlow.getValue(), convertedUsers));
+                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((Collection) stateFlow.getValue(), convertedUsers));
             }
             // The total count is the SDK figure, not the stored list length. hasMore is the
             // inverse of isFinished.
