@@ -30,22 +30,22 @@ public final class GuestConnectionListener extends GuestListener {
             sb.append("onUserConnectionAccepted:");
             // The view is held weakly and re-read before each use. If it is gone, the log shows
             // null and no device is started, but observers are still notified.
-            LiveCoreViewDeprecated liveCoreViewDeprecated = (LiveCoreViewDeprecated) this.owner.weakOwner.get();
+            LiveCoreViewDeprecated liveCoreViewDeprecated = this.owner.weakOwner.get();
             sb.append(liveCoreViewDeprecated != null ? Boolean.valueOf(liveCoreViewDeprecated.getCoGuestAutoOpenCamera$atomicxcore_release()) : null);
             tuikitLogger.log(0, sb.toString());
             // The current front/back choice is read from the shared device store so that an
             // auto-started camera keeps it.
-            boolean booleanValue = (Boolean) DeviceStore.Companion.shared().getDeviceState().isFrontCamera().getValue();
-            LiveCoreViewDeprecated liveCoreViewDeprecated2 = (LiveCoreViewDeprecated) this.owner.weakOwner.get();
+            boolean booleanValue = DeviceStore.Companion.shared().getDeviceState().isFrontCamera().getValue();
+            LiveCoreViewDeprecated liveCoreViewDeprecated2 = this.owner.weakOwner.get();
             if (liveCoreViewDeprecated2 != null && liveCoreViewDeprecated2.getCoGuestAutoOpenCamera$atomicxcore_release()) {
-                LiveCoreViewDeprecated liveCoreViewDeprecated3 = (LiveCoreViewDeprecated) this.owner.weakOwner.get();
+                LiveCoreViewDeprecated liveCoreViewDeprecated3 = this.owner.weakOwner.get();
                 if (liveCoreViewDeprecated3 != null) {
                     liveCoreViewDeprecated3.startCamera(booleanValue, null);
                 }
             }
-            LiveCoreViewDeprecated liveCoreViewDeprecated4 = (LiveCoreViewDeprecated) this.owner.weakOwner.get();
+            LiveCoreViewDeprecated liveCoreViewDeprecated4 = this.owner.weakOwner.get();
             if (liveCoreViewDeprecated4 != null && liveCoreViewDeprecated4.getCoGuestAutoOpenMicrophone$atomicxcore_release()) {
-                LiveCoreViewDeprecated liveCoreViewDeprecated5 = (LiveCoreViewDeprecated) this.owner.weakOwner.get();
+                LiveCoreViewDeprecated liveCoreViewDeprecated5 = this.owner.weakOwner.get();
                 if (liveCoreViewDeprecated5 != null) {
                     liveCoreViewDeprecated5.startMicrophone(null);
                 }

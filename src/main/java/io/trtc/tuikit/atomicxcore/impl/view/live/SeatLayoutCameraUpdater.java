@@ -5,7 +5,6 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 import io.trtc.tuikit.atomicxcore.api.live.LiveCanvas;
-import io.trtc.tuikit.atomicxcore.api.live.LiveInfo;
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore;
 import io.trtc.tuikit.atomicxcore.api.live.RegionInfo;
 import io.trtc.tuikit.atomicxcore.api.live.SeatInfo;
@@ -55,7 +54,7 @@ public final class SeatLayoutCameraUpdater implements FlowCollector {
         if (status == DeviceStatus.ON && this.view.getViewType$atomicxcore_release() == CoreViewType.PUSH_VIEW) {
             // This acts only while the current live ID is empty. It skips a layout equal to the
             // last one applied, which avoids redundant updates.
-            if (((LiveInfo) this.liveListStore.getLiveState().getCurrentLive().getValue()).getLiveID().length() == 0 && !seatLayout.equals(this.view.getLastSeatLayout$atomicxcore_release())) {
+            if (this.liveListStore.getLiveState().getCurrentLive().getValue().getLiveID().length() == 0 && !seatLayout.equals(this.view.getLastSeatLayout$atomicxcore_release())) {
                 TuikitLogger logger = this.view.getLogger$atomicxcore_release();
                 logger.log(0, "oid:" + this.view.getOid$atomicxcore_release() + ", onCameraStatusChanged updateSeatLayout " + seatLayout);
                 LiveCoreViewUtils.updateSeatLayout(this.view, seatLayout);

@@ -1,6 +1,5 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live;
 
-import io.trtc.tuikit.atomicxcore.api.live.LiveCanvas;
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore;
 import io.trtc.tuikit.atomicxcore.api.view.LiveCoreView;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
@@ -28,7 +27,7 @@ public final class SeatListChangeHandler implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List list = (List) value;
-        SeatLayout seatLayout = new SeatLayout((LiveCanvas) this.seatStore.getLiveSeatState().getCanvas().getValue(), list);
+        SeatLayout seatLayout = new SeatLayout(this.seatStore.getLiveSeatState().getCanvas().getValue(), list);
         TuikitLogger logger = this.view.getLogger$atomicxcore_release();
         // Both the current and the last layout are logged before the empty check, so skipped
         // updates still leave a trace.
