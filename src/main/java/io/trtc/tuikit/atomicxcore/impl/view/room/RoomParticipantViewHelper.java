@@ -219,7 +219,7 @@ public abstract class RoomParticipantViewHelper {
   public static final void refreshVideoStream(RoomParticipantView view) {
     RoomParticipant participant = view.getParticipant$atomicxcore_release();
     String userId = participant != null ? participant.getUserID() : null;
-    UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
+    UserProfile currentUser = LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0 || userId == null || userId.length() == 0) {
       return;
@@ -251,7 +251,7 @@ public abstract class RoomParticipantViewHelper {
     userId.getClass();
     streamType.getClass();
     fillMode.getClass();
-    UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
+    UserProfile currentUser = LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0) {
       manager.log.log(2, "Invalid login userId");
@@ -285,7 +285,7 @@ public abstract class RoomParticipantViewHelper {
    * they are in place before playback starts.
    */
   public static final void updateVideoView(RoomParticipantView view, VideoStreamType streamType, RoomParticipant participant) {
-    UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
+    UserProfile currentUser = LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0) {
       view.getLog$atomicxcore_release().log(2, "Invalid login userId");

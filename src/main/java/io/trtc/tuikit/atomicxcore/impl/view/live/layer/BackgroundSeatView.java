@@ -50,7 +50,7 @@ public final class BackgroundSeatView extends FrameLayout {
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         // A value other than the three visibility constants is logged as null.
-        String visName = (String) visibilityNames.get(visibility);
+        String visName = visibilityNames.get(visibility);
         String msg = "setVisibility OID:" + this.oid + " visibility:" + visName;
         TuikitLogger log = this.logger;
         log.log(0, msg);

@@ -251,7 +251,7 @@ public final class TemplateView extends FrameLayout {
     @Override
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
-        String visName = (String) visibilityNames.get(visibility);
+        String visName = visibilityNames.get(visibility);
         String msg = "setVisibility OID:" + this.oid + " visibility:" + visName;
         TuikitLogger log = this.logger;
         log.log(0, msg);
