@@ -31,9 +31,7 @@ public final class OfflinePushChannelIds {
   }
 
   public final String toString() {
-    String str = this.xiaomiChannelId;
-    String str2 = this.oppoChannelId;
-    return BarrageStringUtil.appendDelimited(new StringBuilder("OfflinePushChannelIDs(xiaomiChannelID=").append(str).append(", oppoChannelID=").append(str2).append(", fcmChannelID="), this.fcmChannelId, ')');
+    return BarrageStringUtil.appendDelimited(new StringBuilder("OfflinePushChannelIDs(xiaomiChannelID=").append(this.xiaomiChannelId).append(", oppoChannelID=").append(this.oppoChannelId).append(", fcmChannelID="), this.fcmChannelId, ')');
   }
 
   /**
