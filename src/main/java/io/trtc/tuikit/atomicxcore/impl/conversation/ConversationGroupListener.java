@@ -41,8 +41,7 @@ public final class ConversationGroupListener extends V2TIMConversationListener {
                 if (!groups.contains(groupName)) {
                     groups = kotlin.collections.CollectionsKt.plus(groups, groupName);
                 }
-                List newValue = groups;
-                if (mutableStateFlow.compareAndSet(oldValue, newValue)) {
+                if (mutableStateFlow.compareAndSet(oldValue, groups)) {
                     return;
                 }
             }
@@ -62,8 +61,7 @@ public final class ConversationGroupListener extends V2TIMConversationListener {
                     remaining.add(group);
                 }
             }
-            List newValue = remaining;
-            if (mutableStateFlow.compareAndSet(oldValue, newValue)) {
+            if (mutableStateFlow.compareAndSet(oldValue, remaining)) {
                 return;
             }
         }
@@ -85,8 +83,7 @@ public final class ConversationGroupListener extends V2TIMConversationListener {
                 }
                 groups = renamed;
             }
-            List newValue = groups;
-            if (mutableStateFlow.compareAndSet(oldValue, newValue)) {
+            if (mutableStateFlow.compareAndSet(oldValue, groups)) {
                 return;
             }
         }

@@ -44,8 +44,7 @@ public final class CreateGroupCallback implements V2TIMValueCallback<List<V2TIMC
                 if (!groups.contains(name)) {
                     groups = kotlin.collections.CollectionsKt.plus(groups, name);
                 }
-                List newValue = groups;
-                if (mutableStateFlow.compareAndSet(oldValue, newValue)) {
+                if (mutableStateFlow.compareAndSet(oldValue, groups)) {
                     break;
                 }
             }

@@ -26,8 +26,7 @@ public final class FetchGroupListCallback implements V2TIMValueCallback<List<Str
     public void onSuccess(List<String> groups) {
         // The fetched list replaces local state wholesale rather than merging with it. A null
         // result becomes empty and clears any groups already held.
-        List groups2 = groups != null ? groups : EmptyList.INSTANCE;
-        store.groupsState.setValue(groups2);
+        store.groupsState.setValue(groups != null ? groups : EmptyList.INSTANCE);
         CompletionHandler handler = completionHandler;
         if (handler != null) {
             handler.onSuccess();
