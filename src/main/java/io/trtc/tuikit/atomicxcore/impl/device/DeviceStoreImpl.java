@@ -139,8 +139,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void openLocalMicrophone(CompletionHandler completion) {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: openLocalMicrophone called with focus=" + this.focusOwner);
+        this.logger.log(0, "API: openLocalMicrophone called with focus=" + this.focusOwner);
 
         DataReport.reportAtomicMetrics(AtomicMetrics.DEVICE);
         switch (this.focusOwner) {
@@ -170,8 +169,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void closeLocalMicrophone() {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: closeLocalMicrophone called with focus=" + this.focusOwner);
+        this.logger.log(0, "API: closeLocalMicrophone called with focus=" + this.focusOwner);
 
         switch (this.focusOwner) {
             case CALL: {
@@ -193,8 +191,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void setCaptureVolume(int volume) {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: setCaptureVolume called with volume=" + volume);
+        this.logger.log(0, "API: setCaptureVolume called with volume=" + volume);
 
         // The volume goes straight to TRTC without clamping; the stored value is whatever the
         // caller passed.
@@ -204,8 +201,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void setOutputVolume(int volume) {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: setOutputVolume called with volume=" + volume);
+        this.logger.log(0, "API: setOutputVolume called with volume=" + volume);
 
         this.roomEngine.getTRTCCloud().setAudioPlayoutVolume(volume);
         this.outputVolume.setValue(volume);
@@ -213,8 +209,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void openLocalCamera(boolean isFront, CompletionHandler completion) {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: openLocalCamera called with isFront=" + isFront + ", focus=" + this.focusOwner);
+        this.logger.log(0, "API: openLocalCamera called with isFront=" + isFront + ", focus=" + this.focusOwner);
 
         DataReport.reportAtomicMetrics(AtomicMetrics.DEVICE);
         switch (this.focusOwner) {
@@ -247,8 +242,7 @@ public final class DeviceStoreImpl extends DeviceStore {
                     if (completion != null) {
                         completion.onFailure(-1, "callEngine openLocalCamera fail");
                     }
-                    TuikitLogger tuikitLogger2 = this.logger;
-                    tuikitLogger2.log(2, "callEngine openLocalCamera fail, e: " + e.getMessage());
+                    this.logger.log(2, "callEngine openLocalCamera fail, e: " + e.getMessage());
                 }
                 return;
             }
@@ -260,8 +254,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void closeLocalCamera() {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: closeLocalCamera called with focus=" + this.focusOwner);
+        this.logger.log(0, "API: closeLocalCamera called with focus=" + this.focusOwner);
 
         switch (this.focusOwner) {
             case CALL: {
@@ -283,8 +276,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void switchCamera(boolean isFront) {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: switchCamera called with isFront=" + isFront);
+        this.logger.log(0, "API: switchCamera called with isFront=" + isFront);
 
         this.roomEngine.getMediaDeviceManager().switchCamera(isFront);
         applyMirror((MirrorType) this.mirrorType.getValue(), isFront);
@@ -294,8 +286,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void switchMirror(MirrorType mirrorType) {
         mirrorType.getClass();
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: switchMirror called with mirrorType=" + mirrorType);
+        this.logger.log(0, "API: switchMirror called with mirrorType=" + mirrorType);
 
         // Render params control the local preview; applyMirror below controls the encoded stream,
         // and the two are set separately.
@@ -327,8 +318,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void updateVideoQuality(VideoQuality quality) {
         quality.getClass();
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: updateVideoQuality called with quality=" + quality);
+        this.logger.log(0, "API: updateVideoQuality called with quality=" + quality);
 
         this.roomEngine.updateVideoQuality(DeviceEnumMapper.toRoomVideoQuality(quality));
         this.videoQuality.setValue(quality);
@@ -337,8 +327,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void setAudioRoute(AudioRoute audioRoute) {
         audioRoute.getClass();
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: setAudioRoute called with audioRoute=" + audioRoute);
+        this.logger.log(0, "API: setAudioRoute called with audioRoute=" + audioRoute);
 
         TUIRoomDeviceManager mediaDeviceManager = this.roomEngine.getMediaDeviceManager();
         TUIRoomDeviceManager.AudioRoute audioRouteMode;
@@ -361,8 +350,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void startCameraTest(CameraView cameraView, CompletionHandler completion) {
         cameraView.getClass();
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: startCameraTest called with cameraView=" + cameraView + ", focus=" + this.focusOwner);
+        this.logger.log(0, "API: startCameraTest called with cameraView=" + cameraView + ", focus=" + this.focusOwner);
 
         this.roomEngine.setLocalVideoView(cameraView);
         switch (this.focusOwner) {
@@ -387,8 +375,7 @@ public final class DeviceStoreImpl extends DeviceStore {
                     if (completion != null) {
                         completion.onFailure(-1, "callEngine startCameraTest fail");
                     }
-                    TuikitLogger tuikitLogger2 = this.logger;
-                    tuikitLogger2.log(2, "callEngine startCameraTest fail, e: " + e.getMessage());
+                    this.logger.log(2, "callEngine startCameraTest fail, e: " + e.getMessage());
                 }
                 return;
             }
@@ -400,8 +387,7 @@ public final class DeviceStoreImpl extends DeviceStore {
 
     @Override
     public final void stopCameraTest() {
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: stopCameraTest called with focus=" + this.focusOwner);
+        this.logger.log(0, "API: stopCameraTest called with focus=" + this.focusOwner);
 
         // Like startCameraTest, this leaves cameraStatus unchanged.
         switch (this.focusOwner) {
@@ -455,8 +441,7 @@ public final class DeviceStoreImpl extends DeviceStore {
     @Override
     public final void setFocus(DeviceFocusOwner owner) {
         owner.getClass();
-        TuikitLogger tuikitLogger = this.logger;
-        tuikitLogger.log(0, "API: setFocus called with owner=" + owner);
+        this.logger.log(0, "API: setFocus called with owner=" + owner);
 
         this.focusOwner = owner;
 
@@ -489,8 +474,7 @@ public final class DeviceStoreImpl extends DeviceStore {
                 }
             }
         } catch (Exception e) {
-            TuikitLogger tuikitLogger2 = this.logger;
-            tuikitLogger2.log(2, "registerObserver failed: " + e.getMessage());
+            this.logger.log(2, "registerObserver failed: " + e.getMessage());
         }
 
         // Only a microphone that is already on is retuned. Switching to CALL or NONE leaves the

@@ -99,9 +99,7 @@ public final class RoomEventObserver extends TUIRoomObserver {
         // If the local user is absent from the map, audioLevel keeps its previous value.
         Number localVolume = volumeMap.get(TUIRoomEngine.getSelfInfo().userId);
         if (localVolume != null) {
-            DeviceStoreImpl store = this.store;
-            int intValue = localVolume.intValue();
-            store.audioLevel.setValue(intValue);
+            this.store.audioLevel.setValue(localVolume.intValue());
         }
     }
 
