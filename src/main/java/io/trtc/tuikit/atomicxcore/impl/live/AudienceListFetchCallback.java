@@ -70,8 +70,7 @@ public final class AudienceListFetchCallback implements TUIRoomDefine.GetUserLis
                         arrayList.add(userInfo);
                     }
                 }
-                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
-                ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault);
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(LiveUserInfoConverter.toLiveUserInfo((TUIRoomDefine.UserInfo) it.next()));

@@ -81,8 +81,7 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
         this.roomEngine = TUIRoomEngine.sharedInstance();
         this.liveID = liveID;
         this.connectionManager = roomEngine.getLiveConnectionManager();
-        Object extension = roomEngine.getExtension(TUICommonDefine.ExtensionType.LIVE_LIST_MANAGER);
-        this.liveListManager = (TUILiveListManager) extension;
+        this.liveListManager = (TUILiveListManager) roomEngine.getExtension(TUICommonDefine.ExtensionType.LIVE_LIST_MANAGER);
         this.connectionObserver = new CoHostObserver(this);
         this.coHostState = new CoHostState(
                 connectionStatus,

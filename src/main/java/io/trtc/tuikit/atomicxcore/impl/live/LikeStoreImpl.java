@@ -46,8 +46,7 @@ public final class LikeStoreImpl extends LikeStore implements RoomLifecycleObser
         TUIRoomEngine engine = TUIRoomEngine.sharedInstance();
         this.roomId = str;
         this.likeCount = CoroutineUtils.newStateFlow(0L);
-        Object extension = engine.getExtension(TUICommonDefine.ExtensionType.LIVE_GIFT_MANAGER);
-        this.giftManager = (TUILiveGiftManager) extension;
+        this.giftManager = (TUILiveGiftManager) engine.getExtension(TUICommonDefine.ExtensionType.LIVE_GIFT_MANAGER);
         this.likeState = new LikeState(this.likeCount);
     }
 

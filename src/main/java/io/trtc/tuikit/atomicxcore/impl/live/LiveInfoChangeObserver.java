@@ -3,7 +3,6 @@ package io.trtc.tuikit.atomicxcore.impl.live;
 import com.tencent.cloud.tuikit.engine.extension.TUILiveListManager;
 
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfo;
-import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,8 +25,7 @@ public final class LiveInfoChangeObserver extends TUILiveListManager.Observer {
 
     @Override
     public void onLiveInfoChanged(TUILiveListManager.LiveInfo info, List modifyFlagList) {
-        TuikitLogger logger = store.logger;
-        logger.log(0, "onLiveInfoChanged: " + info + ", " + modifyFlagList);
+        store.logger.log(0, "onLiveInfoChanged: " + info + ", " + modifyFlagList);
         // Changes for other rooms leave currentLive alone but can still update liveList below.
         LiveInfo domainInfo = LiveInfoMapper.toLiveInfo(info);
         // Update currentLive snapshot

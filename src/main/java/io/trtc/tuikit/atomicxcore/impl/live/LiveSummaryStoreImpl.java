@@ -42,8 +42,7 @@ public final class LiveSummaryStoreImpl extends LiveSummaryStore implements Room
                 new LiveSummaryData((long) DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, 127, null));
         this.logger = ViewLoggerFactory.createLogger("LiveSummaryStoreImpl", "file", "AtomicXCore-Live",
                 "LiveSummaryStoreImpl");
-        Object extension = engine.getExtension(TUICommonDefine.ExtensionType.LIVE_LIST_MANAGER);
-        this.liveListManager = (TUILiveListManager) extension;
+        this.liveListManager = (TUILiveListManager) engine.getExtension(TUICommonDefine.ExtensionType.LIVE_LIST_MANAGER);
         this.listManagerObserver = new LiveSummaryListObserver(this);
         CoroutineDispatcher dispatcher = DispatcherProvider.dispatcher;
         // Refresh jobs launched by LiveSummaryStatisticsCallback run in this scope.
