@@ -52,8 +52,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
     public void onCancelled(String str, String str2) {
         str.getClass();
         str2.getClass();
-        RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
-        DeviceRequestStore deviceRequestStore = roomParticipantStoreImpl.deviceRequestRegistry;
+        DeviceRequestStore deviceRequestStore = this.store.deviceRequestRegistry;
         DeviceType deviceType = this.deviceType;
         deviceRequestStore.getClass();
         deviceType.getClass();
@@ -69,8 +68,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
     public void onError(String str, String str2, TUICommonDefine.Error error, String str3) {
         error.getClass();
         str3.getClass();
-        RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
-        DeviceRequestStore deviceRequestStore = roomParticipantStoreImpl.deviceRequestRegistry;
+        DeviceRequestStore deviceRequestStore = this.store.deviceRequestRegistry;
         DeviceType deviceType = this.deviceType;
         deviceRequestStore.getClass();
         deviceType.getClass();

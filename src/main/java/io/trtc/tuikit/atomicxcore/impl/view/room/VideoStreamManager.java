@@ -38,8 +38,7 @@ public final class VideoStreamManager {
     public final HashMap streamInfos = new HashMap();
 
     public VideoStreamManager() {
-        TUIRoomEngine tUIRoomEngineSharedInstance = TUIRoomEngine.sharedInstance();
-        this.engine = tUIRoomEngineSharedInstance;
+        this.engine = TUIRoomEngine.sharedInstance();
     }
 
     public final void startPlayCameraStream(String userId, TUIVideoView view) {
