@@ -152,8 +152,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setParticipantsAvatar(Map<String, String> newAvatar) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.participantsAvatar = newAvatar;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -165,8 +164,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setVolumeLevelIcons(Map<VolumeLevel, String> newVolumeIcons) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.volumeLevelIcons = newVolumeIcons;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -178,8 +176,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setNetworkQualityIcons(Map<NetworkQuality, String> newNetworkIcons) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.networkQualityIcons = newNetworkIcons;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -191,8 +188,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setWaitingAnimation(String animation) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.waitingAnimation = animation;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -243,8 +239,7 @@ public final class CallGridView extends ConstraintLayout {
         Iterator tile5 = arrayList3.iterator();
         while (tile5.hasNext()) {
             String userId = (String) tile5.next();
-            Set<ParticipantTile> p = gridView.participants;
-            Iterator<ParticipantTile> tile6 = p.iterator();
+            Iterator<ParticipantTile> tile6 = gridView.participants.iterator();
             ParticipantTile participantTile = null;
             while (true) {
                 if (!tile6.hasNext()) {
@@ -378,8 +373,7 @@ public final class CallGridView extends ConstraintLayout {
         // Finds the position of largeUserId in iteration order. It stays -99 when largeUserId is
         // empty. For example, with tiles A, B, C and B enlarged, tapping B gives -99 and tapping C
         // gives 2.
-        Set<ParticipantTile> stats = gridView.participants;
-        Iterator<ParticipantTile> i = stats.iterator();
+        Iterator<ParticipantTile> i = gridView.participants.iterator();
 
         int position = 0;
         while (i.hasNext()) {
@@ -412,8 +406,7 @@ public final class CallGridView extends ConstraintLayout {
             }
             this.gridLayout.setShowLargeViewIndex(newIndex);
         }
-        Set<ParticipantTile> stats = participants;
-        Iterator<ParticipantTile> i = stats.iterator();
+        Iterator<ParticipantTile> i = participants.iterator();
         while (i.hasNext()) {
             ParticipantTile tile = i.next();
             boolean isLargeUser = Intrinsics.areEqual(tile.userId, this.largeUserId);
