@@ -23,8 +23,7 @@ public final class BattleIdCollector implements FlowCollector {
         androidx.lifecycle.LiveData<String> liveData = store.coreState.battleState.battleId;
         // A null battle info sets the stored battle ID to null instead of keeping the previous
         // one.
-        String str = battleInfo != null ? battleInfo.getBattleID() : null;
-        ((MutableLiveData) liveData).setValue(str);
+        ((MutableLiveData) liveData).setValue(battleInfo != null ? battleInfo.getBattleID() : null);
         return Unit.INSTANCE;
     }
 }

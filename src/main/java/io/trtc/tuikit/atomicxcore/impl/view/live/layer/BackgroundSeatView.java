@@ -30,8 +30,7 @@ public final class BackgroundSeatView extends FrameLayout {
                 "BackgroundSeatView", "file", "AtomicXCore-Live", "BackgroundSeatView");
 
         String msg = "BackgroundView new OID:" + this.oid + ",roomId:" + roomId + ",region:" + seatInfo;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
 
         this.seatInfo = seatInfo;
         // Hidden only when the camera is not OFF and the seat has a user ID. An empty seat or a
@@ -52,8 +51,7 @@ public final class BackgroundSeatView extends FrameLayout {
         // A value other than the three visibility constants is logged as null.
         String visName = visibilityNames.get(visibility);
         String msg = "setVisibility OID:" + this.oid + " visibility:" + visName;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
     }
 
     static {

@@ -24,8 +24,7 @@ public final class BattleWidgetsLayerView extends FrameLayout {
                 "BattleWidgetsLayerView", "file", "AtomicXCore-Live", "BattleWidgetsLayerView");
 
         String msg = "BattleWidgetsLayerView new OID:" + this.oid + ",roomId:" + roomId;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
 
 
         Resources resources = ctx.getResources();
@@ -33,8 +32,7 @@ public final class BattleWidgetsLayerView extends FrameLayout {
         float targetWidth = 720.0f * resources.getDisplayMetrics().density;
         this.layerWidth = (int) ((targetWidth) + 0.5f);
 
-        Resources resources2 = ctx.getResources();
-        float density = resources2.getDisplayMetrics().density;
+        float density = ctx.getResources().getDisplayMetrics().density;
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class ForegroundSeatView extends FrameLayout {
                 "ForegroundSeatView", "file", "AtomicXCore-Live", "ForegroundSeatView");
 
         String msg = "ForegroundSeatView new OID:" + this.oid;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
     }
 
     /**

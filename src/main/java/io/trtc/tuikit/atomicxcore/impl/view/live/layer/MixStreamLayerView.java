@@ -28,8 +28,7 @@ public final class MixStreamLayerView extends FrameLayout {
                 "MixStreamLayerView", "file", "AtomicXCore-Live", "MixStreamLayerView");
 
         String msg = "new OID:" + this.oid + ", roomId:" + roomId;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
     }
 
     public final String getMixStreamUserId() {
@@ -64,8 +63,7 @@ public final class MixStreamLayerView extends FrameLayout {
         super.onDetachedFromWindow();
 
         String msg = "MixStreamLayerLayout cleanup OID:" + this.oid;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
 
         TUIVideoView current = this.videoView;
 
