@@ -40,8 +40,7 @@ public final class TemplateView extends FrameLayout {
                 "TemplateView", "file", "AtomicXCore-Live", "TemplateView");
 
         String msg = "TemplateView new OID:" + this.oid + ", roomId:" + roomId;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
 
         Resources resources = ctx.getResources();
         float targetWidth = 720.0f * resources.getDisplayMetrics().density;
@@ -49,8 +48,7 @@ public final class TemplateView extends FrameLayout {
         // replaces it with the measured size once the template has seats.
         this.viewWidth = (int) (targetWidth + 0.5f);
 
-        Resources resources2 = ctx.getResources();
-        float targetHeight = 1280.0f * resources2.getDisplayMetrics().density;
+        float targetHeight = 1280.0f * ctx.getResources().getDisplayMetrics().density;
         this.viewHeight = (int) (targetHeight + 0.5f);
     }
 
@@ -209,9 +207,8 @@ public final class TemplateView extends FrameLayout {
         // is measured, to the whole view.
         if (isFullSeat(t, null)) {
             View child = getChildAt(0);
-            // 1073741824 is MeasureSpec.EXACTLY.
-            int w = View.MeasureSpec.makeMeasureSpec(this.viewWidth, 1073741824);
-            int h = View.MeasureSpec.makeMeasureSpec(this.viewHeight, 1073741824);
+            int w = View.MeasureSpec.makeMeasureSpec(this.viewWidth, View.MeasureSpec.EXACTLY);
+            int h = View.MeasureSpec.makeMeasureSpec(this.viewHeight, View.MeasureSpec.EXACTLY);
             child.measure(w, h);
             return;
         }
@@ -238,8 +235,8 @@ public final class TemplateView extends FrameLayout {
                     w5 = this.viewWidth;
                     h3 = this.viewHeight;
                 }
-                int w6 = View.MeasureSpec.makeMeasureSpec(w5, 1073741824);
-                int h4 = View.MeasureSpec.makeMeasureSpec(h3, 1073741824);
+                int w6 = View.MeasureSpec.makeMeasureSpec(w5, View.MeasureSpec.EXACTLY);
+                int h4 = View.MeasureSpec.makeMeasureSpec(h3, View.MeasureSpec.EXACTLY);
                 child2.measure(w6, h4);
                 scale = scale2;
             }
@@ -253,8 +250,7 @@ public final class TemplateView extends FrameLayout {
         super.setVisibility(visibility);
         String visName = visibilityNames.get(visibility);
         String msg = "setVisibility OID:" + this.oid + " visibility:" + visName;
-        TuikitLogger log = this.logger;
-        log.log(0, msg);
+        this.logger.log(0, msg);
     }
 
     static {
