@@ -35,7 +35,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
         deviceType.getClass();
         // The stored request for this type is removed before the approval is dispatched, so
         // listeners already see it gone. Nothing is dispatched if no request is stored.
-        TUIRoomDefine.Request request = (TUIRoomDefine.Request) deviceRequestStore.invitationRequests.get(deviceType);
+        TUIRoomDefine.Request request = deviceRequestStore.invitationRequests.get(deviceType);
         if (request != null) {
             DeviceRequestStore deviceRequestStore2 = roomParticipantStoreImpl.deviceRequestRegistry;
             deviceRequestStore2.getClass();
@@ -52,8 +52,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
     public void onCancelled(String str, String str2) {
         str.getClass();
         str2.getClass();
-        RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
-        DeviceRequestStore deviceRequestStore = roomParticipantStoreImpl.deviceRequestRegistry;
+        DeviceRequestStore deviceRequestStore = this.store.deviceRequestRegistry;
         DeviceType deviceType = this.deviceType;
         deviceRequestStore.getClass();
         deviceType.getClass();
@@ -69,8 +68,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
     public void onError(String str, String str2, TUICommonDefine.Error error, String str3) {
         error.getClass();
         str3.getClass();
-        RoomParticipantStoreImpl roomParticipantStoreImpl = this.store;
-        DeviceRequestStore deviceRequestStore = roomParticipantStoreImpl.deviceRequestRegistry;
+        DeviceRequestStore deviceRequestStore = this.store.deviceRequestRegistry;
         DeviceType deviceType = this.deviceType;
         deviceRequestStore.getClass();
         deviceType.getClass();
@@ -92,7 +90,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
         deviceRequestStore.getClass();
         deviceType.getClass();
         // Whichever request is stored for this type is the one removed and reported as rejected.
-        TUIRoomDefine.Request request = (TUIRoomDefine.Request) deviceRequestStore.invitationRequests.get(deviceType);
+        TUIRoomDefine.Request request = deviceRequestStore.invitationRequests.get(deviceType);
         if (request != null) {
             DeviceRequestStore deviceRequestStore2 = roomParticipantStoreImpl.deviceRequestRegistry;
             deviceRequestStore2.getClass();
@@ -116,7 +114,7 @@ public final class PendingDeviceRequestCallback implements TUIRoomDefine.Request
         deviceType.getClass();
         // A timeout is reported only if a request for this type is still stored. The entry is
         // removed before dispatch.
-        TUIRoomDefine.Request request = (TUIRoomDefine.Request) deviceRequestStore.invitationRequests.get(deviceType);
+        TUIRoomDefine.Request request = deviceRequestStore.invitationRequests.get(deviceType);
         if (request != null) {
             DeviceRequestStore deviceRequestStore2 = roomParticipantStoreImpl.deviceRequestRegistry;
             deviceRequestStore2.getClass();

@@ -13,7 +13,6 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import io.trtc.tuikit.atomicxcore.api.call.CallInfo;
 import io.trtc.tuikit.atomicxcore.api.call.CallStore;
 import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
 import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider;
@@ -113,8 +112,8 @@ public final class CallGridView extends ConstraintLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The inviter is added first, so its tile takes position 0 in the grid.
-        final String inviterId = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviterId();
-        final Set<String> inviteeIds = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviteeIds();
+        final String inviterId = CallInfoProvider.currentCallInfo(CallStore.Companion).getInviterId();
+        final Set<String> inviteeIds = CallInfoProvider.currentCallInfo(CallStore.Companion).getInviteeIds();
         addParticipant(inviterId);
         for (String participantId : inviteeIds) {
             addParticipant(participantId);
@@ -153,8 +152,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setParticipantsAvatar(Map<String, String> newAvatar) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.participantsAvatar = newAvatar;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -166,8 +164,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setVolumeLevelIcons(Map<VolumeLevel, String> newVolumeIcons) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.volumeLevelIcons = newVolumeIcons;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -179,8 +176,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setNetworkQualityIcons(Map<NetworkQuality, String> newNetworkIcons) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.networkQualityIcons = newNetworkIcons;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -192,8 +188,7 @@ public final class CallGridView extends ConstraintLayout {
     public final void setWaitingAnimation(String animation) {
         // The value is stored so that tiles added later by addParticipant get it too.
         this.waitingAnimation = animation;
-        Set<ParticipantTile> parts = participants;
-        Iterator<ParticipantTile> tile = parts.iterator();
+        Iterator<ParticipantTile> tile = participants.iterator();
         while (tile.hasNext()) {
             CallParticipantView view = tile.next().view;
             if (view != null) {
@@ -244,8 +239,7 @@ public final class CallGridView extends ConstraintLayout {
         Iterator tile5 = arrayList3.iterator();
         while (tile5.hasNext()) {
             String userId = (String) tile5.next();
-            Set<ParticipantTile> p = gridView.participants;
-            Iterator<ParticipantTile> tile6 = p.iterator();
+            Iterator<ParticipantTile> tile6 = gridView.participants.iterator();
             ParticipantTile participantTile = null;
             while (true) {
                 if (!tile6.hasNext()) {
@@ -379,8 +373,7 @@ public final class CallGridView extends ConstraintLayout {
         // Finds the position of largeUserId in iteration order. It stays -99 when largeUserId is
         // empty. For example, with tiles A, B, C and B enlarged, tapping B gives -99 and tapping C
         // gives 2.
-        Set<ParticipantTile> stats = gridView.participants;
-        Iterator<ParticipantTile> i = stats.iterator();
+        Iterator<ParticipantTile> i = gridView.participants.iterator();
 
         int position = 0;
         while (i.hasNext()) {
@@ -413,8 +406,7 @@ public final class CallGridView extends ConstraintLayout {
             }
             this.gridLayout.setShowLargeViewIndex(newIndex);
         }
-        Set<ParticipantTile> stats = participants;
-        Iterator<ParticipantTile> i = stats.iterator();
+        Iterator<ParticipantTile> i = participants.iterator();
         while (i.hasNext()) {
             ParticipantTile tile = i.next();
             boolean isLargeUser = Intrinsics.areEqual(tile.userId, this.largeUserId);
