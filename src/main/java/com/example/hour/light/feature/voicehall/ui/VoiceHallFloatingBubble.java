@@ -69,7 +69,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             changed |= composer.changed(boxScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             // Sizes are converted to pixels once per composition so the clamp and drag code share
             // one unit; at density 2, the 56 dp bubble is 112 px.
             float containerWidthPx = VoiceHallPkComposeCalls.dpToPx(density, ComposeJavaCalls.maxWidth(boxScope));
