@@ -80,7 +80,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       }
       composerN.endDefaults();
       // Screen width in dp. It keys the static loader, so a width change reloads the drawable.
-      float f = ((Configuration) composerN.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
+      float f = composerN.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
       String trimmed;
       // Whitespace-only and null urls both become null and get the default background.
       if (url == null || (trimmed = StringsKt.trim(url).toString()) == null || StringsKt.isBlank(trimmed)) {
@@ -89,7 +89,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       boolean animated = trimmed != null
           && (SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Svga || SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4);
       composerN.startReplaceGroup(-562933123);
-      Context context = (Context) composerN.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = composerN.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Drawable drawable;
       // Every branch ends the replace group, so the group stays balanced whichever type the url
       // has.
@@ -103,7 +103,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
         // The state is seeded from DrawableCacheHolder.cache. A cache miss leaves it null, showing
         // the tinted box until the loader fills it. A new url starts a fresh state.
         if (urlChanged || remembered == Composer.Companion.getEmpty()) {
-          remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((Drawable) DrawableCacheHolder.cache.get(trimmed), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+          remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(DrawableCacheHolder.cache.get(trimmed), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composerN.updateRememberedValue(remembered);
         }
         MutableState drawableState = (MutableState) remembered;
