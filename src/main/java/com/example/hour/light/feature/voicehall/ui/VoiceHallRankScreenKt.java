@@ -279,7 +279,7 @@ public final class VoiceHallRankScreenKt {
                 // extras are used.
                 CreationExtras extras$iv = owner$iv instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner$iv).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                voiceHallRankViewModel = (VoiceHallRankViewModel) ToStringHelper.createViewModel(VoiceHallRankViewModel.class, owner$iv, factory$iv, extras$iv, composerStartRestartGroup);
+                voiceHallRankViewModel = ToStringHelper.createViewModel(VoiceHallRankViewModel.class, owner$iv, factory$iv, extras$iv, composerStartRestartGroup);
                 $dirty = i9$iv & ~57344;
             }
             composerStartRestartGroup.endDefaults();
