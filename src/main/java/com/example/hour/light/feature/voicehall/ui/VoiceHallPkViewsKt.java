@@ -85,14 +85,14 @@ public final class VoiceHallPkViewsKt {
         Collection mySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mySeatNumbers, 10));
         Iterator<Integer> myIterator = mySeatNumbers.iterator();
         while (myIterator.hasNext()) {
-            int seatIndex = (Integer) myIterator.next();
+            int seatIndex = myIterator.next();
             mySeats.add(seatIndex <= 5 ? new VoiceHallSeat(seatIndex, null, null, null, VoiceHallPkComposeCalls.numbered(seatIndex, "s.阿杰"), null, true, false, false, 0, false, false, false) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false));
         }
         Iterable<Integer> opponentSeatNumbers = new IntRange(1, 8);
         Collection opponentSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(opponentSeatNumbers, 10));
         Iterator<Integer> opponentIterator = opponentSeatNumbers.iterator();
         while (opponentIterator.hasNext()) {
-            int seatIndex = (Integer) opponentIterator.next();
+            int seatIndex = opponentIterator.next();
             opponentSeats.add(seatIndex <= 3 ? new VoiceHallSeat(seatIndex, null, null, null, VoiceHallPkComposeCalls.numbered(seatIndex, "对方"), null, true, false, false, 0, false, false, false) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false));
         }
     }
@@ -1213,7 +1213,7 @@ public final class VoiceHallPkViewsKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1406318514);
         int dirty = (composerStartRestartGroup.changed(resId) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Density hapticFeedback = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            Density hapticFeedback = composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             // This is resId's slot; a value of 4 means the caller reported it as changed.
             int resIdDirty = dirty & 0xe;
             // The animations restart whenever the stamp image changes
