@@ -653,7 +653,7 @@ public final class VoiceHallAnimOverlaysKt {
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The pixel offsets depend on screen density, so they are remembered per density
             // value.
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = startRestartGroup.changed(density);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (densityChanged || rememberedValue == Composer.Companion.getEmpty()) {
