@@ -550,8 +550,7 @@ public final class VoiceHallUserPopupSheetKt {
                 // 24 by 24 viewport. Each moveTo through close block draws one dot of radius 2
                 // centred on y 12, first at x 6, then x 18, then x 12.
                 String builder = "Filled.MoreHoriz";
-                long black = VoiceHallSheetCalls.black;
-                androidx.compose.ui.graphics.Brush fill = VoiceHallSheetCalls.solid(black);
+                androidx.compose.ui.graphics.Brush fill = VoiceHallSheetCalls.solid(VoiceHallSheetCalls.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(6.0F, 10.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -736,14 +735,14 @@ public final class VoiceHallUserPopupSheetKt {
                 }
                 return;
             }
-            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             ScrollState paddingProvider = VoiceHallSheetCalls.remember($composer);
             // Pixel height of the root view. It is the starting point for the room left below the
             // anchor.
-            int height = ((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getRootView().getHeight();
+            int height = $composer.consume(AndroidCompositionLocals_androidKt.getLocalView()).getRootView().getHeight();
             int offsetPx = VoiceHallSheetCalls.roundToPx(density, VoiceHallSheetCalls.dpOffsetY(popupOffset));
             int marginPx = VoiceHallSheetCalls.roundToPx(density, 16.0F);
-            int navigationBottom = VoiceHallSheetCalls.navigationBottom((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
+            int navigationBottom = VoiceHallSheetCalls.navigationBottom($composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Room left below the anchor, but never less than one menu row
             int available = height - anchorBounds.getBottom() - offsetPx - marginPx - navigationBottom;
             // Worked example at density 3: root 2400, anchor bottom 600, offset 24 (8dp), margin
@@ -1378,12 +1377,10 @@ public final class VoiceHallUserPopupSheetKt {
             // of the sheet. Below that stop the sheet is plain white.
             Float topStop = 0.0F;
             long topColor = VoiceHallSheetCalls.voiceHallPopupGradientTop;
-            Long topPalette = topColor;
-            pairs[0] = new Pair<>(topStop, topPalette);
+            pairs[0] = new Pair<>(topStop, topColor);
             Float whiteStop = 0.1F;
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
-            Long whitePalette = white;
-            pairs[1] = new Pair<>(whiteStop, whitePalette);
+            pairs[1] = new Pair<>(whiteStop, white);
             Modifier bodyModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(VoiceHallSheetCalls.insetsPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
                     VoiceHallSheetCalls.verticalGradient(pairs,
                     null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f)), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 18.0F);
@@ -1554,7 +1551,7 @@ public final class VoiceHallUserPopupSheetKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel2 = (VoiceHallUserPopupViewModel) ComposeNodeUpdater.createViewModel(
+                viewModel2 = ComposeNodeUpdater.createViewModel(
                         VoiceHallUserPopupViewModel.class, owner, factory, extras, $composer);
             }
             $composer.endDefaults();
