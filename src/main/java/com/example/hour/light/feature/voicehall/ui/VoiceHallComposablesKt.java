@@ -1149,7 +1149,7 @@ public final class VoiceHallComposablesKt {
             MutableState uploadingState = (MutableState) uploadingValue;
             // The Context is read here and captured by the sheet content, which runs outside this
             // function's body.
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposeButtons.ButtonContent(onRemove, null, ComposeButtons.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(294367867, VoiceHallFeatureSheetCalls.noticeSheet(onUploadSuccess, context,
@@ -1519,12 +1519,10 @@ public final class VoiceHallComposablesKt {
             Pair[] colorStops = new Pair[2];
             Float topStop = 0.0F;
             long topColor = PackedSwatchPalette.GRADIENT_TOP;
-            Long topValue = topColor;
-            colorStops[0] = new Pair<>(topStop, topValue);
+            colorStops[0] = new Pair<>(topStop, topColor);
             Float whiteStop = 0.1F;
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
-            Long whiteValue = white;
-            colorStops[1] = new Pair<>(whiteStop, whiteValue);
+            colorStops[1] = new Pair<>(whiteStop, white);
             androidx.compose.ui.Modifier panelModifier = VoiceHallSheetCalls.withInsetsPadding(ComposeJavaCalls.paddingHV(androidx.compose.foundation.BackgroundKt.background(clipped,
                     VoiceHallSheetCalls.verticalGradient(colorStops), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 0.0F));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -1618,7 +1616,7 @@ public final class VoiceHallComposablesKt {
                 c.startReplaceGroup(-153862973);
                 // The first id is the main line at 13 sp, and a null first entry shows as empty
                 // text. The rest follow at 10 sp in the hint color.
-                String first = (String) kotlin.collections.CollectionsKt.getOrNull(materialIds, 0);
+                String first = kotlin.collections.CollectionsKt.getOrNull(materialIds, 0);
                 String firstText = first == null ? "" : first;
                 VoiceHallSheetCalls.StyledText(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(ComposeSupport.sp(13), primaryColor, null, null, 12), c, 0, 0, 131070);
