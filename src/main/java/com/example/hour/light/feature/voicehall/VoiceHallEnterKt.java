@@ -66,7 +66,7 @@ public final class VoiceHallEnterKt {
         SuccessCallback onSuccess = new SuccessCallback(vm, 0);
         NavigateAction onNavigate = new NavigateAction(0, nav);
         // 正在入房时忽略重复点击。
-        if ((Boolean) enterViewModel.getEnterLoadingFlow().getValue()) {
+        if (enterViewModel.getEnterLoadingFlow().getValue()) {
             return;
         }
         // A host skips preEnter and goes straight to the room.
@@ -80,7 +80,7 @@ public final class VoiceHallEnterKt {
         // Compose default-parameter mask. Bit 2 set means ctx was not passed, so it is read from a
         // composition local. Bit 4 set means isHost was not passed, so it defaults to false.
         if ((intValue1 & 2) != 0) {
-            ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ctx = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
         if ((intValue1 & 4) != 0) {
             isHost = false;
@@ -280,9 +280,8 @@ public final class VoiceHallEnterKt {
                                                  VoiceHallEnterViewModel enterVm,
                                                  VoiceHallViewModel voiceHallVm,
                                                  boolean isHost) {
-        String[] arrayOf = SniffUtil.AUDIO_PERMISSIONS;
         // Only the first entry of AUDIO_PERMISSIONS is checked here. An empty array would throw.
-        String audioPerm = arrayOf[0];
+        String audioPerm = SniffUtil.AUDIO_PERMISSIONS[0];
         int perm = ContextCompat.checkSelfPermission(ctx, audioPerm);
         if (perm == PackageManager.PERMISSION_GRANTED) {
             // 已有权限 →直接入房。
