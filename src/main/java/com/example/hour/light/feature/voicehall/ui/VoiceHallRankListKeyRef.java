@@ -19,7 +19,6 @@ public final class VoiceHallRankListKeyRef extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object type, Object period) {
-        VoiceHallRankViewModel model = (VoiceHallRankViewModel) this.receiver;
-        return VoiceHallRankViewModelActions.keyOf(model, (RankType) type, (RankPeriod) period);
+        return VoiceHallRankViewModelActions.keyOf((VoiceHallRankViewModel) this.receiver, (RankType) type, (RankPeriod) period);
     }
 }

@@ -19,8 +19,7 @@ public final class VoiceHallRankPeriodSelectRef extends FunctionReferenceImpl im
 
     @Override
     public final Object invoke(Object period) {
-        VoiceHallRankViewModel model = (VoiceHallRankViewModel) this.receiver;
-        VoiceHallRankViewModelActions.selectPeriod(model, (RankPeriod) period);
+        VoiceHallRankViewModelActions.selectPeriod((VoiceHallRankViewModel) this.receiver, (RankPeriod) period);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ public final class VoiceHallRankRefreshRef extends FunctionReferenceImpl impleme
 
     @Override
     public final Object invoke(Object type, Object period) {
-        VoiceHallRankViewModel model = (VoiceHallRankViewModel) this.receiver;
-        VoiceHallRankViewModelActions.refresh(model, (RankType) type, (RankPeriod) period);
+        VoiceHallRankViewModelActions.refresh((VoiceHallRankViewModel) this.receiver, (RankType) type, (RankPeriod) period);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ public final class VoiceHallRankRulesDismissRef extends FunctionReferenceImpl im
 
     @Override
     public final Object invoke() {
-        VoiceHallRankViewModel model = (VoiceHallRankViewModel) this.receiver;
-        VoiceHallRankViewModelActions.dismissRules(model);
+        VoiceHallRankViewModelActions.dismissRules((VoiceHallRankViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

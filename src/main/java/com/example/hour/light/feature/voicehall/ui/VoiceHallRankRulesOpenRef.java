@@ -19,8 +19,7 @@ public final class VoiceHallRankRulesOpenRef extends FunctionReferenceImpl imple
 
     @Override
     public final Object invoke() {
-        VoiceHallRankViewModel model = (VoiceHallRankViewModel) this.receiver;
-        VoiceHallRankViewModelActions.openRules(model);
+        VoiceHallRankViewModelActions.openRules((VoiceHallRankViewModel) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ public final class VoiceHallRankTypeSelectRef extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke(Object type) {
-        VoiceHallRankViewModel model = (VoiceHallRankViewModel) this.receiver;
-        VoiceHallRankViewModelActions.selectType(model, (RankType) type);
+        VoiceHallRankViewModelActions.selectType((VoiceHallRankViewModel) this.receiver, (RankType) type);
         return Unit.INSTANCE;
     }
 }
