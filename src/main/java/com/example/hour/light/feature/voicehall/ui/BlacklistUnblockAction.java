@@ -25,9 +25,8 @@ public final class BlacklistUnblockAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Function2<Long, Function1<? super Result<Unit>, Unit>, Unit> onUnblock = this.onUnblock;
         // The unblock result is not used here.
-        onUnblock.invoke(this.item.getUserId(), ResultIgnorer.INSTANCE);
+        this.onUnblock.invoke(this.item.getUserId(), ResultIgnorer.INSTANCE);
         return Unit.INSTANCE;
     }
 }

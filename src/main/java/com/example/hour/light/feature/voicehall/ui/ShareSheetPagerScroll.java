@@ -22,11 +22,10 @@ public final class ShareSheetPagerScroll implements Function0 {
 
     @Override
     public final Object invoke() {
-        int selector = this.selector;
         androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         CoroutineScope scope = this.scope;
         // The launch is not awaited, so invoke returns before the scroll finishes.
-        switch (selector) {
+        switch (this.selector) {
             case 0:
                 BuildersKt.launch(scope, null, unnamed.VoiceHallPagerCalls.scrollPagerTo(pagerState, 0), 3);
                 return Unit.INSTANCE;

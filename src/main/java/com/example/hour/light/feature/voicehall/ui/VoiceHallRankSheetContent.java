@@ -69,12 +69,11 @@ public final class VoiceHallRankSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        Object scopeModifiers = scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // Throws NullPointerException at once if the scope is null. The scope is not used after
         // this check.
-        scopeModifiers.getClass();
+        scope.getClass();
         // The masked flags equal 16 only when bit 4 is set and bit 0 is clear, meaning nothing
         // changed and execution is not forced. Only then may the body be skipped.
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
