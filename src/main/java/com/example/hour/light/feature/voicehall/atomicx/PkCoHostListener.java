@@ -70,8 +70,7 @@ public final class PkCoHostListener extends CoHostListener {
                 } else {
                     i = json.optInt("durationSec", 600);
                 }
-                String optString = json.optString("roomId", "");
-                String roomId = StringsKt.trim(optString).toString();
+                String roomId = StringsKt.trim(json.optString("roomId", "")).toString();
                 obj = new VoiceHallPkCoordinator.PkRequest(i < 30 ? 30 : i, roomId, withPk);
             } catch (Throwable th) {
                 Result.Companion companion = Result.Companion;
