@@ -10,8 +10,7 @@ internal class GiftOverlayDismissHandler(
      * is stale and is ignored.
      */
     override fun invoke(p1: Any) {
-        val alignededAt2 = (p1 as Number).toLong()
-        if (alignededAt2 != receiver.currentOverlayStartedAt) return
+        if ((p1 as Number).toLong() != receiver.currentOverlayStartedAt) return
         if (receiver.closed.get()) return
         // The current overlay's messageId goes into pendingKeys before the reference is cleared.
         receiver.currentOverlay?.messageId?.let { receiver.pendingKeys.add(it) }
