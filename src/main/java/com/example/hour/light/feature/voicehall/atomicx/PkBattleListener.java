@@ -3,6 +3,7 @@ package com.example.hour.light.feature.voicehall.atomicx;
 import android.util.Log;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite;
+import com.example.hour.light.feature.voicehall.model.VoiceHallPkModelsKt;
 import com.example.hour.light.feature.voicehall.vm.PkCoordinatorListener;
 
 import io.trtc.tuikit.atomicxcore.api.live.BattleEndedReason;
@@ -61,7 +62,7 @@ public final class PkBattleListener extends BattleListener {
         String avatarURL = seatUserInfo.getAvatarURL();
         String avatar = !StringsKt.isBlank(avatarURL) ? avatarURL : null;
         callback.onPkInvite(new VoiceHallPkInvite(0L, str, liveID2, userID2, userName, liveID3, "", "", "",
-                avatar, 0, false, 600, 30));
+                avatar, 0, false, 600, VoiceHallPkModelsKt.PK_INVITE_RECEIVER_TIMEOUT_SEC));
     }
 
     @Override
