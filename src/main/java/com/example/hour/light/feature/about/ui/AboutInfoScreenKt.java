@@ -325,7 +325,7 @@ public final class AboutInfoScreenKt {
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                aboutInfoViewModel = (AboutInfoViewModel) ToStringHelper.createViewModel(AboutInfoViewModel.class, owner,
+                aboutInfoViewModel = ToStringHelper.createViewModel(AboutInfoViewModel.class, owner,
                         factory, creationExtras, composer);
             }
             // The view model bits are cleared because the argument may have been replaced above.
