@@ -62,7 +62,7 @@ public final class AgreementPreviewScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (AgreementPreviewViewModel) ViewModelKt.viewModel(AgreementPreviewViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
+                viewModel = ViewModelKt.viewModel(AgreementPreviewViewModel.class, owner, null, factory, extras, restartComposer, 0, 0);
                 // The two replaceable groups opened above (the inlined viewModel() lookup) close here.
                 restartComposer.endReplaceableGroup();
                 restartComposer.endReplaceableGroup();
@@ -135,11 +135,11 @@ public final class AgreementPreviewScreenKt {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            Boolean isInspectionMode = (Boolean) restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
+            Boolean isInspectionMode = restartComposer.consume(InspectionModeKt.getLocalInspectionMode());
             boolean inspectionMode = isInspectionMode;
             // Reading the collected state subscribes this composable, so each new state triggers
             // recomposition.
-            ReminderDraft state = (ReminderDraft) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
+            ReminderDraft state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
             Integer typeKey = agreementType;
             // The effect is rebuilt when inspection mode or the viewModel changes, or when
             // agreementType is marked changed ((dirty & 0xe) == 4).
