@@ -91,7 +91,7 @@ public final class ClanApplyJoinScreenKt {
                 CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (ClanApplyJoinViewModel) ToStringHelper.createViewModel(ClanApplyJoinViewModel.class,
+                viewModel = ToStringHelper.createViewModel(ClanApplyJoinViewModel.class,
                         viewModelStoreOwner, factory, creationExtras, $composer);
             }
             // This clears viewModel's bits so that the route compares the resolved instance
@@ -201,7 +201,7 @@ public final class ClanApplyJoinScreenKt {
             // Reading state.getValue() below subscribes this scope, so every new state recomposes
             // the route.
             androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String errorMessage = ((ClanApplyJoinUiState) state.getValue()).errorMessage;
             // The error effect is rebuilt only when the state holder or context changes. It is
             // relaunched whenever errorMessage, its key, changes.
@@ -314,8 +314,7 @@ public final class ClanApplyJoinScreenKt {
             // rounded shape. The 12dp padding is applied after it, so the padding sits inside the
             // card.
             androidx.compose.ui.Modifier clipped = ApplierGuardClipOutlines.clip(fillWidth, ClanComposeCalls.clanCardShape);
-            ColorPalette colorCompanion = ColorPalette.Companion;
-            long white = colorCompanion.getWhite_0d7_KjU();
+            long white = ColorPalette.Companion.getWhite_0d7_KjU();
             Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clipped,
                     white, rectangleShape), 12.0F);
