@@ -533,7 +533,7 @@ public final class ClanCreateScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (ClanCreateViewModel) ToStringHelper.createViewModel(ClanCreateViewModel.class, owner, factory,
+                viewModel = ToStringHelper.createViewModel(ClanCreateViewModel.class, owner, factory,
                         extras, $composer2);
             }
             // Clearing viewModel's slot (0x1c00) leaves it uncertain, so the body compares the
@@ -589,7 +589,7 @@ public final class ClanCreateScreenKt {
             // Every getValue() below reads the ClanCreateUiState currently held by
             // viewModel.uiState.
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This is true when isReapply's slot reads changed (0x20). The reapplying holder is
             // then recreated from the new isReapply, which drops any change the user made locally.
             boolean reapplyingInvalid = ($dirty & 0x70) == 32;
@@ -1264,7 +1264,7 @@ public final class ClanCreateScreenKt {
             $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // >> 9 & 0xe moves onBack from slot 3 to slot 0. 0x30030 marks the constant step and
             // content as static.
             ClanDialogContainer(onBack, 3, null, 0L, 0L,
