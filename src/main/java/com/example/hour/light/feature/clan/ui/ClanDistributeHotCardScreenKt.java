@@ -115,7 +115,7 @@ public final class ClanDistributeHotCardScreenKt {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
 
-                clanDistributeViewModel_owner = (ClanDistributeViewModel) ToStringHelper.createViewModel(
+                clanDistributeViewModel_owner = ToStringHelper.createViewModel(
                         ClanDistributeViewModel.class, owner, factory, extras, composer_1
                 );
             }
@@ -295,7 +295,7 @@ public final class ClanDistributeHotCardScreenKt {
             // below.
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(clanDistributeViewModel_owner.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer_1, 0, 7);
 
-            Context context = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer_1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read in call order, so moving, adding or removing any remember
             // block shifts which slot each one reads.
             Object remembered = composer_1.rememberedValue();
