@@ -60,7 +60,7 @@ public final class ClanEditScreenKt {
                 // Owners without default creation extras fall back to empty extras.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (ClanEditViewModel) ToStringHelper.createViewModel(ClanEditViewModel.class, owner, factory, creationExtras, $composer2);
+                vm = ToStringHelper.createViewModel(ClanEditViewModel.class, owner, factory, creationExtras, $composer2);
             }
             // 默认参数已解析，清除 vm 的变更位
             int $dirty2 = $dirty & ~0x70;
@@ -146,7 +146,7 @@ public final class ClanEditScreenKt {
             }
             $composer2.endDefaults();
             State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit key = Unit.INSTANCE;
             // vmBits above 32 means vm's slot carries the 0x40 instance flag without a settled
             // result, so vm is checked again. For example, slot 0x60 gives 0x50 = 80.
