@@ -91,7 +91,7 @@ public final class ClanHubScreenKt {
                 // Creation extras come from the owner only when it is an instance of that type;
                 // any other owner gets empty extras.
                 CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                clanHubViewModel = (ClanHubViewModel) ToStringHelper.createViewModel(ClanHubViewModel.class, storeOwner, factory, creationExtras, restartComposer);
+                clanHubViewModel = ToStringHelper.createViewModel(ClanHubViewModel.class, storeOwner, factory, creationExtras, restartComposer);
             }
             // -897 clears bits 7-9, resetting the view model slot to "uncertain". The instance was
             // just resolved here, so the callee must compare it itself.
@@ -139,7 +139,7 @@ public final class ClanHubScreenKt {
             }
             restartComposer.endDefaults();
             final State hubState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Dialog visibility is remembered once with no key and starts false. It survives
             // recomposition and is not reset when the view model changes.
             Object rememberedDialogState = restartComposer.rememberedValue();
