@@ -584,7 +584,7 @@ public final class HeartLinkScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (HeartLinkViewModel) ComposeNodeUpdater.resolveViewModel(HeartLinkViewModel.class, owner, factory, extras, composer);
+                viewModel = ComposeNodeUpdater.resolveViewModel(HeartLinkViewModel.class, owner, factory, extras, composer);
             }
             // The model slot (0xe) and bit 0 are cleared before calling the route. The route then
             // compares the resolved model itself and is not forced to run. The callback slots 1 to
@@ -629,7 +629,7 @@ public final class HeartLinkScreenKt {
         }
         // The body runs when any compared slot in dirty changed, or when onGuideDismiss changed.
         if (composer.shouldExecute((0x12482493 & dirty) != 306717842 || (dirtyExtra & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveKeys = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
@@ -938,7 +938,7 @@ public final class HeartLinkScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean contextChanged = composer.changed(context);
             Object rememberedPrefs = composer.rememberedValue();
