@@ -109,7 +109,7 @@ public final class HomeSearchScreenKt {
                 // Owners of type HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner falls
                 // back to CreationExtras.Empty.
                 CreationExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                currentViewModel = (HomeSearchViewModel) ToStringHelper.obtainViewModel(HomeSearchViewModel.class, currentViewModelStoreOwner, rememberCreationCallbacks, extras, startRestartGroup);
+                currentViewModel = ToStringHelper.obtainViewModel(HomeSearchViewModel.class, currentViewModelStoreOwner, rememberCreationCallbacks, extras, startRestartGroup);
                 routeChanged = dirty & (-7169);
             }
             startRestartGroup.endDefaults();
@@ -342,7 +342,7 @@ public final class HomeSearchScreenKt {
             // Observed state of viewModel.uiState. Every read of getValue below sees the latest
             // emitted HomeSearchUiState.
             androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = ((HomeSearchUiState) stateHolder.getValue()).errorMessage;
             boolean changed2 = startRestartGroup.changed(stateHolder) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(viewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
