@@ -187,8 +187,7 @@ public final class RoomItem implements Function4 {
                 // This line is reached only when the hint is positive, so it is never null here.
                 // For example, a hint of 37 gives " 37".
                 String str = " " + room.getAudienceHint();
-                long jPackInt = ComposeSupport.sp(10);
-                HomeSearchRowCalls.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(jPackInt, colorCompanion.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
+                HomeSearchRowCalls.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(10), colorCompanion.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
                 SpacerHelper.horizontalSpace(6.0f, composer, 6);
                 // Closes the badge row node.
                 composer.endNode();
