@@ -32,7 +32,7 @@ public final class RoomRowFactory {
 
             // 获取当前组的右侧直播间（可选，若数据不足两个则为 null）
             final HomeRepository.LiveRoom rightRoom = (i + 1 < endIdx)
-                    ? (HomeRepository.LiveRoom) kotlin.collections.CollectionsKt.getOrNull(liveRooms, i + 1)
+                    ? kotlin.collections.CollectionsKt.getOrNull(liveRooms, i + 1)
                     : null;
 
             // 计算当前的索引
