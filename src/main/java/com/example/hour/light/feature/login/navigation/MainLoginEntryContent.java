@@ -69,7 +69,7 @@ public final class MainLoginEntryContent implements Function4 {
         Composer composer = (Composer) composerObject;
         // The context is taken from the composition, so it follows the current host. The cast
         // assumes this local yields a Context.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         TeenagersModeStore teenagersModeStore = TeenagersModeStore.INSTANCE;
         // teenModeState is the single source for both the effect key and the branch below. The
         // synchronous isEnabled read is passed in alongside the enabled flow.
@@ -91,15 +91,13 @@ public final class MainLoginEntryContent implements Function4 {
                 ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
 
-        UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ComposeViewModels.viewModel(UserCenterInfoViewModel.class,
+        UserCenterInfoViewModel userCenterInfoViewModel = ComposeViewModels.viewModel(UserCenterInfoViewModel.class,
                 viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryCreateHolder, creationExtrasEmptyCreationExtras, composer);
 
         androidx.compose.runtime.State userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
-        Boolean bool = (Boolean) teenModeState.getValue();
-        boolean booleanValue = bool.booleanValue();
-        UserCenterState userCenterState2 = (UserCenterState) userCenterState.getValue();
-        UserCenterInfo userCenterInfo = userCenterState2.userCenterInfo;
+        boolean booleanValue = ((Boolean) teenModeState.getValue()).booleanValue();
+        UserCenterInfo userCenterInfo = ((UserCenterState) userCenterState.getValue()).userCenterInfo;
         // Null until the user-center state carries info, so the second effect key can be null.
         Integer teenModeStatus = userCenterInfo != null ? userCenterInfo.getTeenModeStatus() : null;
         // The effect object holds the state holders rather than their current values, so it can
