@@ -85,8 +85,7 @@ public final class SplashScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original changed value, not the computed
             // mask, so a restart checks every parameter again.
-            SplashUpdateFunction composerCache = new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 0);
-            endRestartGroup.updateScope(composerCache);
+            endRestartGroup.updateScope(new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 0));
         }
     }
 
@@ -174,7 +173,7 @@ public final class SplashScreenKt {
         if (shouldCompose) {
             // The factory is rebuilt whenever a different Context instance arrives, so it never
             // keeps an earlier Context.
-            final Context context = (Context) composerObj.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerObj.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] keys = new Object[0];
             boolean changed2 = composerObj.changedInstance(context);
             Object rememberedValue = composerObj.rememberedValue();
@@ -368,7 +367,6 @@ public final class SplashScreenKt {
             return;
         }
 
-        SplashUpdateFunction updateScope2 = new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 1);
-        updateScope.updateScope(updateScope2);
+        updateScope.updateScope(new SplashUpdateFunction(showSplash, callback, actions, deferredAction, changed, 1));
     }
 }
