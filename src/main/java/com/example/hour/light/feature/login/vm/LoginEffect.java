@@ -26,8 +26,7 @@ public interface LoginEffect {
             }
             if (other instanceof Success) {
                 Success success = (Success) other;
-                boolean zEquals = profile.equals(success.profile);
-                if (zEquals) {
+                if (profile.equals(success.profile)) {
                     return true;
                 }
             }
@@ -67,8 +66,7 @@ public interface LoginEffect {
             }
             if (o instanceof Toast2) {
                 Toast2 toast2 = (Toast2) o;
-                String str = toast2.message;
-                if (Intrinsics.areEqual(message, str)) {
+                if (Intrinsics.areEqual(message, toast2.message)) {
                     return true;
                 }
             }
