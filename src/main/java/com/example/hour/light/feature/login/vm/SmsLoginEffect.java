@@ -75,8 +75,7 @@ public interface SmsLoginEffect {
             }
             if (o instanceof Toast2) {
                 Toast2 toast2 = (Toast2) o;
-                String str = toast2.message;
-                if (Intrinsics.areEqual(message, str)) {
+                if (Intrinsics.areEqual(message, toast2.message)) {
                     return true;
                 }
             }
