@@ -21,17 +21,11 @@ public final class ChatComposableCache {
         // Each ComposableSwitchLambda index selects different content (11 and 12, whose
         // ChatMessageBubble call the built chat does not have, are ChatPreviewContent). Each wrapper has its own
         // fixed key, so changing an index or a key changes which content appears under that name.
-        ComposableSwitchLambda content = new ComposableSwitchLambda(10);
-        emptyStateContent = new ComposableLambdaImpl(-1573631631, false, content);
-        ChatPreviewContent content2 = new ChatPreviewContent(11);
-        loadingContent = new ComposableLambdaImpl(944595048, false, content2);
-        ChatPreviewContent content3 = new ChatPreviewContent(12);
-        errorContent = new ComposableLambdaImpl(1730945705, false, content3);
-        ComposableSwitchLambda content4 = new ComposableSwitchLambda(13);
-        sectionHeaderContent = new ComposableLambdaImpl(-1056098970, false, content4);
-        ComposableSwitchLambda content5 = new ComposableSwitchLambda(14);
-        bottomBarContent = new ComposableLambdaImpl(-83003631, false, content5);
-        ComposableSwitchLambda content6 = new ComposableSwitchLambda(15);
-        previewContent = new ComposableLambdaImpl(1115291848, false, content6);
+        emptyStateContent = new ComposableLambdaImpl(-1573631631, false, new ComposableSwitchLambda(10));
+        loadingContent = new ComposableLambdaImpl(944595048, false, new ChatPreviewContent(11));
+        errorContent = new ComposableLambdaImpl(1730945705, false, new ChatPreviewContent(12));
+        sectionHeaderContent = new ComposableLambdaImpl(-1056098970, false, new ComposableSwitchLambda(13));
+        bottomBarContent = new ComposableLambdaImpl(-83003631, false, new ComposableSwitchLambda(14));
+        previewContent = new ComposableLambdaImpl(1115291848, false, new ComposableSwitchLambda(15));
     }
 }
