@@ -68,7 +68,7 @@ public final class FansNoticesScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                model = (FansNoticesViewModel) ComposeSupport.viewModel(FansNoticesViewModel.class, owner, factory,
+                model = ComposeSupport.viewModel(FansNoticesViewModel.class, owner, factory,
                         extras, $composer);
             }
             // The model bits (0x380) are cleared because the value may now be the resolved default
