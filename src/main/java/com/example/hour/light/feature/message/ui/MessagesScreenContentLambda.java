@@ -159,7 +159,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 				// separately.
 				FollowUserState followState = (FollowUserState)selectedTabState.getValue();
 				FollowCenterTab tab = ((FollowUserState)selectedTabState.getValue()).getSelectedTab();
-				unnamed.FollowUserState centerState = (unnamed.FollowUserState)viewModel.getFollowCenterState().getValue();
+				unnamed.FollowUserState centerState = viewModel.getFollowCenterState().getValue();
 				ListState listState;
 				// Each tab derives its list state from its own flags with the same precedence:
 				// Loading wins over Error, and Error wins over the list contents.
