@@ -311,7 +311,7 @@ public final class OfficialMessagesScreenKt {
                 // every other owner gets the fixed fallback.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (OfficialMessagesViewModel) ToStringHelper.createViewModel(OfficialMessagesViewModel.class, owner,
+                viewModel = ToStringHelper.createViewModel(OfficialMessagesViewModel.class, owner,
                         factory, extras, restartComposer);
             }
             // Clear the view model slot, because the value passed on is the one resolved above,
@@ -371,7 +371,7 @@ public final class OfficialMessagesScreenKt {
             }
             restartComposer.endDefaults();
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // Decides whether the remembered load block is rebuilt. A view model slot reading 256
             // (differs) counts directly. Other states may fall back to changedInstance. Example: a
