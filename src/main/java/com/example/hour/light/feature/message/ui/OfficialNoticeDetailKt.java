@@ -87,7 +87,7 @@ public final class OfficialNoticeDetailKt {
 				// Owners that supply default creation extras pass them on, and any other owner
 				// gets the empty default.
 				CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-				viewModel = (OfficialMessagesViewModel)ViewModelKt.viewModel(OfficialMessagesViewModel.class, storeOwner, null, factory, extras, $composer, 0, 0);
+				viewModel = ViewModelKt.viewModel(OfficialMessagesViewModel.class, storeOwner, null, factory, extras, $composer, 0, 0);
 				$composer.endReplaceableGroup();
 				$composer.endReplaceableGroup();
 			}
