@@ -200,7 +200,7 @@ public final class ContractCenterScreenKt {
             }
             // a null userCenterInfo or a null signedStatus counts as not signed.
             boolean z2 = z;
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.startReplaceableGroup(1890788296);
             // a ViewModelStoreOwner is required. Without one the screen stops here and renders
             // nothing further.
@@ -216,7 +216,7 @@ public final class ContractCenterScreenKt {
             CreationExtras creationExtras = viewModelHost instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelHost).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // the view model is scoped to the owner, so recompositions and re-entries under the
             // same owner get the same instance.
-            ContractCenterViewModel contractCenterViewModel = (ContractCenterViewModel) ToStringHelper.createViewModel(ContractCenterViewModel.class, viewModelHost, creationCallbackFactoryRememberFactory, creationExtras, composerStartRestartGroup);
+            ContractCenterViewModel contractCenterViewModel = ToStringHelper.createViewModel(ContractCenterViewModel.class, viewModelHost, creationCallbackFactoryRememberFactory, creationExtras, composerStartRestartGroup);
             // every getValue() below reads the collected state, so a new uiState emission
             // recomposes this function.
             State valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contractCenterViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
