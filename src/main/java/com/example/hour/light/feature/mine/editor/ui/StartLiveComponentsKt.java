@@ -316,7 +316,7 @@ public final class StartLiveComponentsKt {
                 // extras.
                 CreationExtras extras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                startLiveViewModel2 = (StartLiveViewModel) ToStringHelper.resolveViewModel3(StartLiveViewModel.class, viewModelStoreOwner, rememberedStore, extras, composer2);
+                startLiveViewModel2 = ToStringHelper.resolveViewModel3(StartLiveViewModel.class, viewModelStoreOwner, rememberedStore, extras, composer2);
             }
             composer2.endDefaults();
             Integer signedStatus;
@@ -337,7 +337,7 @@ public final class StartLiveComponentsKt {
             // A null, empty or whitespace-only clan id means no clan.
             boolean hasClan = !(clanId == null || StringsKt.isBlank(clanId));
             androidx.compose.runtime.State liveValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(startLiveViewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean valueOf = isSigned;
             Boolean valueOf2 = hasClan;
             StartLiveRoomTab initialTab = ((StartLiveUiState) liveValue.getValue()).getTab();
