@@ -244,7 +244,7 @@ public final class VoiceCardRecordScreenKt {
         }
         // The same 146 rule applies: all three parameters must be unchanged to skip.
         if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             scope.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(scope, 6);
             // Without an owner no view model can be obtained, so the body stops here.
@@ -258,7 +258,7 @@ public final class VoiceCardRecordScreenKt {
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            VoiceCardRecordViewModel model = (VoiceCardRecordViewModel) ToStringHelper.createViewModel(
+            VoiceCardRecordViewModel model = ToStringHelper.createViewModel(
                     VoiceCardRecordViewModel.class, owner, factory, extras, scope);
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, scope, 0, 7);
             PermissionRequester permissionRequester = RememberPermissionRequesterKt.rememberPermissionRequester(scope, 0);
