@@ -107,48 +107,42 @@ public final class ProfileEditorRouteLambda implements Function4 {
         boolean changedInstance = composer.changedInstance(this.$navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder = this.$navController;
-            rememberedValue3 = new ProfileSettingsNavAction(navControllerHolder, 15);
+            rememberedValue3 = new ProfileSettingsNavAction(this.$navController, 15);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 valueSupplier2 = (Function0) rememberedValue3;
         boolean changedInstance2 = composer.changedInstance(this.$navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder2 = this.$navController;
-            rememberedValue4 = new RouteActionHandler(navControllerHolder2, 16);
+            rememberedValue4 = new RouteActionHandler(this.$navController, 16);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function1 oneArgFunction = (Function1) rememberedValue4;
         boolean changedInstance3 = composer.changedInstance(this.$navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder3 = this.$navController;
-            rememberedValue5 = new RouteActionHandler(navControllerHolder3, 17);
+            rememberedValue5 = new RouteActionHandler(this.$navController, 17);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 oneArgFunction2 = (Function1) rememberedValue5;
         boolean changedInstance4 = composer.changedInstance(this.$navController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder4 = this.$navController;
-            rememberedValue6 = new RouteActionHandler(navControllerHolder4, 18);
+            rememberedValue6 = new RouteActionHandler(this.$navController, 18);
             composer.updateRememberedValue(rememberedValue6);
         }
         Function1 oneArgFunction3 = (Function1) rememberedValue6;
         boolean changedInstance5 = composer.changedInstance(this.$navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder5 = this.$navController;
-            rememberedValue7 = new ProfileSettingsNavAction(navControllerHolder5, 16);
+            rememberedValue7 = new ProfileSettingsNavAction(this.$navController, 16);
             composer.updateRememberedValue(rememberedValue7);
         }
         Function0 valueSupplier22 = (Function0) rememberedValue7;
         boolean changedInstance6 = composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder6 = this.$navController;
-            rememberedValue8 = new RouteActionHandler(navControllerHolder6, 19);
+            rememberedValue8 = new RouteActionHandler(this.$navController, 19);
             composer.updateRememberedValue(rememberedValue8);
         }
         Function1 oneArgFunction4 = (Function1) rememberedValue8;
