@@ -31,7 +31,6 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import unnamed.RememberHelpers;
-import unnamed.ShortVideoUiState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.lifecycle.ViewModelProvider;
@@ -103,7 +102,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                     ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
                     CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    UserHomeViewModel userHomeViewModel = (UserHomeViewModel) ToStringHelper.viewModel(UserHomeViewModel.class, current, factory, creationExtras, composer);
+                    UserHomeViewModel userHomeViewModel = ToStringHelper.viewModel(UserHomeViewModel.class, current, factory, creationExtras, composer);
                     State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userHomeViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The load lambda is rebuilt when the view model instance or the requested id
                     // changes, so it never captures an old id.
@@ -129,16 +128,14 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                     boolean changedInstance = composer.changedInstance(this.$navController);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        NavHostController navControllerHolder = this.$navController;
-                        rememberedValue2 = new NavigateRouteLambda(navControllerHolder, 27);
+                        rememberedValue2 = new NavigateRouteLambda(this.$navController, 27);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 valueSupplier2 = (Function0) rememberedValue2;
                     boolean changedInstance2 = composer.changedInstance(this.$navController);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        NavHostController navControllerHolder2 = this.$navController;
-                        rememberedValue3 = new NavigateRouteLambda(navControllerHolder2, 28);
+                        rememberedValue3 = new NavigateRouteLambda(this.$navController, 28);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 valueSupplier22 = (Function0) rememberedValue3;
@@ -270,7 +267,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 MyShortVideoViewModel myShortVideoViewModel2 = (MyShortVideoViewModel) viewModel2;
                 // Unlike the publish route, the item here comes from the shared view model's
                 // state. It follows updates, and each change restarts the effect below.
-                ProfileRepository.ShortVideoItem selectedItem = ((ShortVideoUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(myShortVideoViewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer9, 0, 7).getValue()).getSelectedItem();
+                ProfileRepository.ShortVideoItem selectedItem = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(myShortVideoViewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer9, 0, 7).getValue().getSelectedItem();
                 // The lambda captures selectedItem, so it is rebuilt whenever the item changes.
                 // Otherwise the effect would work on an earlier item.
                 boolean changed3 = composer9.changed(selectedItem) | composer9.changedInstance(this.$navController);
@@ -310,7 +307,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 Composer composer13 = (Composer) obj3;
                 // The context is read from LocalContext here because the enter-room action needs
                 // it.
-                Context context = (Context) composer13.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composer13.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean changed4 = composer13.changed(backStackEntry9);
                 Object parentEntry3 = composer13.rememberedValue();
                 if (changed4 || parentEntry3 == Composer.Companion.getEmpty()) {
@@ -344,24 +341,21 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 boolean changedInstance11 = composer13.changedInstance(this.$navController);
                 Object rememberedValue16 = composer13.rememberedValue();
                 if (changedInstance11 || rememberedValue16 == Composer.Companion.getEmpty()) {
-                    NavHostController navControllerHolder3 = this.$navController;
-                    rememberedValue16 = new RouteClickHandler(navControllerHolder3, 4);
+                    rememberedValue16 = new RouteClickHandler(this.$navController, 4);
                     composer13.updateRememberedValue(rememberedValue16);
                 }
                 Function0 valueSupplier25 = (Function0) rememberedValue16;
                 boolean changedInstance12 = composer13.changedInstance(this.$navController);
                 Object rememberedValue17 = composer13.rememberedValue();
                 if (changedInstance12 || rememberedValue17 == Composer.Companion.getEmpty()) {
-                    NavHostController navControllerHolder4 = this.$navController;
-                    rememberedValue17 = new RouteClickHandler(navControllerHolder4, 5);
+                    rememberedValue17 = new RouteClickHandler(this.$navController, 5);
                     composer13.updateRememberedValue(rememberedValue17);
                 }
                 Function0 valueSupplier26 = (Function0) rememberedValue17;
                 boolean changedInstance13 = composer13.changedInstance(this.$navController);
                 Object rememberedValue18 = composer13.rememberedValue();
                 if (changedInstance13 || rememberedValue18 == Composer.Companion.getEmpty()) {
-                    NavHostController navControllerHolder5 = this.$navController;
-                    rememberedValue18 = new NavigateRouteLambda(navControllerHolder5, 26);
+                    rememberedValue18 = new NavigateRouteLambda(this.$navController, 26);
                     composer13.updateRememberedValue(rememberedValue18);
                 }
                 Function0 valueSupplier27 = (Function0) rememberedValue18;
