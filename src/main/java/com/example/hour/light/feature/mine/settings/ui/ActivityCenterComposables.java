@@ -296,7 +296,7 @@ public final class ActivityCenterComposables {
                 CreationExtras extras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (ActivityCenterViewModel) ComposeNodeUpdater.viewModel(ActivityCenterViewModel.class,
+                viewModel = ComposeNodeUpdater.viewModel(ActivityCenterViewModel.class,
                         current, factory, extras, composer2);
             }
             // Clears viewModel's change bits, since its value was just resolved here.
@@ -312,7 +312,7 @@ public final class ActivityCenterComposables {
         ActivityCenterViewModel resolvedViewModel = viewModel;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, ignored) -> { ActivityCenterScreenRoute(onBack, openExclusiveDetail, resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope((restartComposer, ignored) -> { ActivityCenterScreenRoute(onBack, openExclusiveDetail, resolvedViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -350,7 +350,7 @@ public final class ActivityCenterComposables {
             // valid range.
             int lastIndex = categories.size() - 1;
             int index = kotlin.ranges.RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex);
-            ActivityCategoryDto category = (ActivityCategoryDto) kotlin.collections.CollectionsKt.getOrNull(categories, index);
+            ActivityCategoryDto category = kotlin.collections.CollectionsKt.getOrNull(categories, index);
             List children;
             // With no category, or a category without children, the content gets an empty list and
             // never null.
