@@ -20,7 +20,6 @@ import unnamed.FeedbackComposeCalls;
 import unnamed.LogoffComposeCalls;
 import unnamed.BindNewPhoneFormUpdate;
 import unnamed.BindNewPhoneScreenUpdate;
-import unnamed.BindNewPhoneUiState;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BindPhoneComposeCalls;
@@ -282,7 +281,7 @@ public final class BindNewPhoneScreenKt {
                 // An owner of type e supplies its default creation extras; any other owner gets
                 // empty extras.
                 CreationExtras defaultViewModelCreationExtras = viewOwnerRememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (BindNewPhoneViewModel) ToStringHelper.createViewModel(BindNewPhoneViewModel.class, viewOwnerRememberViewOwner, creationCallbackFactoryRememberCreationFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                viewModel = ToStringHelper.createViewModel(BindNewPhoneViewModel.class, viewOwnerRememberViewOwner, creationCallbackFactoryRememberCreationFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
             }
             // -897 is ~896, which clears the viewModel slot. The callee then sees its change state
             // as unknown and compares the value itself.
@@ -327,8 +326,8 @@ public final class BindNewPhoneScreenKt {
             composerStartRestartGroup.endDefaults();
             // Reading countdownSeconds from the collected state makes this scope recompose on each
             // emission of viewModel.state.
-            int countdownSeconds = ((BindNewPhoneUiState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue()).countdownSeconds;
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            int countdownSeconds = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7).getValue().countdownSeconds;
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] objArr = new Object[0];
             // The factory is remembered once, so rememberLiveValue gets the same supplier on every
             // pass. With an empty key array, no input ever resets the phone text.
