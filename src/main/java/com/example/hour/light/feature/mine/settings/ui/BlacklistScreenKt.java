@@ -81,7 +81,7 @@ public final class BlacklistScreenKt {
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. Any other owner gets the empty extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                blacklistViewModel = (BlacklistViewModel) ToStringHelper.createViewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
+                blacklistViewModel = ToStringHelper.createViewModel(BlacklistViewModel.class, owner, factory, defaultViewModelCreationExtras, composerStartRestartGroup);
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
             }
@@ -153,7 +153,7 @@ public final class BlacklistScreenKt {
             }
             composerStartRestartGroup.endDefaults();
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(blacklistViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
-            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final Unit unitValue = Unit.INSTANCE;
             // The effect block is remembered and rebuilt only when the view model instance
             // changes. Both effects are keyed on the constant unit value.
