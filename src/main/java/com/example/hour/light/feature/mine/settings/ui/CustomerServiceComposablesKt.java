@@ -102,7 +102,7 @@ public final class CustomerServiceComposablesKt {
         // its own.
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((restartComposer, ignored) -> { ClickableLabel(label, modifier, backgroundColor, textColor, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            updateScope.updateScope((restartComposer, ignored) -> { ClickableLabel(label, modifier, backgroundColor, textColor, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -174,7 +174,7 @@ public final class CustomerServiceComposablesKt {
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((restartComposer, ignored) -> { ServiceTypeContent(uiState, onBackClick, onTypeSelected, onCallClick,
-                    onChatClick, onEmailClick, onSearchChange, onSearch, onRetry, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    onChatClick, onEmailClick, onSearchChange, onSearch, onRetry, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -233,7 +233,7 @@ public final class CustomerServiceComposablesKt {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                currentViewModel = (CustomerServiceViewModel) ToStringHelper.createViewModel(
+                currentViewModel = ToStringHelper.createViewModel(
                         CustomerServiceViewModel.class, owner, factory, extras, startRestartGroup);
                 dirty2 = dirty & 0xfe3fffff;
             }
@@ -253,7 +253,7 @@ public final class CustomerServiceComposablesKt {
         final CustomerServiceViewModel restartViewModel = currentViewModel;
         if (updateScope != null) {
             updateScope.updateScope((restartComposer, ignored) -> { CustomerServiceScreen(onBackClick, onCallClick, onChatClick, onEmailClick,
-                    onSearchChange, onSearch, onRetry, restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    onSearchChange, onSearch, onRetry, restartViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -348,7 +348,7 @@ public final class CustomerServiceComposablesKt {
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((restartComposer, ignored) -> { CustomerServiceScreenContent(onBackClick, onCallClick, onChatClick, onEmailClick,
-                    onSearchChange, onSearch, onRetry, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    onSearchChange, onSearch, onRetry, viewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -404,7 +404,7 @@ public final class CustomerServiceComposablesKt {
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope((restartComposer, ignored) -> { CustomerServiceScreenBody(onBackClick, onCallClick, onChatClick, onEmailClick,
-                    onSearchChange, onSearch, onRetry, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+                    onSearchChange, onSearch, onRetry, viewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -466,7 +466,7 @@ public final class CustomerServiceComposablesKt {
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((restartComposer, ignored) -> { HelpItemRow(uiModel, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            updateScope.updateScope((restartComposer, ignored) -> { HelpItemRow(uiModel, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -523,7 +523,7 @@ public final class CustomerServiceComposablesKt {
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((restartComposer, ignored) -> { IconLabelItem(iconRes, text, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            updateScope.updateScope((restartComposer, ignored) -> { IconLabelItem(iconRes, text, onClick, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
