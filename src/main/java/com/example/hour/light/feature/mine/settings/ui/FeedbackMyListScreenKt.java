@@ -282,7 +282,7 @@ public final class FeedbackMyListScreenKt {
                 // Every URL gets its own image in one row; the list is never truncated.
                 Iterator<String> it = feedbackMyItem.getImageUrls().iterator();
                 while (it.hasNext()) {
-                    FeedbackComposeCalls.myItemImage((String) it.next(), groupComposer, 0);
+                    FeedbackComposeCalls.myItemImage(it.next(), groupComposer, 0);
                 }
                 groupComposer.endReplaceGroup();
                 // Closes the image row; the endNode further down closes the card column.
