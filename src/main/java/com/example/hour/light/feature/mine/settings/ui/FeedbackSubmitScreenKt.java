@@ -104,7 +104,7 @@ public final class FeedbackSubmitScreenKt {
         if (scopeEndRestartGroup != null) {
             // When the scope is invalidated, it re-runs this function with the same arguments and
             // the caller's original flags.
-            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitLayout(item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitLayout(item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -140,7 +140,7 @@ public final class FeedbackSubmitScreenKt {
                 // Owners of the checked type supply their own creation extras. Any other owner
                 // gets empty extras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (FeedbackSubmitViewModel) ToStringHelper.obtainViewModel(FeedbackSubmitViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
+                viewModel = ToStringHelper.obtainViewModel(FeedbackSubmitViewModel.class, viewModelStoreOwner, factory, creationExtras, composerStartRestartGroup);
             }
             // This clears the viewModel slot so the host checks the instance itself. Masking with
             // 126 then drops the force bit. For example, dirty 18 becomes 2 after the first mask
@@ -154,7 +154,7 @@ public final class FeedbackSubmitScreenKt {
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         final FeedbackSubmitViewModel resolvedViewModel = viewModel;
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitScreen(onBack, resolvedViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitScreen(onBack, resolvedViewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -179,7 +179,7 @@ public final class FeedbackSubmitScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             }
             composerStartRestartGroup.endDefaults();
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedTemplate = composerStartRestartGroup.rememberedValue();
             final Composer.Companion composerCompanion = Composer.Companion;
             // take() runs only on first composition. Later recompositions reuse the remembered
@@ -249,7 +249,7 @@ public final class FeedbackSubmitScreenKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitScreenContent(onBack, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitScreenContent(onBack, viewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -280,7 +280,7 @@ public final class FeedbackSubmitScreenKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitContentHost(onBack, viewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackSubmitContentHost(onBack, viewModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -292,15 +292,13 @@ public final class FeedbackSubmitScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(193835965);
         int dirty = (composerStartRestartGroup.changed(item) ? 4 : 2) | changedFlags;
         if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(ApplierGuardClipOutlines.clip(bVarE, FeedbackComposeCalls.corners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarL);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Node creation needs an applier. Without one, composition stops here.
             if (composerStartRestartGroup.getApplier() == null) {
                 ApplierGuardClipOutlines.invalidApplier();
@@ -340,7 +338,7 @@ public final class FeedbackSubmitScreenKt {
         }
         ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackPublishItemCard(item, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            scopeEndRestartGroup.updateScope((restartComposer, ignored) -> { FeedbackPublishItemCard(item, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 }
