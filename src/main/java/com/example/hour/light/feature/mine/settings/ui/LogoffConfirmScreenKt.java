@@ -190,8 +190,7 @@ public final class LogoffConfirmScreenKt {
                         Modifier modifierClickable = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(modifierHeight, 20.0f, 0.0f), onSubmit, !isLoading, $composer2, 0);
                         boolean enabled = !isLoading;
                         long horizontalTextColor = ColorPalette.Companion.getWhite_0d7_KjU();
-                        long horizontalTextColor2 = TextUnitKt.getSp(16);
-                        LogoffComposeCalls.goldPrimaryButton(submitText, modifierClickable, enabled, 28.0f, horizontalTextColor, TextStyleFactory.createTextStyle(horizontalTextColor2, 0L, FontWeight.Companion.getBold(), null, 10), $composer2, 0);
+                        LogoffComposeCalls.goldPrimaryButton(submitText, modifierClickable, enabled, 28.0f, horizontalTextColor, TextStyleFactory.createTextStyle(TextUnitKt.getSp(16), 0L, FontWeight.Companion.getBold(), null, 10), $composer2, 0);
                         FollowCenterComposeCalls.verticalGap(16.0f, $composer2, 6);
                         // Agreement line: prefix text followed by an annotated, styled link
                         $composer2.startReplaceGroup(-2088320237);
@@ -221,8 +220,7 @@ public final class LogoffConfirmScreenKt {
                         // $dirty >> 3 moves onAgreementClick's slot (bits 7-9) to bits 4-6, the
                         // slot of clickable's second argument.
                         Modifier modifierTestTag = SocialComposeCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onAgreementClick, true, $composer2, 0);
-                        long fontSize3 = TextUnitKt.getSp(12);
-                        TextStyle textStyle = TextStyleFactory.createTextStyle(fontSize3, bodyWhite, null, null, 12);
+                        TextStyle textStyle = TextStyleFactory.createTextStyle(TextUnitKt.getSp(12), bodyWhite, null, null, 12);
                         LogoffComposeCalls.centeredAnnotatedText(agreementText, modifierTestTag, textStyle, $composer2, 0);
                         // The first endNode closes the centred column and the second closes the
                         // full-screen column.
@@ -283,7 +281,7 @@ public final class LogoffConfirmScreenKt {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (LogoffViewModel) ToStringHelper.createViewModel(LogoffViewModel.class, viewModelStoreOwner, factory, extras, $composer3);
+                viewModel = ToStringHelper.createViewModel(LogoffViewModel.class, viewModelStoreOwner, factory, extras, $composer3);
             }
             // -57345 is ~0xE000 and clears the viewModel slot (bits 13-15), since its change flags
             // describe the argument and not the instance chosen above.
@@ -329,7 +327,7 @@ public final class LogoffConfirmScreenKt {
             }
             $composer2.endDefaults();
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The reminder flag is created once, starting at false, and kept across recompositions
