@@ -137,7 +137,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (PersonalInfoCollectDetailViewModel) ToStringHelper.viewModel(PersonalInfoCollectDetailViewModel.class, owner, factory, extras, composer2);
+                viewModel = ToStringHelper.viewModel(PersonalInfoCollectDetailViewModel.class, owner, factory, extras, composer2);
             }
             // Clearing with -897 (the complement of 896 = 128 + 256 + 512) drops the viewModel's
             // change bits, since that argument may have just been resolved from defaults rather
