@@ -310,7 +310,7 @@ public final class SettingsScreenKt {
         if (!$composer2.shouldExecute(!((0x12492493 & i) == 306783378 && (i2 & 3) == 2), i & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Resolve both view models from the current ViewModelStoreOwner
             $composer2.startReplaceableGroup(1890788296);
             // Both view models take the owner through separate lookups. If neither lookup finds an
@@ -326,7 +326,7 @@ public final class SettingsScreenKt {
             // owner falls back to empty extras.
             CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
+            final SettingsAuthorizeViewModel authorizeViewModel = ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
             $composer2.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
             if (owner2 == null) {
@@ -337,7 +337,7 @@ public final class SettingsScreenKt {
             $composer2.startReplaceableGroup(1729797275);
             CreationExtras extras2 = owner2 instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            final LogoffBalanceViewModel logoffViewModel = (LogoffBalanceViewModel) ToStringHelper.createViewModel(LogoffBalanceViewModel.class, owner2, factory2, extras2, $composer2);
+            final LogoffBalanceViewModel logoffViewModel = ToStringHelper.createViewModel(LogoffBalanceViewModel.class, owner2, factory2, extras2, $composer2);
             androidx.compose.runtime.State authorizeState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(authorizeViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             androidx.compose.runtime.State logoffState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(logoffViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             Object it$default$iv = $composer2.rememberedValue();
@@ -606,8 +606,7 @@ public final class SettingsScreenKt {
         long size = 0L;
         // A null or missing directory gives 0 and the walk is not started.
         if (dir != null && dir.exists()) {
-            FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
-            FileTreeWalk walker = kotlin.io.FilesKt.walk(dir, direction);
+            FileTreeWalk walker = kotlin.io.FilesKt.walk(dir, FileWalkDirection.TOP_DOWN);
             Iterator it = walker.iterator();
             while (it.hasNext()) {
                 File file = (File) it.next();
