@@ -100,8 +100,7 @@ public final class IncomeAccountDetailScreenKt {
                 // empty extras.
                 CreationExtras extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 Class type = IncomeAccountDetailViewModel.class;
-                Object obj = ComposeSupport.viewModel(type, currentViewModelStoreOwner, createVmFromFactory$default, extras, ComposerStartRestartGroup);
-                viewModel = (IncomeAccountDetailViewModel) obj;
+                viewModel = (IncomeAccountDetailViewModel) ComposeSupport.viewModel(type, currentViewModelStoreOwner, createVmFromFactory$default, extras, ComposerStartRestartGroup);
             }
             // -113 clears the view model slot (bits 16, 32 and 64), because a value from the
             // default expression carries no change information from the caller.
@@ -238,7 +237,7 @@ public final class IncomeAccountDetailScreenKt {
             Function0 function03 = (Function0) value6;
             // The list state comes from the view model's mutableState value read during this
             // composition, while the layout receives the collected state.
-            IncomeAccountUiState incomeAccountUiState2 = (IncomeAccountUiState) viewModel.getState().getValue();
+            IncomeAccountUiState incomeAccountUiState2 = viewModel.getState().getValue();
             boolean loading = incomeAccountUiState2.loading;
             String error = incomeAccountUiState2.errorMessage;
             Collection items = incomeAccountUiState2.rows;
