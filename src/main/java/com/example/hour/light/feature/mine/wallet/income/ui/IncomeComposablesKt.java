@@ -522,7 +522,7 @@ public final class IncomeComposablesKt {
                 CreationExtras creationExtras = current$iv$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current$iv$iv).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                model2 = (IncomeViewModel) ComposeNodeUpdater.resolveViewModel(IncomeViewModel.class, current$iv$iv, factory$iv$iv, creationExtras, startRestartGroup);
+                model2 = ComposeNodeUpdater.resolveViewModel(IncomeViewModel.class, current$iv$iv, factory$iv$iv, creationExtras, startRestartGroup);
                 $changed = $dirty & ~0x380000;
             }
             startRestartGroup.endDefaults();
@@ -596,7 +596,7 @@ public final class IncomeComposablesKt {
             boolean invalid$iv = modelFlags > 1048576 && $composer2.changedInstance(model) || ($dirty & 0x180000) == 1048576;
             // The page's own lifecycle (its back-stack entry): the load runs again each time the page
             // shows, so a contract signed meanwhile is seen when the user comes back.
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = $composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv || it$iv2 == companion.getEmpty()) {
                 it$iv2 = IncomeLoadLambdaKt.incomeLoadLambda(model, lifecycleOwner);
