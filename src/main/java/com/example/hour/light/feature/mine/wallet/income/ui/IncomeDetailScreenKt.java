@@ -102,7 +102,7 @@ public final class IncomeDetailScreenKt {
                 // Creation extras come from the owner only when it is of type e. Any other owner
                 // gets empty extras.
                 CreationExtras defaultViewModelCreationExtras = rememberViewOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) rememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                incomeDetailViewModel = (IncomeDetailViewModel) ToStringHelper.viewModel(IncomeDetailViewModel.class, rememberViewOwner, creationCallbacks, defaultViewModelCreationExtras, startRestartGroup);
+                incomeDetailViewModel = ToStringHelper.viewModel(IncomeDetailViewModel.class, rememberViewOwner, creationCallbacks, defaultViewModelCreationExtras, startRestartGroup);
             }
             // -113 clears bits 4-6 (mask 112), which drops the view model's slot because the value
             // may have been replaced by the default.
@@ -238,7 +238,7 @@ public final class IncomeDetailScreenKt {
                 startRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             final Function0 onQuery = (Function0) objRememberedValue6;
-            IncomeDetailUiState incomeDetailUiState2 = (IncomeDetailUiState) incomeDetailViewModel.getState().getValue();
+            IncomeDetailUiState incomeDetailUiState2 = incomeDetailViewModel.getState().getValue();
             final boolean isLoading = incomeDetailUiState2.loading || incomeDetailUiState2.refreshing;
             final String errorMessage = incomeDetailUiState2.errorMessage;
             // List state precedence: refreshing beats loading more, which beats the end and error
