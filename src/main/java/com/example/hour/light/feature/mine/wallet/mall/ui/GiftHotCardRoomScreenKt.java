@@ -94,7 +94,7 @@ public final class GiftHotCardRoomScreenKt {
                 // extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedVm = (GiftHotCardRoomViewModel) ToStringHelper.viewModel(GiftHotCardRoomViewModel.class, owner, factory, extras, $composer2);
+                resolvedVm = ToStringHelper.viewModel(GiftHotCardRoomViewModel.class, owner, factory, extras, $composer2);
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer2.endDefaults();
@@ -183,7 +183,7 @@ public final class GiftHotCardRoomScreenKt {
             // state or gift action triggers recomposition.
             State uiState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.getUiStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
             State giftAction$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getDialogState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PurchaseState giftAction = (PurchaseState) giftAction$delegate.getValue();
             // True only when the onRoomClick slot (bits 4-6) says "changed" (value 32).
             boolean onRoomClickChanged = ($dirty2 & 0x70) == 32;
@@ -471,8 +471,7 @@ public final class GiftHotCardRoomScreenKt {
             // as they are.
             androidx.compose.ui.Modifier buttonModifier = modifier;
             Shape shape = RoundedCornerShapeKt.getCircleShape();
-            long buttonContainer = PackedSwatchPalette.BUTTON_CONTAINER;
-            long containerColor = buttonContainer;
+            long containerColor = PackedSwatchPalette.BUTTON_CONTAINER;
             androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeJavaCalls.paddingValues(12.0F, 8.0F, 12.0F, 8.0F);
             long contentColor = PackedSwatchPalette.BUTTON_CONTENT;
             GiftHotCardRoomComposeCalls.textButton("\u786e\u8ba4\u8d60\u9001", onClick, containerColor, contentColor, TextStyleFactory.create(ComposeSupport.sp(13), contentColor, fontWeights.getMedium(), null, 8), $composer2, 0);
