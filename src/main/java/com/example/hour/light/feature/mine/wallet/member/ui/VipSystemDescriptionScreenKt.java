@@ -97,7 +97,7 @@ public final class VipSystemDescriptionScreenKt {
                 // owner gets the empty extras.
                 CreationExtras defaultViewModelCreationExtras = viewModelOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (VipSystemDescriptionViewModel) ToStringHelper.obtainViewModel(VipSystemDescriptionViewModel.class, viewModelOwner, factory, defaultViewModelCreationExtras, startedComposer);
+                viewModel = ToStringHelper.obtainViewModel(VipSystemDescriptionViewModel.class, viewModelOwner, factory, defaultViewModelCreationExtras, startedComposer);
             }
             // -113 clears bits 4 to 6 (mask 112). That drops the viewModel flags, so the callee
             // checks the instance itself; & 126 then drops bit 0.
