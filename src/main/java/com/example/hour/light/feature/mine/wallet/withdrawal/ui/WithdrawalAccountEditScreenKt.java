@@ -359,7 +359,7 @@ public final class WithdrawalAccountEditScreenKt {
                 // gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (WithdrawalAccountViewModel) ComposeSupport.createViewModel(WithdrawalAccountViewModel.class, owner, factory,
+                viewModel = ComposeSupport.createViewModel(WithdrawalAccountViewModel.class, owner, factory,
                         extras, group);
             }
             // The view model slot (0xe000) is cleared and 0x8000 is set, so the host compares the
@@ -409,7 +409,7 @@ public final class WithdrawalAccountEditScreenKt {
             group.endDefaults();
             // The collected state recomposes this function on every emission of formStateFlow.
             State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getFormStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, group, 0, 7);
-            Context context = (Context) group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = group.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Integer typeKey = accountType;
             // This term exceeds 16384 only when the caller gave no verdict for the view model, and
             // then it is compared directly. Worked: slot 0x2000 (same) gives 0x4000 and fails the
