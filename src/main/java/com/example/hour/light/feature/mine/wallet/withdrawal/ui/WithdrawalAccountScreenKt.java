@@ -227,7 +227,7 @@ public final class WithdrawalAccountScreenKt {
                 CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                withdrawalAccountViewModel = (WithdrawalAccountViewModel) ComposeSupport.createViewModel(
+                withdrawalAccountViewModel = ComposeSupport.createViewModel(
                         WithdrawalAccountViewModel.class, current, factory, defaultExtras, $composer);
             }
             // -897 clears the view model's bits (896 = 128 + 256 + 512) so the defaulted argument
