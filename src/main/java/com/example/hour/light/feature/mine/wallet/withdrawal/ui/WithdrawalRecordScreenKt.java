@@ -211,7 +211,7 @@ public final class WithdrawalRecordScreenKt {
                 // Owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner uses the
                 // empty extras.
                 CreationExtras extras = storeOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                withdrawalRecordViewModel = (WithdrawalRecordViewModel) unnamed.ToStringHelper.resolveViewModel(WithdrawalRecordViewModel.class, storeOwnerA, factoryA, extras, composerStartRestartGroup);
+                withdrawalRecordViewModel = unnamed.ToStringHelper.resolveViewModel(WithdrawalRecordViewModel.class, storeOwnerA, factoryA, extras, composerStartRestartGroup);
             }
             // Clears the view model's slot bits (mask 112), since its value was defaulted here.
             int i2 = iChangedInstance & -113;
@@ -267,7 +267,7 @@ public final class WithdrawalRecordScreenKt {
             WithdrawalRecordUiState withdrawalRecordUiState = (WithdrawalRecordUiState) valueHolderC.getValue();
             // The body receives the collected uiState, while the list state below is derived from
             // state read directly.
-            WithdrawalRecordUiState withdrawalRecordUiState2 = (WithdrawalRecordUiState) withdrawalRecordViewModel.getUiState().getValue();
+            WithdrawalRecordUiState withdrawalRecordUiState2 = withdrawalRecordViewModel.getUiState().getValue();
             final boolean z = withdrawalRecordUiState2.isLoading;
             final String str = withdrawalRecordUiState2.errorMessage;
             final Collection list = withdrawalRecordUiState2.records;
