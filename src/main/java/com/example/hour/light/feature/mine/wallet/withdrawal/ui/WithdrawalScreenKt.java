@@ -142,7 +142,7 @@ public final class WithdrawalScreenKt {
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory, and from n50.b.c otherwise.
                 CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (WithdrawalViewModel) ToStringHelper.resolveViewModel(WithdrawalViewModel.class, storeOwner, factory, creationExtras, composerStartRestartGroup);
+                viewModel = ToStringHelper.resolveViewModel(WithdrawalViewModel.class, storeOwner, factory, creationExtras, composerStartRestartGroup);
                 frameChanged = dirty & -3670017;
             }
             composerStartRestartGroup.endDefaults();
@@ -202,7 +202,7 @@ public final class WithdrawalScreenKt {
             StateFlow uiStateFlow = withdrawalViewModel.getUiState();
             StateFlow stateFlowImpl = withdrawalViewModel.getUiState();
             State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             // modelBits above 1048576 means the slot is unknown and the composer must be asked.
             // For example, slot 0 gives 1572864 and is asked, slot 524288 (unchanged) gives
