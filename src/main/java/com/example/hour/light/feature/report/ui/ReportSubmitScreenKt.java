@@ -99,7 +99,7 @@ public final class ReportSubmitScreenKt {
 		ScopeUpdateScope scope = composer1.endRestartGroup();
 		if (scope != null) {
 			// Restarts this composable alone, with the original selected and changed values.
-			scope.updateScope((restartComposer, ignored) -> { ReportSelectionDot(selected, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+			scope.updateScope((restartComposer, ignored) -> { ReportSelectionDot(selected, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -149,7 +149,7 @@ public final class ReportSubmitScreenKt {
 		if (scope != null) {
 			// Restarts with the caller's changed, not dirty, so flags are derived again on
 			// recomposition.
-			scope.updateScope((restartComposer, ignored) -> { ReportSubmitContent(title, uiState, onClose, onSelectReason, onContentChange, onRemoveImage, onSubmit, onPickImages, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+			scope.updateScope((restartComposer, ignored) -> { ReportSubmitContent(title, uiState, onClose, onSelectReason, onContentChange, onRemoveImage, onSubmit, onPickImages, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -198,13 +198,12 @@ public final class ReportSubmitScreenKt {
 					else {
 						extras = CreationExtras.Empty.INSTANCE;
 					}
-					Object created = ToStringHelper.createViewModel(ReportSubmitViewModel.class, owner, factory, extras, composer1);
-					resolvedModel = (ReportSubmitViewModel) created;
+					resolvedModel = ToStringHelper.createViewModel(ReportSubmitViewModel.class, owner, factory, extras, composer1);
 					dirtyWithDefaults = dirty & -458753;
 				}
 			}
 			composer1.endDefaults();
-			Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			Context context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			androidx.compose.runtime.State uiStateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(resolvedModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7);
 			// The title depends only on whether reportType is 2. Every other value, including
 			// unknown types, gets the second string.
@@ -274,7 +273,7 @@ public final class ReportSubmitScreenKt {
 		ScopeUpdateScope scope = composer1.endRestartGroup();
 		final ReportSubmitViewModel finalModel = restartModel;
 		if (scope != null) {
-			scope.updateScope((restartComposer, ignored) -> { ReportSubmitScreen(reportType, targetId, targetName, extra, onClose, finalModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+			scope.updateScope((restartComposer, ignored) -> { ReportSubmitScreen(reportType, targetId, targetName, extra, onClose, finalModel, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
 		}
 	}
 }
