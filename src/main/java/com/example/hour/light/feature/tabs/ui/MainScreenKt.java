@@ -238,7 +238,7 @@ public final class MainScreenKt {
         }
         // Same skip test as in MainScreen: all thirty-six arguments unchanged and no force bit.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 306783379) != 306783378 || (dirty3 & 74899) != 74898, dirty & 1)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Activity is null when the composition context is not an Activity. Code receiving it
             // must allow for null.
             final Activity activity = context instanceof Activity ? (Activity) context : null;
@@ -279,7 +279,7 @@ public final class MainScreenKt {
             // Owners of type HasDefaultViewModelProviderFactory supply their own default extras; every other owner gets empty
             // extras.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerRememberViewOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ToStringHelper.viewModel(UserCenterInfoViewModel.class, viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryFactoryFor, defaultViewModelCreationExtras, startRestartGroup);
+            UserCenterInfoViewModel userCenterInfoViewModel = ToStringHelper.viewModel(UserCenterInfoViewModel.class, viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryFactoryFor, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             if (viewModelStoreOwnerRememberViewOwner2 == null) {
@@ -289,7 +289,7 @@ public final class MainScreenKt {
             ViewModelProvider.Factory creationCallbackFactoryFactoryFor2 = AppViewModelFactory.INSTANCE;
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerRememberViewOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            final MessageBootstrapViewModel messageBootstrapViewModel = (MessageBootstrapViewModel) ToStringHelper.viewModel(MessageBootstrapViewModel.class, viewModelStoreOwnerRememberViewOwner2, creationCallbackFactoryFactoryFor2, defaultViewModelCreationExtras2, startRestartGroup);
+            final MessageBootstrapViewModel messageBootstrapViewModel = ToStringHelper.viewModel(MessageBootstrapViewModel.class, viewModelStoreOwnerRememberViewOwner2, creationCallbackFactoryFactoryFor2, defaultViewModelCreationExtras2, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
             ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             if (viewModelStoreOwnerRememberViewOwner3 == null) {
@@ -299,7 +299,7 @@ public final class MainScreenKt {
             ViewModelProvider.Factory creationCallbackFactoryFactoryFor3 = AppViewModelFactory.INSTANCE;
             startRestartGroup.startReplaceableGroup(1729797275);
             CreationExtras defaultViewModelCreationExtras3 = viewModelStoreOwnerRememberViewOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            final AppVersionViewModel appVersionViewModel = (AppVersionViewModel) ToStringHelper.viewModel(AppVersionViewModel.class, viewModelStoreOwnerRememberViewOwner3, creationCallbackFactoryFactoryFor3, defaultViewModelCreationExtras3, startRestartGroup);
+            final AppVersionViewModel appVersionViewModel = ToStringHelper.viewModel(AppVersionViewModel.class, viewModelStoreOwnerRememberViewOwner3, creationCallbackFactoryFactoryFor3, defaultViewModelCreationExtras3, startRestartGroup);
             // Reading getValue on these holders ties recomposition to new ui states from each view
             // model.
             final androidx.compose.runtime.State userCenterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
