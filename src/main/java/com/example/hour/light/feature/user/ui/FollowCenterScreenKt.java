@@ -77,7 +77,7 @@ public final class FollowCenterScreenKt {
                 // Any other owner gets the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm = (FollowCenterViewModel) ToStringHelper.createViewModel(FollowCenterViewModel.class, owner, factory, extras, $composer);
+                vm = ToStringHelper.createViewModel(FollowCenterViewModel.class, owner, factory, extras, $composer);
                 $dirty2 = $dirty & -57345;
             }
             $composer.endDefaults();
@@ -149,8 +149,7 @@ public final class FollowCenterScreenKt {
             int hash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // The column node cannot be emitted without an applier, so this throws first.
             if (startRestartGroup.getApplier() == null) {
                 ApplierGuardClipOutlines.requireNonNullApplier();
@@ -245,7 +244,7 @@ public final class FollowCenterScreenKt {
             }
             $composer.endDefaults();
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // & binds before ^. A view model slot that holds neither a definite "changed" nor
             // "unchanged" flag leaves $vmBits above 16384, and in that case changedInstance is
             // asked again below.
@@ -306,7 +305,7 @@ public final class FollowCenterScreenKt {
             FollowCenterTab currentTab = ((FollowUserState) uiState.getValue()).getSelectedTab();
             // The tab comes from the collected uiState, while the footer flags are read from
             // mutableUiState at this point.
-            FollowUserState current = (FollowUserState) viewModel.getMutableState().getValue();
+            FollowUserState current = viewModel.getMutableState().getValue();
             int ordinal = currentTab.ordinal();
             // List footer state of the selected tab
             ListState tabState;
