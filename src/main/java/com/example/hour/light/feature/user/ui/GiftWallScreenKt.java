@@ -163,7 +163,7 @@ public final class GiftWallScreenKt {
                 // extras.
                 CreationExtras defaultCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                vm2 = (GiftWallViewModel) ToStringHelper.createViewModel(GiftWallViewModel.class, storeOwner, viewModelFactory, defaultCreationExtras, startRestartGroup);
+                vm2 = ToStringHelper.createViewModel(GiftWallViewModel.class, storeOwner, viewModelFactory, defaultCreationExtras, startRestartGroup);
                 dirty2 = dirty & ~0x70000;
             }
             startRestartGroup.endDefaults();
@@ -320,11 +320,11 @@ public final class GiftWallScreenKt {
             startRestartGroup.endDefaults();
             // In inspection mode the state-observing block is not set up. Both branches open a
             // replace group so that the endReplaceGroup call below always stays balanced.
-            boolean inspectionMode = (Boolean) startRestartGroup.consume(InspectionModeKt.getLocalInspectionMode());
+            boolean inspectionMode = startRestartGroup.consume(InspectionModeKt.getLocalInspectionMode());
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
             if (!inspectionMode) {
                 startRestartGroup.startReplaceGroup(-624956801);
-                Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 String stateUserId = ((GiftWallState) uiState.getValue()).getErrorMessage();
                 // The block is rebuilt when the collected state holder, the context or the view
                 // model instance changes.
