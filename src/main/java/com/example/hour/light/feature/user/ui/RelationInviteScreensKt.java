@@ -128,8 +128,7 @@ public final class RelationInviteScreensKt {
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, track);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -386,7 +385,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (RelationInviteViewModel) ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
+                viewModel = ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
             }
             // Clearing the viewModel slot bits makes the body compare the resolved instance
             // itself. & 0x3fe then drops the force bit and everything past the third slot.
@@ -429,7 +428,7 @@ public final class RelationInviteScreensKt {
             }
             restartComposer.endDefaults();
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String message = ((RelationInviteUiState) uiState.getValue()).successMessage;
             String errorMessage = ((RelationInviteUiState) uiState.getValue()).errorMessage;
             // The effect block captures uiState, context and viewModel, so it is rebuilt whenever
@@ -560,7 +559,7 @@ public final class RelationInviteScreensKt {
         }
         if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             List<RelationRepository.RelationType> typeList = state.relationTypes;
-            RelationRepository.RelationType selectedType = (RelationRepository.RelationType) kotlin.collections.CollectionsKt.getOrNull(typeList, state.selectedRelationIndex);
+            RelationRepository.RelationType selectedType = kotlin.collections.CollectionsKt.getOrNull(typeList, state.selectedRelationIndex);
             RelationInviteComposeCalls.scaffold(new ComposableLambdaImpl(1462052283, true, new RelationTypeTopBar(onBack, onConfirm)), RelationInviteComposeCalls.pageBackground(),
                     new ComposableLambdaImpl(987054086, true, new ComposeSwitchLambda(typeList, onIndex, state, selectedType, onSelection, 9)), restartComposer, 0);
         } else {
@@ -597,7 +596,7 @@ public final class RelationInviteScreensKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (RelationInviteViewModel) ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
+                viewModel = ComposeNodeUpdater.createViewModel(RelationInviteViewModel.class, owner, factory, extras, restartComposer);
             }
             int defaultsDirty = dirty & ~0x1c00;
             resolvedViewModel = viewModel;
@@ -638,7 +637,7 @@ public final class RelationInviteScreensKt {
             }
             restartComposer.endDefaults();
             State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             boolean loadChanged = restartComposer.changedInstance(viewModel);
             Object loadEffect = restartComposer.rememberedValue();
