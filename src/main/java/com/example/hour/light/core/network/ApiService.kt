@@ -145,7 +145,7 @@ import retrofit2.Response
 
 /**
  * Declares every remote call the app makes. Each method is suspend, so it must be called from a
- * coroutine, and each result is wrapped in Response around a typed response. Paths are relative
+ * coroutine, and each result is a retrofit2 Response around a typed body. Paths are relative
  * and split into app/ and room/ groups. Inputs reach the server in three ways: named Query values,
  * a QueryMap supplied whole by the caller, or an @Body that is either a raw JsonObject
  * or a request class. Every QueryMap here sets encoded = true, so key names and value formats are
