@@ -7,6 +7,11 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.contact.ContactStore
+import io.trtc.tuikit.atomicxcore.impl.contact.ContactStoreImpl
+import io.trtc.tuikit.atomicxcore.impl.contact.deleteContactCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A friend request over the IM stand-in: the other user sees it, accepts it, and both lists hold the friend.
- * A blacklisted friend keeps the blacklist mark when their remark changes.
+ * A blacklisted friend keeps the blacklist mark when their remark changes. Deleting a contact ends the friendship.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -90,6 +95,36 @@ class ContactStoreTest {
         aliceStore.setUserRemark("bob_4", "Bob B", handler {})
         waitFor { aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.remark == "Bob B" }
         assertEquals(true, aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.isInBlacklist)
+    }
+
+    @Test
+    fun deletingAContactEndsTheFriendship() {
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, null)
+        loginAs("bob_6", "Bob")
+        loginAs("alice_5", "Alice")
+        val aliceStore = ContactStore.create()
+        var sent = false
+        aliceStore.addFriend("bob_6", "Bobby", "hi", handler { sent = true })
+        waitFor { sent }
+        loginAs("bob_6", "Bob")
+        val bobStore = ContactStore.create()
+        var fetched = false
+        bobStore.fetchFriendApplicationList(handler { fetched = true })
+        waitFor { fetched }
+        var accepted = false
+        bobStore.acceptFriendApplication(bobStore.contactState.friendApplicationList.value.first(), handler { accepted = true })
+        waitFor { accepted }
+
+        loginAs("alice_5", "Alice")
+        var deleted = false
+        CoroutineScope(Dispatchers.Main).launch {
+            deleteContactCoroutine(aliceStore as ContactStoreImpl, "bob_6", handler { deleted = true })
+        }
+        waitFor { deleted }
+        var listed = false
+        aliceStore.fetchFriendList(handler { listed = true })
+        waitFor { listed }
+        assertTrue(aliceStore.contactState.friendList.value.none { it.userID == "bob_6" })
     }
 
     private fun handler(done: () -> Unit) = object : CompletionHandler {

@@ -229,7 +229,7 @@ class ContactStoreImpl: ContactStore() {
     /**
      * Deletes in both directions, using a one-element list for the SDK batch call.
      */
-    private suspend fun deleteFriendSuspend(userId: String) {
+    internal suspend fun deleteFriendSuspend(userId: String) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromFriendList(listOf(userId), V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH,
                 FriendOperationResultCallback(continuation))

@@ -12,7 +12,7 @@ suspend fun deleteContactCoroutine(
     handler: CompletionHandler?
 ) {
     try {
-        store.removeFromBlackListSuspend(userId)
+        store.deleteFriendSuspend(userId)
         handler?.onSuccess()
     } catch (e: SdkException) {
         handler?.onFailure(e.errorCode, e.message)
