@@ -48,8 +48,9 @@ public abstract class DeviceEnumMapper {
 
     /**
      * Camera and microphone variants collapse into one error each, so the result does not say
-     * which device failed; the caller picks which store field to set. All three admin-permission
-     * errors become NO_SYSTEM_PERMISSION, and anything unlisted becomes UNKNOWN_ERROR.
+     * which device failed; the caller picks which store field to set. The two not-authorized errors
+     * (system permission denied) become NO_SYSTEM_PERMISSION, and anything unlisted, the
+     * admin-permission errors included, becomes UNKNOWN_ERROR.
      */
     public static final DeviceError toDeviceError(TUICommonDefine.Error e) {
         e.getClass();
@@ -64,9 +65,8 @@ public abstract class DeviceEnumMapper {
                 return DeviceError.NO_DEVICE_DETECTED;
             case MICROPHONE_DEVICE_EMPTY:
                 return DeviceError.NO_DEVICE_DETECTED;
-            case OPEN_CAMERA_NEED_PERMISSION_FROM_ADMIN:
-            case OPEN_MICROPHONE_NEED_PERMISSION_FROM_ADMIN:
-            case OPEN_SCREEN_SHARE_NEED_PERMISSION_FROM_ADMIN:
+            case CAMERA_NOT_AUTHORIZED:
+            case MICROPHONE_NOT_AUTHORIZED:
                 return DeviceError.NO_SYSTEM_PERMISSION;
             default:
                 return DeviceError.UNKNOWN_ERROR;
