@@ -7,6 +7,9 @@ public class V2TIMGroupApplication implements Serializable {
     String groupID;
     String fromUser;
     String requestMsg;
+    // The group manager keeps only pending join requests: status 0 (unhandled), type 0 (join, approved by an admin).
+    int handleStatus;
+    int applicationType;
 
     public String getGroupID() {
         return groupID;
@@ -18,5 +21,13 @@ public class V2TIMGroupApplication implements Serializable {
 
     public String getRequestMsg() {
         return requestMsg;
+    }
+
+    public int getHandleStatus() {
+        return handleStatus;
+    }
+
+    public int getApplicationType() {
+        return applicationType;
     }
 }

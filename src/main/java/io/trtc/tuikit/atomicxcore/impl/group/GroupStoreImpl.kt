@@ -399,8 +399,8 @@ internal class GroupStoreImpl : GroupStore() {
                         applicationID = application.groupID + "_" + application.fromUser,
                         groupID = application.groupID,
                         fromUser = application.fromUser,
-                        handledStatus = GroupApplicationHandledStatus.UNHANDLED,
-                        type = GroupApplicationType.JOIN_APPROVED_BY_ADMIN,
+                        handledStatus = GroupApplicationHandledStatus.parse(application.handleStatus),
+                        type = GroupApplicationType.parse(application.applicationType),
                         application = application,
                         requestMsg = application.requestMsg
                     )
