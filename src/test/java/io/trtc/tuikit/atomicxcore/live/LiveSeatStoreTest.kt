@@ -11,6 +11,8 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore
 import io.trtc.tuikit.atomicxcore.api.live.SeatLayoutTemplate
+import io.trtc.tuikit.atomicxcore.api.live.SuspendStatus
+import io.trtc.tuikit.atomicxcore.impl.live.LiveSeatStoreImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +57,19 @@ class LiveSeatStoreTest {
         val seat = seatStore.liveSeatState.seatList.value.first { it.index == 2 }
         assertEquals("host_1", seat.userInfo.userID)
         assertTrue(seatStore.liveSeatState.seatList.value.filter { it.index != 2 }.none { it.userInfo.userID == "host_1" })
+    }
+
+    @Test
+    fun seatUserSuspendStatusComesFromTheSeatNotTheCamera() {
+        val store = LiveSeatStore.create("voice_room_2") as LiveSeatStoreImpl
+        val seat = TUIRoomDefine.SeatFullInfo().apply {
+            roomId = "voice_room_2"
+            userId = "guest_1"
+            userCameraStatus = TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN
+            userSuspendStatus = TUIRoomDefine.DeviceStatus.OPENED
+        }
+        store.roomEngineObserver.onSeatListChanged("voice_room_2", listOf(seat), emptyList(), emptyList())
+        assertEquals(SuspendStatus.NONE, store.liveSeatState.seatList.value.single().userInfo.userSuspendStatus)
     }
 
     private fun idle() {

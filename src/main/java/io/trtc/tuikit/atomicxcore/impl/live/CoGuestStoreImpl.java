@@ -311,7 +311,7 @@ public final class CoGuestStoreImpl extends CoGuestStore implements RoomLifecycl
               io.trtc.tuikit.atomicxcore.impl.device.DeviceEnumMapper.toDeviceStatus(
                   s.userCameraStatus),
               s.userCameraStatus != TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN,
-              SuspendStatus.Companion.parse(s.userCameraStatus.getValue())));
+              SuspendStatus.Companion.parse(s.userSuspendStatus.getValue())));
         }
       }
       nextValue = nextList;

@@ -382,8 +382,8 @@ public final class LiveSeatStoreImpl extends LiveSeatStore implements RoomLifecy
                 boolean allowOpenCamera = info.userCameraStatus != TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN;
                 boolean allowOpenMicrophone =
                         info.userMicrophoneStatus != TUIRoomDefine.DeviceStatus.CLOSED_BY_ADMIN;
-                // Suspend status is taken from the camera status value.
-                SuspendStatus suspendStatus = SuspendStatus.Companion.parse(info.userCameraStatus.getValue());
+                // Suspend status is taken from the seat's suspend status value.
+                SuspendStatus suspendStatus = SuspendStatus.Companion.parse(info.userSuspendStatus.getValue());
                 // A null userId, userName, userAvatar or roomId throws NullPointerException and
                 // aborts the update, after the canvas has already been written.
                 SeatUserInfo userInfo = new SeatUserInfo(Objects.requireNonNull(info.userId),
