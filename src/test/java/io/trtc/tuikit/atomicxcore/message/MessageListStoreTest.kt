@@ -12,6 +12,8 @@ import io.trtc.tuikit.atomicxcore.api.message.MessageFetchOption
 import io.trtc.tuikit.atomicxcore.api.message.MessageListStore
 import io.trtc.tuikit.atomicxcore.api.message.MessageListType
 import io.trtc.tuikit.atomicxcore.api.message.MessageStatus
+import io.trtc.tuikit.atomicxcore.impl.message.MessageDownloadCallback
+import io.trtc.tuikit.atomicxcore.impl.message.MessageListStoreImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +56,21 @@ class MessageListStoreTest {
         MessageActionStore.create(second).recallMessage(handler("recall") { recalled = true })
         waitFor { recalled && list.value.first { it.msgID == second.msgID }.status == MessageStatus.RECALLED }
         assertEquals(2, list.value.size)
+    }
+
+    @Test
+    fun finishedFileDownloadSetsTheFilePath() {
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, null)
+        V2TIMManager.getInstance().login("user_a", "sig", null)
+        send("report.pdf", "user_c")
+        val store = MessageListStore.create("c2c_user_c", MessageListType.HISTORY) as MessageListStoreImpl
+        var fetched = false
+        store.fetchMessageList(MessageFetchOption(pageCount = 20), handler("fetch") { fetched = true })
+        waitFor { fetched }
+        MessageDownloadCallback(store, store.messageListState.messageList.value.single(), null, "/files/report.pdf").onSuccess()
+        val body = store.messageListState.messageList.value.single().messageBody
+        assertEquals("/files/report.pdf", body?.filePath)
+        assertEquals("report.pdf", body?.text)
     }
 
     private fun handler(step: String, done: () -> Unit) = object : CompletionHandler {
