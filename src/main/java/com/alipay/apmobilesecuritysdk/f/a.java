@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -24,12 +25,12 @@ public class a {
     private static final String CONFIG_DIR = ".SystemConfig";
 
     /**
-     * Builds the encrypted entry for the stored config, then clears the matching
-     * system property and removes the config file from external storage.
+     * Puts the encrypted entry into the stored config, then writes the config to the matching
+     * system property and to the config file on external storage.
      */
     public static void a(String filename, String key, String value) {
-        // Both config methods lock on a.class, so a read never overlaps the property clear and
-        // file removal done here.
+        // Both config methods lock on a.class, so a read never overlaps the property and file
+        // writes done here.
         synchronized (a.class) {
             // A blank filename or key returns before anything is read, cleared or deleted.
             if (CommonUtils.isBlank(filename) || CommonUtils.isBlank(key)) {
@@ -59,9 +60,9 @@ public class a {
                 String saveContent = configJson.toString();
 
                 try {
-                    // Errors from clearing the property are swallowed so that the file removal
+                    // Errors from setting the property are swallowed so that the file write
                     // below still runs.
-                    System.clearProperty(filename);
+                    System.setProperty(filename, saveContent);
                 } catch (Throwable t) {
                 }
 
@@ -71,11 +72,12 @@ public class a {
                     try {
                         if (CommonUtils.isExternalStorageReady()) {
                             File file = new File(Environment.getExternalStorageDirectory(), filePath);
-                            // Only a regular file is deleted; a directory at the same path is left
-                            // alone.
-                            if (file.exists() && file.isFile()) {
-                                file.delete();
-                            }
+                            // A directory at the same path is left alone: the write throws and is
+                            // swallowed.
+                            file.getParentFile().mkdirs();
+                            FileWriter writer = new FileWriter(file, false);
+                            writer.write(saveContent);
+                            writer.close();
                         }
                     } catch (Exception e) {
                     }
