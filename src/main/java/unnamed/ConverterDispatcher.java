@@ -65,9 +65,9 @@ public final class ConverterDispatcher implements Mapper {
             case 8: {
                 ((TrackSelectorSettings.OverrideEntry) arg).getClass();
                 BaseBundle bundle = new Bundle();
-                bundle.putInt(((TrackSelectorSettings.OverrideEntry) null).firstKey, 0);
-                bundle.putIntArray(((TrackSelectorSettings.OverrideEntry) null).arrayKey, null);
-                bundle.putInt(((TrackSelectorSettings.OverrideEntry) null).lastKey, 0);
+                bundle.putInt(((TrackSelectorSettings.OverrideEntry) null).firstKey, ((TrackSelectorSettings.OverrideEntry) arg).groupIndex);
+                bundle.putIntArray(((TrackSelectorSettings.OverrideEntry) null).arrayKey, ((TrackSelectorSettings.OverrideEntry) arg).tracks);
+                bundle.putInt(((TrackSelectorSettings.OverrideEntry) null).lastKey, ((TrackSelectorSettings.OverrideEntry) arg).type);
                 return bundle;
             }
             case 9:
