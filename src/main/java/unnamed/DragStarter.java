@@ -6,11 +6,10 @@ public final class DragStarter {
     public static final DragStarter INSTANCE = new DragStarter();
 
     /**
-     * The payload is only null-checked. The drag starts with no clip data, no local state and
-     * flags 0.
+     * Starts the drag with the payload's clip data, local state and flags.
      */
     public final boolean beginDrag(View view, DragPayload dragPayload, DragShadow dragShadow) {
         dragPayload.getClass();
-        return view.startDragAndDrop(null, dragShadow, null, 0);
+        return view.startDragAndDrop(dragPayload.clipData, dragShadow, dragPayload.localState, dragPayload.flags);
     }
 }
