@@ -57,8 +57,10 @@ public final class H265Reader implements ElementaryStreamReader {
         this.ppsBuffer.reset();
         this.prefixSeiBuffer.reset();
         this.suffixSeiBuffer.reset();
+        // Queued SEI samples from before the seek are discarded, not emitted.
         SampleReorderer queue = this.seiReaders.reorderingQueue;
-        queue.flushDownToSize(0);
+        queue.queue.clear();
+        queue.currentSample = null;
         PictureState state = this.sampleReader;
         if (state != null) {
             state.awaitingFirstSlice = false;
