@@ -24,9 +24,9 @@ public final class PaddingValuesImpl implements EdgePadding {
 
     @Override // unnamed.EdgePadding
     public final float calculateTopPadding() {
-        // Top comes from start and bottom from top. Left in LTR and right in RTL come from bottom;
-        // the other side comes from end.
-        return this.start;
+        // The arguments are start, top, end, bottom, so top comes from top and bottom from start.
+        // Left in LTR and right in RTL come from bottom; the other side comes from end.
+        return this.top;
     }
 
     @Override // unnamed.EdgePadding
@@ -41,7 +41,7 @@ public final class PaddingValuesImpl implements EdgePadding {
 
     @Override // unnamed.EdgePadding
     public final float calculateBottomPadding() {
-        return this.top;
+        return this.start;
     }
 
     public final boolean equals(Object obj) {
