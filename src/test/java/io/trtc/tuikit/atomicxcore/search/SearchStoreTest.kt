@@ -4,6 +4,8 @@ import android.app.Application
 import android.os.Looper
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.search.SearchOption
@@ -18,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A user search over the IM stand-in lists the matching users as the app's UserProfile. */
+/**
+ * A user search over the IM stand-in lists the matching users as the app's UserProfile; a cloud
+ * message search pages by the stand-in's cursor.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SearchStoreTest {
@@ -43,6 +48,41 @@ class SearchStoreTest {
         assertEquals("Bob", users.first().nickname)
         assertEquals(1, store.searchState.userTotalCount.value)
         assertEquals(false, store.searchState.hasMoreUserList.value)
+    }
+
+    @Test
+    fun cloudMessageSearchRepeatedBeforeItsAnswerListsTheFirstPageOnce() {
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, null)
+        loginAs("dan_4", "Dan")
+        send("hello erin", "erin_5")
+        send("hello frank", "frank_6")
+
+        val store = SearchStore.create()
+        val option = SearchOption(isCloudSearch = true, searchType = SearchType.Message, searchCount = 1)
+        var done = 0
+        val handler = object : CompletionHandler {
+            override fun onSuccess() { done++ }
+            override fun onFailure(code: Int, desc: String) { failure = "search: $code $desc" }
+        }
+        // The same search again before the first one's answer: each is a first page.
+        store.search(listOf("hello"), option, handler)
+        store.search(listOf("hello"), option, handler)
+        waitFor { done == 2 }
+        assertEquals(1, store.searchState.messageResults.value.size)
+        assertEquals(2, store.searchState.messageResultTotalCount.value)
+        assertEquals(true, store.searchState.hasMoreMessageResults.value)
+    }
+
+    private fun send(text: String, receiver: String) {
+        var sent = false
+        val manager = V2TIMManager.getMessageManager()
+        manager.sendMessage(manager.createTextMessage(text), receiver, null, 0, false, null,
+            object : V2TIMSendCallback<V2TIMMessage> {
+                override fun onProgress(progress: Int) {}
+                override fun onSuccess(message: V2TIMMessage?) { sent = true }
+                override fun onError(code: Int, desc: String?) { failure = "send: $desc" }
+            })
+        waitFor { sent }
     }
 
     private fun loginAs(userID: String, nickname: String) {

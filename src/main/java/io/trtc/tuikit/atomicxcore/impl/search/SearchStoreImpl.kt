@@ -297,6 +297,9 @@ class SearchStoreImpl : SearchStore() {
             // 云端搜索：cursor 分页
             param.setSearchCount(option.searchCount)
             param.setSearchCursor(messageCursor)
+            // Read with the cursor sent, before the wait: a search() or page request made meanwhile
+            // changes the cursor. An empty cursor marks the first page because search() clears it.
+            val isFirstPage = messageCursor.isEmpty()
             val result = suspendCoroutine<V2TIMMessageSearchResult> { cont ->
                 V2TIMManager.getMessageManager().searchCloudMessages(
                     param, object : V2TIMValueCallback<V2TIMMessageSearchResult> {
@@ -308,9 +311,6 @@ class SearchStoreImpl : SearchStore() {
                         }
                     })
             }
-            // This must be read before the cursor is overwritten below. An empty cursor marks the
-            // first page because search() clears it.
-            val isFirstPage = messageCursor.isEmpty()
             messageCursor = result.searchCursor ?: ""
             val items = result.messageSearchResultItems?.mapNotNull {
                 convertMessageResultItem(it)
