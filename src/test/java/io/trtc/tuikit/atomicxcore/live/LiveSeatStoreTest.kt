@@ -6,11 +6,13 @@ import org.robolectric.RuntimeEnvironment
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
+import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfo
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore
 import io.trtc.tuikit.atomicxcore.api.live.SeatLayoutTemplate
+import io.trtc.tuikit.atomicxcore.impl.view.live.LiveViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A host who opened a live room takes a seat through LiveSeatStore; the store's seat list shows it. */
+/**
+ * A host who opened a live room takes a seat through LiveSeatStore; the store's seat list shows it.
+ * A live view's state follows the shared device store before any live.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LiveSeatStoreTest {
@@ -55,6 +60,21 @@ class LiveSeatStoreTest {
         val seat = seatStore.liveSeatState.seatList.value.first { it.index == 2 }
         assertEquals("host_1", seat.userInfo.userID)
         assertTrue(seatStore.liveSeatState.seatList.value.filter { it.index != 2 }.none { it.userInfo.userID == "host_1" })
+    }
+
+    @Test
+    fun liveViewStateShowsTheMicrophoneOpenedBeforeALive() {
+        val viewModel = LiveViewModel()
+        idle()
+        var opened = false
+        DeviceStore.shared().openLocalMicrophone(object : CompletionHandler {
+            override fun onSuccess() { opened = true }
+            override fun onFailure(code: Int, desc: String) { failure = "openLocalMicrophone: $code $desc" }
+        })
+        idle()
+        assertEquals(null, failure)
+        assertTrue(opened)
+        assertEquals(true, viewModel.coreState.mediaState.isMicrophoneOpened.value)
     }
 
     private fun idle() {

@@ -24,7 +24,7 @@ class LiveViewModel {
     var currentLiveId: String = ""
 
     // A replaced job is cancelled, so the collectors of an earlier job stop once createLive or
-    // joinLive starts new ones (their binders collect the current live again).
+    // joinLive starts new ones (their binders collect the current live and devices again).
     var liveJob: kotlinx.coroutines.Job? = null
         set(value) {
             field?.cancel()
@@ -39,6 +39,13 @@ class LiveViewModel {
         // called from any other thread.
         liveJob = CoroutineScope(Dispatchers.Main).launch {
             val liveListStore = LiveListStore.shared()
+            // The device store is shared as well, so its state reaches coreState before a live is
+            // created or joined (the stores of a live are bound by createLive and joinLive).
+            val deviceStore = DeviceStore.shared()
+            launch { collectMicrophoneStatus(deviceStore) }
+            launch { collectCameraStatus(deviceStore) }
+            launch { collectFrontCamera(deviceStore) }
+            launch { mirrorStateCollect(deviceStore) }
             // collect suspends for as long as the flow keeps emitting, so any later statement in
             // this coroutine waits until it completes.
             collectCurrentLive(liveListStore)
