@@ -117,6 +117,11 @@ class MainTabsTest {
         waitForText(activity, "8")
         assertNull(RouteHarness.text(activity, "暂无直播"))
         RouteHarness.waitFor { model.uiState.value.liveRoomPreview.backgroundUrl != null }
+        // The auto-enter countdown runs for ten seconds: two seconds on the page leave the preview
+        // bound, as the room is not entered yet (entering stops the preview first).
+        RouteHarness.idle(java.time.Duration.ofSeconds(2))
+        RouteHarness.idle()
+        org.junit.Assert.assertNotNull(model.uiState.value.liveRoomPreview.backgroundUrl)
         // The window still follows the app: 首页 draws the home feed, whose search icon (the top
         // bar's right-most control) opens home_search, and a search there finds a room.
         RouteHarness.click(activity, "首页")

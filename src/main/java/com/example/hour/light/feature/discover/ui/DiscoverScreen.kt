@@ -3,6 +3,7 @@ package com.example.hour.light.feature.discover.ui
 import android.widget.Toast
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
@@ -502,7 +503,7 @@ fun DiscoverScreenContent(
         // countdown without navigating. Any change to these keys cancels the running animateTo and
         // restarts the effect, so swiping to another room starts a fresh countdown for that room.
         if (!isLiveTab || autoEnterState != LiveAutoEnterState.Counting) return@LaunchedEffect
-        progress.animateTo(1f)
+        progress.animateTo(1f, tween(durationMillis = 10000, easing = LinearEasing))
         // The list may have changed during the animation, so the room is looked up again, and
         // nothing opens when the page is gone or the room id is null.
         val room = liveRooms.getOrNull(currentLivePage) ?: return@LaunchedEffect
