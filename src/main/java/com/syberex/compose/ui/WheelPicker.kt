@@ -19,6 +19,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -73,7 +74,9 @@ internal fun WheelPickerColumn(
         listState.animateScrollToItem(idx, scrollOffset = ZeroIndex)
     }
 
-    LaunchedEffect(listState, count) {
+    val currentOnSelectedIndexChange by rememberUpdatedState(onSelectedIndexChange)
+
+    LaunchedEffect(listState, items) {
         // This reacts only when scrolling stops. The initial false state also triggers one pass at
         // start, which usually matches settledIndex and reports nothing.
         snapshotFlow { listState.isScrollInProgress }.distinctUntilChanged().filter { !it }.collect {
@@ -89,7 +92,7 @@ internal fun WheelPickerColumn(
             // outside does not trigger it again.
             if (snapped != settledIndex) {
                 settledIndex = snapped
-                onSelectedIndexChange(snapped)
+                currentOnSelectedIndexChange(snapped)
             }
         }
     }
