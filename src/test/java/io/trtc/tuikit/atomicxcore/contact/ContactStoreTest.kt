@@ -61,6 +61,16 @@ class ContactStoreTest {
         assertEquals(listOf("alice_1"), friends.map { it.userID })
         assertEquals(true, friends.first().isFriend)
         assertEquals(false, friends.first().isInBlacklist)
+
+        var deleted = false
+        CoroutineScope(Dispatchers.Main).launch {
+            deleteContactCoroutine(bobStore as ContactStoreImpl, "alice_1", handler { deleted = true })
+        }
+        waitFor { deleted }
+        listed = false
+        bobStore.fetchFriendList(handler { listed = true })
+        waitFor { listed }
+        assertTrue(bobStore.contactState.friendList.value.isEmpty())
     }
 
     @Test
@@ -95,36 +105,6 @@ class ContactStoreTest {
         aliceStore.setUserRemark("bob_4", "Bob B", handler {})
         waitFor { aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.remark == "Bob B" }
         assertEquals(true, aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.isInBlacklist)
-    }
-
-    @Test
-    fun deletingAContactEndsTheFriendship() {
-        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, null)
-        loginAs("bob_6", "Bob")
-        loginAs("alice_5", "Alice")
-        val aliceStore = ContactStore.create()
-        var sent = false
-        aliceStore.addFriend("bob_6", "Bobby", "hi", handler { sent = true })
-        waitFor { sent }
-        loginAs("bob_6", "Bob")
-        val bobStore = ContactStore.create()
-        var fetched = false
-        bobStore.fetchFriendApplicationList(handler { fetched = true })
-        waitFor { fetched }
-        var accepted = false
-        bobStore.acceptFriendApplication(bobStore.contactState.friendApplicationList.value.first(), handler { accepted = true })
-        waitFor { accepted }
-
-        loginAs("alice_5", "Alice")
-        var deleted = false
-        CoroutineScope(Dispatchers.Main).launch {
-            deleteContactCoroutine(aliceStore as ContactStoreImpl, "bob_6", handler { deleted = true })
-        }
-        waitFor { deleted }
-        var listed = false
-        aliceStore.fetchFriendList(handler { listed = true })
-        waitFor { listed }
-        assertTrue(aliceStore.contactState.friendList.value.none { it.userID == "bob_6" })
     }
 
     private fun handler(done: () -> Unit) = object : CompletionHandler {

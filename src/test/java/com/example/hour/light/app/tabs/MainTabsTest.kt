@@ -19,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 import unnamed.AppViewModelFactory
 import unnamed.AuthPrefs
 import unnamed.PrivacyActionCallback
@@ -119,9 +121,9 @@ class MainTabsTest {
         RouteHarness.waitFor { model.uiState.value.liveRoomPreview.backgroundUrl != null }
         // The auto-enter countdown runs for ten seconds: two seconds on the page leave the preview
         // bound, as the room is not entered yet (entering stops the preview first).
-        RouteHarness.idle(java.time.Duration.ofSeconds(2))
+        RouteHarness.idle(Duration.ofSeconds(2))
         RouteHarness.idle()
-        org.junit.Assert.assertNotNull(model.uiState.value.liveRoomPreview.backgroundUrl)
+        assertNotNull(model.uiState.value.liveRoomPreview.backgroundUrl)
         // The window still follows the app: 首页 draws the home feed, whose search icon (the top
         // bar's right-most control) opens home_search, and a search there finds a room.
         RouteHarness.click(activity, "首页")
