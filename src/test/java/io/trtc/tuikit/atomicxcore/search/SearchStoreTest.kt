@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
 
 /**
  * A user search over the IM stand-in lists the matching users as the app's UserProfile; a cloud
@@ -64,9 +65,14 @@ class SearchStoreTest {
             override fun onSuccess() { done++ }
             override fun onFailure(code: Int, desc: String) { failure = "search: $code $desc" }
         }
-        // The same search again before the first one's answer: each is a first page.
+        // The same search again before the first one's answer: each is a first page. The stand-in
+        // answers on one thread, held here until both searches have sent their requests.
+        val answers = CountDownLatch(1)
+        V2TIMManager.getInstance().setSelfInfo(V2TIMUserFullInfo().apply { setNickname("Dan") }, callback { answers.await() })
         store.search(listOf("hello"), option, handler)
         store.search(listOf("hello"), option, handler)
+        shadowOf(Looper.getMainLooper()).idle()
+        answers.countDown()
         waitFor { done == 2 }
         assertEquals(1, store.searchState.messageResults.value.size)
         assertEquals(2, store.searchState.messageResultTotalCount.value)
