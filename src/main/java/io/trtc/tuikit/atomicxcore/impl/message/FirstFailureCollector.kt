@@ -10,7 +10,8 @@ internal class FirstFailureCollector(
 ) {
     /**
      * Awaits every deferred, even after one fails. When several fail with SdkException, the last
-     * one's code and message are reported.
+     * one's code and message are reported; a failure that is not an SdkException is reported with
+     * code -1 and its own message when no SdkException occurs.
      */
     suspend fun collect() {
         var hasFailure = false
@@ -18,16 +19,16 @@ internal class FirstFailureCollector(
         for (deferred in deferreds) {
             val result = deferred.await()
             result.exceptionOrNull()?.let { error ->
-                // only SDK errors carry a code to report
+                // only SDK errors carry a code to report; other failures use -1
                 if (error is SdkException) {
                     lastError = error.errorCode to error.message.orEmpty()
+                } else if (lastError == null) {
+                    lastError = -1 to error.message.orEmpty()
                 }
                 hasFailure = true
             }
         }
         val error = lastError
-        // Failures that are not SdkException carry no code, so on their own they still lead to
-        // onSuccess.
         if (hasFailure && error != null) {
             handler?.onFailure(error.first, error.second)
         } else {
