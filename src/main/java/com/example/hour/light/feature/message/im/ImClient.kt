@@ -705,12 +705,14 @@ class ImClient {
      * 拉取单聊历史。
      * @param soundDir 语音文件目录；语音消息优先使用已有本地文件，否则下载到此目录
      * @param fromHistoryMessage 上一页游标，用于加载更早历史
+     * @param onFetched 收到 SDK 返回的原始条数（丢弃不支持的消息之前）
      */
     suspend fun getC2CHistoryMessages(
         otherUserID: String,
         soundDir: File,
         messageCount: Int = 50,
         fromHistoryMessage: V2TIMMessage? = null,
+        onFetched: (Int) -> Unit = {},
     ): Result<List<HistoryMessage>> {
         val listResult = suspendCancellableCoroutine<Result<List<V2TIMMessage>>> { cont ->
             V2TIMManager.getMessageManager().getC2CHistoryMessageList(
@@ -728,6 +730,7 @@ class ImClient {
             )
         }
         val list = listResult.getOrElse { return Result.failure(it) }
+        onFetched(list.size)
         return runCatching {
             list.mapNotNull { m ->
                 val soundElem = m.soundElem
@@ -740,7 +743,7 @@ class ImClient {
         }
     }
     /**
-     * 以 [beforeMessageId] 为锚点拉取更早的一页（50 条）；第二项为是否还有更早的消息。
+     * 以 [beforeMessageId] 为锚点拉取更早的一页（50 条）；第二项为是否还有更早的消息（按拉到的原始条数判断）。
      * 锚点为空或找不到时返回空页且不再有更多。
      */
     suspend fun getC2CHistoryMessagesBefore(
@@ -752,7 +755,8 @@ class ImClient {
         val anchor = findMessageById(beforeMessageId).getOrElse { return Result.failure(it) }
             ?: return Result.success(Pair(emptyList(), false))
         val dir = soundDir ?: File(System.getProperty("java.io.tmpdir") ?: ".")
-        return getC2CHistoryMessages(otherUserID, dir, 50, anchor).map { Pair(it, it.size >= 50) }
+        var fetched = 0
+        return getC2CHistoryMessages(otherUserID, dir, 50, anchor) { fetched = it }.map { Pair(it, fetched >= 50) }
     }
     private suspend fun mapSoundHistoryMessage(
         msg: V2TIMMessage,

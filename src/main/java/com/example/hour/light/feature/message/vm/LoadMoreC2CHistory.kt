@@ -23,11 +23,13 @@ internal suspend fun MessagesViewModel.loadMoreC2CHistory(
         onDone(Result.success(MessagesViewModel.C2CHistoryLoadMoreResult(messages = emptyList(), hasMore = false)))
         return
     }
+    var fetched = 0
     val older = imChat.getC2CHistoryMessages(
         otherUserID = peerUserId,
         soundDir = cacheDir,
         messageCount = 50,
-        fromHistoryMessage = anchor
+        fromHistoryMessage = anchor,
+        onFetched = { fetched = it }
     ).getOrElse { e ->
         onDone(Result.failure(e))
         return
@@ -42,12 +44,13 @@ internal suspend fun MessagesViewModel.loadMoreC2CHistory(
         current.forEach { merged[it.id] = it }
         messagesByConversation[peerUserId] = merged.values.sortedBy(ImClient.HistoryMessage::timestampSec)
     }
-    // Only a full page of 50 allows more paging. 49 or fewer marks the end.
+    // Only a full page of 50 fetched messages allows more paging, counted before unsupported ones
+    // are dropped. 49 or fewer marks the end.
     onDone(
         Result.success(
             MessagesViewModel.C2CHistoryLoadMoreResult(
                 messages = older,
-                hasMore = older.size >= 50
+                hasMore = fetched >= 50
             )
         )
     )

@@ -14,6 +14,7 @@ import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
+import com.tencent.imsdk.v2.V2TIMManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +88,23 @@ class ChatRoutesTest {
         Taps.click("删除聊天")
         waitFor { nav.currentDestination?.route == "message/settings" }
         assertTrue(runBlocking { app.imSessionManager.imClient.getC2CHistoryMessages("10002", app.cacheDir).getOrThrow() }.isEmpty())
+    }
+
+    @Test
+    fun anOlderPageWithAMessageTheChatCannotShowStillHasMore() {
+        val im = app.imSessionManager.imClient
+        val manager = V2TIMManager.getMessageManager()
+        runBlocking {
+            im.sendC2CTextMessage("10003", "最早的一条").getOrThrow()
+            // A face message maps to no history row.
+            manager.sendMessage(manager.createFaceMessage(1, null), "10003", null, 0, false, null, null)
+            repeat(49) { im.sendC2CTextMessage("10003", "第${it}条").getOrThrow() }
+            val anchor = im.sendC2CTextMessage("10003", "锚点").getOrThrow()
+            // The page before the anchor is 50 messages, of which 49 show; the first one is older.
+            val (page, hasMore) = im.getC2CHistoryMessagesBefore("10003", app.cacheDir, anchor.msgID).getOrThrow()
+            assertEquals(49, page.size)
+            assertTrue(hasMore)
+        }
     }
 
     @Test
