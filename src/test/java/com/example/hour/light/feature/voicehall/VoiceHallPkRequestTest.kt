@@ -13,6 +13,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
 import com.example.hour.light.feature.voicehall.vm.PkCoordinatorListener
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import com.example.hour.light.feature.voicehall.vm.acceptPkInvite
+import com.example.hour.light.feature.voicehall.vm.endPk
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
 import com.tencent.cloud.tuikit.engine.extension.TUILiveBattleManager
 import com.tencent.cloud.tuikit.engine.extension.TUILiveConnectionManager
@@ -47,8 +48,9 @@ import unnamed.AppViewModelFactory
  * and cancelPkInvite(true) withdraws it. The stand-in runs one device, so the other host's
  * request reaches this room the way its engine delivers it (the server's pending request plus the
  * connection observer); accepting it joins the connection and starts the battle with 20002: the
- * room shows it as battling and the server's battle holds both lives. In a listener's room only
- * the opponent leaving ends a battle; a bystander leaving the battle or the connection does not.
+ * room shows it as battling and the server's battle holds both lives; ending the PK by hand
+ * leaves that battle. In a listener's room only the opponent leaving ends a battle; a bystander
+ * leaving the battle or the connection does not.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -122,6 +124,11 @@ class VoiceHallPkRequestTest {
         assertFalse(TUILiveConnectionManager.GROUPS["20002"].isNullOrEmpty())
         val battle = TUILiveBattleManager.BATTLES[battling.battleId]!!
         assertEquals(setOf("20001", "20002"), (battle.inviteeList.map { it.roomId } + battle.inviter.roomId).toSet())
+
+        // Ending the PK by hand closes its record and leaves this battle.
+        owner.endPk()
+        waitFor { owner.uiState.value.pkStatus is VoiceHallPkStatus.Idle }
+        assertNull(TUILiveBattleManager.BATTLES[battling.battleId])
     }
 
     @Test

@@ -51,7 +51,7 @@ internal fun VoiceHallViewModel.handlePkBattleStarted(
 
         var leftRoomNameF = myRoomName
         var battleIdRaw = battleId
-        giftPanelTab = battleIdRaw
+        currentBattleId = battleIdRaw
         pkBattling = null
         pkStatusJob?.cancel()
         setPkPhase(3)
