@@ -494,10 +494,11 @@ private fun WealthLevelScreenContent(
                         state = listState,
                         modifier = Modifier.fillMaxSize()
                     ) {
-                        // A level without levelValue is keyed by its index.
+                        // Keyed by position: levelValue may be missing or repeated, and a key
+                        // must be unique.
                         itemsIndexed(
                             items = keyList,
-                            key = { index, item -> item.levelValue ?: index }
+                            key = { index, _ -> index }
                         ) { index, item ->
                             // 仅当前可见的 item 播放动画
                             val visible by remember {
