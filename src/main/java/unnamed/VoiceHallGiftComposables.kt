@@ -630,7 +630,7 @@ fun GiftPanelScreen(
                             items(state.gifts) { gift ->
                                 GiftItemCard(
                                             item = gift,
-                                            selected = false,
+                                            selected = gift.id == state.selectedGiftId,
                                             showVipBadge = false,
                                             showRelationship = false,
                                             vipThreshold = vipThreshold,

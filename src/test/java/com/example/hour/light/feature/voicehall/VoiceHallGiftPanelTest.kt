@@ -1,6 +1,9 @@
 package com.example.hour.light.feature.voicehall
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -16,11 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.GiftPanelBackground
+import unnamed.GiftSelectedBorder
 
 /**
  * Job 50: in room 20001, 夜猫子 (10002) taps the bottom bar's "礼物": the gift panel lists the
- * backend's gifts and 10002's gold; picking 小蛋糕, "全选" (everyone on a seat) and "赠送" sends it, and the
- * backend logs the gift from 10002 in this room.
+ * backend's gifts and 10002's gold; picking 小蛋糕 (its card alone shows the selected border), "全选"
+ * (everyone on a seat) and "赠送" sends it, and the backend logs the gift from 10002 in this room.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +52,19 @@ class VoiceHallGiftPanelTest {
         return layouts.single().layoutInput.style.color
     }
 
+    /** The colour drawn at the left edge, halfway down, of the gift card that shows [text]. */
+    private fun cardEdgeColor(text: String): Int {
+        val (root, card) = Taps.composeRoots().firstNotNullOf { r ->
+            r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                .firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }?.let { r to it }
+        }
+        val bitmap = Bitmap.createBitmap(root.view.width, root.view.height, Bitmap.Config.ARGB_8888)
+        root.view.draw(Canvas(bitmap))
+        // The grid runs past the bottom of the window: take the part of the card that shows.
+        val bounds = card.boundsInWindow
+        return bitmap.getPixel(bounds.left.toInt(), bounds.center.y.toInt())
+    }
+
     @Test
     fun listenerSendsAGiftFromThePanel() {
         // The owner 星河主播 (10001) sits on mic seat 0 of room 20001 at the backend.
@@ -64,6 +82,10 @@ class VoiceHallGiftPanelTest {
         assertEquals(Color.White, textColor("赠送"))
         Taps.tap("小蛋糕")
         waitFor { model.uiState.value.giftPanel.selectedGiftId == "3" }
+        // The chosen card gets the selected border; the others keep none.
+        layout()
+        assertEquals(GiftSelectedBorder.toArgb(), cardEdgeColor("小蛋糕"))
+        assertEquals(GiftPanelBackground.toArgb(), cardEdgeColor("玫瑰"))
         Taps.click("全选")
         waitFor { model.uiState.value.giftPanel.selectedRecipientIds.isNotEmpty() }
         Taps.click("赠送")
