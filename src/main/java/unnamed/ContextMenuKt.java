@@ -124,7 +124,7 @@ public final class ContextMenuKt {
             ValueSupplier2 valueSupplier2 = (ValueSupplier2) objRememberedValue2;
             ProvidedEntry[] providedValues = new ProvidedEntry[2];
             ContextMenuToken menuKey = androidx.compose.foundation.text.contextmenu.internal.b.a_4;
-            androidx.compose.foundation.text.contextmenu.provider.a dataProvider = ContextMenuProviders.rememberProvider(ContextMenuComposables.contextMenuLambdaB, composerStartRestartGroup, 6);
+            androidx.compose.foundation.text.contextmenu.provider.a dataProvider = ContextMenuProviders.rememberProvider(ContextMenuComposables.secondaryContextMenu, composerStartRestartGroup, 6);
             androidx.compose.foundation.text.contextmenu.internal.a menuState = ContextMenuHosts.rememberState(valueSupplier2, composerStartRestartGroup, 2);
             // Both locals are provided here, so a ContextMenuHost inside this content takes the
             // both-set branch whenever these values are non-null.
