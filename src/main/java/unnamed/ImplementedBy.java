@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 public @interface ImplementedBy {
     // Defaults to KSerializer.class itself. Runtime retention lets this be read through
     // reflection.
-    Class<? extends KSerializer<?>> with() default KSerializer.class;
+    Class<? extends KSerializer> with() default KSerializer.class;
 }
