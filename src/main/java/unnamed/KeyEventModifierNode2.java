@@ -31,10 +31,10 @@ public final class KeyEventModifierNode2 extends androidx.compose.ui.b.c impleme
 
     // This constructor always throws; instances come from the int constructor.
     public KeyEventModifierNode2() {
+        super();
         if (true) {
             throw null;
         }
-        super();
     }
 
     /**
