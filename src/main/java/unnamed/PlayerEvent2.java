@@ -11,7 +11,7 @@ public final class PlayerEvent2 implements ListenerSet.Event
     /**
      * Always sets kind 0. eventInfo and both positions are dropped; only value is kept.
      */
-    public PlayerEvent2(final PlayerListener.EventInfo eventInfo, final int value, final Player.PositionInfo oldPosition, final Player.PositionInfo newPosition) {
+    public PlayerEvent2(final PlayerListener.PositionInfo eventInfo, final int value, final Player.PositionInfo oldPosition, final Player.PositionInfo newPosition) {
         this.kind = 0;
         this.value = value;
     }
