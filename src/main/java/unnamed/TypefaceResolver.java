@@ -9,7 +9,7 @@ public final class TypefaceResolver implements TypefaceFactory {
     }
 
     @Override // unnamed.TypefaceFactory
-    public final Typeface createTypefaceFromFamily(LabeledOption labeledOption, FontDefaults fontDefaults, int i) {
+    public final Typeface createTypefaceWithFamily(LabeledOption labeledOption, FontDefaults fontDefaults, int i) {
         return createTypeface(labeledOption.key, fontDefaults, i);
     }
 
