@@ -33,8 +33,9 @@ public abstract class PlayerStrategy {
     public int choosePlayer(PlaybackSource source) {
         // Modes 0 and 2 fall back to the system player when ThumbPlayer can't take the source.
         // Mode 1 allows only ThumbPlayer and mode 3 only the system player. Mode 4 prefers the
-        // system player, then ThumbPlayer if it is enabled. Any other value gives 0.
-        int mode = ((PlayerStrategyConfig) this.state).playerMode;
+        // system player, then ThumbPlayer if it is enabled. Any other value gives 0. The mode is the
+        // config's audioStrategy, whose TV default 4 sends TV to the system player.
+        int mode = ((PlayerStrategyConfig) this.state).audioStrategy;
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
@@ -83,8 +84,8 @@ public abstract class PlayerStrategy {
 
     public int[] getPlayerCodes() {
         // Codes are in preference order, so modes 0 and 2 give 102 before 101. An unknown mode
-        // returns null, which callers must handle.
-        int mode = ((PlayerStrategyConfig) state).codeMode;
+        // returns null, which callers must handle. The mode is the config's videoStrategy.
+        int mode = ((PlayerStrategyConfig) state).videoStrategy;
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {

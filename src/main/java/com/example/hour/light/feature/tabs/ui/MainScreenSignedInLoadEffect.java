@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainScreen's sign-in effect, run when the token or the phone changes: with a token, loads the
- * user-center info and preloads the official and special accounts.
+ * user-center info and preloads the special accounts (the message page's fixed entries).
  */
 public final class MainScreenSignedInLoadEffect implements Function2 {
     public final UserProfile userProfile;
